@@ -1,0 +1,15 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AnalogClockProvider extends BaseThemeProvider {
+    /**
+     * The style info comes from the AnalogClockSmallWidget companion rather than being built here.
+     */
+    @Override
+    @NotNull
+    public WidgetStyleInfo provideStyleInfo() {
+        //模拟时钟
+        return AnalogClockSmallWidget.COMPANION.getStyleInfo();
+    }
+}

@@ -1,0 +1,4 @@
+package cn.lanlebex.theme;
+
+@Marker
+public interface AnnotatedMarker {}

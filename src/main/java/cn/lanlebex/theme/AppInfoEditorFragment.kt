@@ -1,0 +1,150 @@
+package cn.lanlebex.theme
+
+import android.content.pm.PackageInfo
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutAppInfoBinding
+import cn.lanlebex.theme.base.application.LibApp
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class AppInfoEditorFragment :
+   BaseFragment<AppInfoViewModel, WiAppwidgetDetailEditorLayoutAppInfoBinding>() {
+
+   // Shared with the hosting activity
+   val viewModelLazy: Lazy<WidgetConfigViewModel> = createViewModelLazy(
+      WidgetConfigViewModel::class,
+      { requireActivity().viewModelStore },
+      { requireActivity().defaultViewModelCreationExtras },
+      { requireActivity().defaultViewModelProviderFactory })
+
+   val viewModel: WidgetConfigViewModel
+      get() = viewModelLazy.value
+
+   fun onSelectClick(view: View) {
+      val baseRemoteView = viewModel.requireCurrentItem().baseRemoteView
+      // The result comes back as an AppSelectedEvent tagged with toString()
+      LibApp.instance.startSelect(
+         context,
+         1,
+         false,
+         baseRemoteView.pickerWidth,
+         baseRemoteView.pickerHeight,
+         toString()
+      )
+   }
+
+   override fun onBindingReady(viewDataBinding: WiAppwidgetDetailEditorLayoutAppInfoBinding) {
+      super.onBindingReady(viewDataBinding)
+      viewDataBinding.fragment = this
+   }
+
+   override fun observeState() {
+      super.observeState()
+      viewModel.itemLoadedLive.observe(context) { updateVisibility() }
+      updateVisibility()
+      // Paired with unregister in onDestroy.
+      EventBus.getDefault().register(this)
+      viewModel.refreshedLive.observe(context) {
+         applyEditorBean(viewModel.requireCurrentItem())
+      }
+
+   }
+
+   /**
+    * Handles only results tagged with this fragment's toString(), so other editors ignore them. An
+    * empty result is dropped before index 0 is read.
+    */
+   @Subscribe
+   fun onAppSelected(event: AppSelectedEvent) {
+      if (event.items.isEmpty()) return
+      if (event.text != toString()) return
+      viewModel.selectApp(event.items[0])
+   }
+
+   private fun updateVisibility() {
+      val currentItem = viewModel.requireCurrentItem()
+      val baseRemoteView = currentItem.baseRemoteView
+      fragmentViewModel.loadingLive.value = true
+      // PlainWidget shows only the hint; every other view shows icon and label instead.
+      if (baseRemoteView is PlainWidget) {
+         fragmentViewModel.iconVisibleLive.value = false
+         fragmentViewModel.labelVisibleLive.value = false
+         fragmentViewModel.hintVisibleLive.value = true
+      } else {
+         fragmentViewModel.iconVisibleLive.value = true
+         fragmentViewModel.labelVisibleLive.value = true
+         fragmentViewModel.hintVisibleLive.value = false
+      }
+      applyEditorBean(currentItem)
+   }
+
+   private fun applyEditorBean(editorBean: EditorBean) {
+      viewDataBinding.run {
+         val state = editorBean.widgetState
+         state?.registry(context, onLoaded = {
+            wiAppwidgetDetailEditorLayoutAppInfoCurrentAppLayoutIcon.setImageDrawable(it)
+         })
+
+         state?.appName?.let {
+            wiAppwidgetDetailEditorLayoutAppInfoCurrentAppLayoutValue.setText(it)
+         }
+
+         state?.displayName?.let {
+            wiAppwidgetDetailEditorLayoutAppInfoValue.setText(it)
+         }
+
+         // A missing state or showIcon flag shows the switch as on.
+         wiAppwidgetDetailEditorLayoutAppInfoShowIconLayoutSwitch.isSelected =
+            state?.showIcon ?: true
+      }
+   }
+
+   fun showAppChooser(view: View) {
+      val baseRemoteView = viewModel.requireCurrentItem().baseRemoteView
+      // Picker type code: 2 for ComponentWidget, 1 for PlainWidget, 0 for any other view.
+      val type = when (baseRemoteView) {
+         is ComponentWidget -> 2
+         is PlainWidget -> 1
+         else -> 0
+      }
+      LibApp.instance.startAppSelect(context, type) { t: String, selectItem: String? ->
+         runCatching {
+            viewModel.setPackageInfo(
+               if (ScanAppType.WX_SCAN_QRCODE.packageName == t) {
+                  PackageInfo().apply { packageName = t }
+               } else if (ScanAppType.ZFB_SCAN_QRCODE.packageName == t) {
+                  PackageInfo().apply { packageName = t }
+               } else {
+                  LibApp.instance.packageManager.getPackageInfo(t, 0)
+               }
+            )
+            applyEditorBean(viewModel.requireCurrentItem())
+         }
+         // A null selectItem passes null to bindItem.
+         viewModel.bindItem(selectItem?.let { JsonHelper.fromJson(it, WidgetAppInfo::class.java) })
+      }
+   }
+
+   fun onIconSwitchToggled(view: View) {
+      // The view's flipped state is the source of truth for the new visibility.
+      view.isSelected = !view.isSelected
+      viewModel.setIconVisible(view.isSelected)
+   }
+
+   fun onEditLabelClick(view: View) {
+      LabelEditDialog(
+         context,
+         viewModel.requireCurrentItem().widgetState?.displayName
+      ) {
+         // The label is updated before the value is saved, so the text changes without a refresh.
+         viewDataBinding.wiAppwidgetDetailEditorLayoutAppInfoValue.setText(it)
+         viewModel.setName(it)
+      }.showInManager()
+   }
+
+   override fun onDestroy() {
+      super.onDestroy()
+      EventBus.getDefault().unregister(this)
+   }
+}

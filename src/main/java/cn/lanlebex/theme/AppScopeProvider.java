@@ -1,0 +1,12 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AppScopeProvider extends ScopeProviderBase {
+    @Override
+    @NotNull
+    public CoroutineScopeType getHolder() {
+        // Looked up on every call; the value is not cached.
+        return AppCoroutines.scopes.getScopeType();
+    }
+}

@@ -1,0 +1,10 @@
+package cn.lanlebex.theme
+
+class AppSingleton {
+    companion object{
+        /**
+         * Created once, when the companion is initialised.
+         */
+        val instance: AppSingleton = AppSingleton()
+    }
+}

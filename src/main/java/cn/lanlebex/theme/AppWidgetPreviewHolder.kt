@@ -1,0 +1,58 @@
+package cn.lanlebex.theme
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutPreviewListItemBinding
+import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
+
+class AppWidgetPreviewHolder(viewBinding: WiAppwidgetDetailEditorLayoutPreviewListItemBinding,
+                             val widgetPosition: Int,
+                             val whStyle: WidgetStyle,
+                             val activity: AppWidgetEditorActivity) : BaseBindingViewHolder<WidgetConfigBean, WiAppwidgetDetailEditorLayoutPreviewListItemBinding?>(viewBinding) {
+    /**
+     * Assigned in attachInflater and read in onBind, so attachInflater must run before the first
+     * bind.
+     */
+    lateinit var baseAppWidget: AppWidgetHolder<*>
+
+    init {
+        // 初始化预览容器尺寸
+        viewBinding.wiAppwidgetDetailEditorLayoutPreviewListItem.setMinimumWidth(whStyle.width())
+        viewBinding.wiAppwidgetDetailEditorLayoutPreviewListItem.setMinimumHeight(whStyle.height())
+        viewBinding.wiAppwidgetDetailEditorLayoutPreviewListItem.scaleX = whStyle.width().toFloat()
+        viewBinding.wiAppwidgetDetailEditorLayoutPreviewListItem.scaleY = whStyle.height().toFloat()
+    }
+
+    override fun attachInflater(layoutInflater: LayoutInflater) {
+        super.attachInflater(layoutInflater)
+        // The model is looked up by widgetPosition and whStyle; a creator that returns anything
+        // other than an AppWidgetHolder fails this cast.
+        baseAppWidget = WidgetModelRegistry.instanceLazy
+            .findModel(widgetPosition, whStyle).widgetCreator().invoke(WidgetContext(context, inflater)) as AppWidgetHolder<*>
+        // Every check and provider calls back into the activity, so the preview follows the
+        // editor's current cover, background, colours and flags.
+        baseAppWidget.setImageCheck(activity::refreshCoverByEditor)
+        baseAppWidget.setFallbackCheck(activity::hasLocalCover)
+        baseAppWidget.setPreCheck(activity::refreshBackgroundByEditor)
+        baseAppWidget.setUrlCheck(activity::hasLocalBackground)
+        baseAppWidget.setBindCallback(activity::refreshBackgroundAlphaByEditor)
+        baseAppWidget.setTextColorProvider(activity::refreshTextColor)
+        baseAppWidget.setAltTextColorProvider(activity::getLocalTextColor)
+        baseAppWidget.setBgCheck(activity::refreshCalendar)
+        baseAppWidget.setPositionCheck(activity::refreshShowIcon)
+        baseAppWidget.setTitleProvider(activity::refreshAppName)
+        baseAppWidget.setPositionCallback(activity::onItemQuickStartClick)
+        baseAppWidget.setUrlMode(true)
+        // -1 is MATCH_PARENT for both sides, so the widget fills the preview container.
+        baseAppWidget.rootView.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+        // Index 0 puts the widget below any children already in the container.
+        viewBinding!!.wiAppwidgetDetailEditorLayoutPreviewListItem.addView(baseAppWidget.rootView, 0)
+    }
+
+    override fun onBind(item: WidgetConfigBean) {
+        super.onBind(item)
+        // Needs baseAppWidget, which attachInflater sets.
+        baseAppWidget.bind(item)
+        viewBinding!!.executePendingBindings()
+    }
+}

@@ -1,0 +1,49 @@
+package cn.lanlebex.theme
+
+import androidx.lifecycle.MutableLiveData
+import cn.lanlebex.theme.base.application.LibApp
+
+class BeanListViewModel : LoadingViewModel() {
+    val beanMap = LinkedHashMap<String, SelectableTreeNode>()
+    val beanListLiveData: MutableLiveData<List<SelectableTreeNode>> = MutableLiveData()
+    val beanList: MutableList<SelectableTreeNode> = ArrayList()
+
+    val pageCounter: IntLiveData = object : IntLiveData(0) {
+        // At the maximum the title has no count, else the difference is shown in brackets
+        override fun updateValue(i: Int) {
+            super.updateValue(i)
+            if (i == maxValue()) {
+                titleLiveData.value = ResourceUtil.getStringRes(AppResources.Strings.selectTitle)
+            } else {
+                // With a maximum of 9 and i = 3, the title becomes the select title followed by
+                // "(6)".
+                titleLiveData.value =
+                    ResourceUtil.getStringRes(AppResources.Strings.selectTitle) + "(" + (maxValue() - i) + ")"
+            }
+        }
+    }
+
+    val titleLiveData: MutableLiveData<String> = MutableLiveData(
+        ResourceUtil.getStringRes(AppResources.Strings.selectTitle)
+    )
+
+    override fun onResume() {
+        super.onResume()
+        // Images load off the main thread. The result is pushed back to the main thread because
+        // LiveData.value may only be set there.
+        MediaImageQuery.loadImagesInBackground(
+            LibApp.get(),
+            "",
+            object : ResultListener {
+                // This parameter shadows the beanList property. Only beanListLiveData receives the
+                // result.
+                override fun onResult(beanList: MutableList<SelectableTreeNode>) {
+                    LibApp.get().run {
+                        runOnMainThread {
+                            beanListLiveData.value = beanList
+                        }
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,8 @@
+package cn.lanlebex.theme;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class BindingInfo {
+
+}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Memberless final class; only the type exists.
+ */
+public final class BlankMarker {
+}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyBeta {
+}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final and empty: declares no state and no behavior.
+ */
+public final class EmptyHolderD {}

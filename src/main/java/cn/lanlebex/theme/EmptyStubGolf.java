@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * An empty final class with no state and no behaviour.
+ */
+public final class EmptyStubGolf {
+}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final class with no members; only the implicit constructor exists.
+ */
+public final class EmptyStubPhi {}

@@ -1,0 +1,70 @@
+package cn.lanlebex.theme
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import cn.lanlebex.theme.app.databinding.WiHomeTabItemBinding
+import cn.lanlebex.theme.app.databinding.WiHomeTabLayoutBinding
+
+/**
+ * Horizontal tab strip whose selection is shared with the activity through WidgetViewModel.
+ */
+class HomeTabFragment : BasePagingFragment<WidgetItemModel, HomeTabListViewModel, WiHomeTabLayoutBinding>() {
+
+    val viewModel: WidgetViewModel by activityViewModels()
+
+    override fun bind(view: View, position: Int, t: WidgetItemModel) {
+        // Binding an item makes it the selected tab.
+        selectTabIfChanged(position, t)
+    }
+
+    /**
+     * Clears the old item's flag before selecting the new one. Re-selecting the same item does
+     * nothing.
+     */
+    private fun selectTabIfChanged(position: Int, data: WidgetItemModel) {
+        val currentData = viewModel.selectedItem.value
+        if (currentData == null) {
+            selectTab(position, data)
+        } else if (currentData != data) {
+            currentData.selected = false
+            selectTab(position, data)
+        }
+    }
+
+    fun selectTab(position: Int, t: WidgetItemModel) {
+        // postValue is asynchronous, while the selected flag below is set immediately.
+        viewModel.selectedItem.postValue(t)
+        viewModel.position.postValue(position)
+        t.selected = true
+    }
+
+    override fun onDataLoaded(dataList: List<WidgetItemModel>) {
+        super.onDataLoaded(dataList)
+        // The first item is selected by default whenever data arrives.
+        selectTab(0, dataList[0])
+    }
+
+    override fun onObserverState() {
+        super.onObserverState()
+        viewModel.tabItems.observe(hostActivity) { list ->
+            listViewModel.dataList.postValue(list)
+        }
+        viewModel.position.observe(hostActivity) {
+            // Ignores positions that are not present in the adapter's current list.
+            runCatching {
+                selectTabIfChanged(it, pagingAdapter.dataList[it])
+            }
+        }
+    }
+
+    override fun getOrientation(): Int = ConstraintLayout.LayoutParams.HORIZONTAL
+
+    override fun getLayoutId() = 0
+
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<WidgetItemModel, *> {
+        val binding = WiHomeTabItemBinding.inflate(inflater, parent, false)
+        return HomeTabViewHolder(binding)
+    }
+}

@@ -1,0 +1,11 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IoScopeProvider extends ScopeProviderBase {
+    @Override
+    @NotNull
+    public CoroutineScopeType getHolder() {
+        return PhotoWallSmallWidget1.Companion.getScopeType();
+    }
+}

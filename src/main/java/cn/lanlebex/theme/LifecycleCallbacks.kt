@@ -1,0 +1,19 @@
+package cn.lanlebex.theme
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+object LifecycleCallbacks {
+    @JvmStatic
+    fun onCreate(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+    @JvmStatic
+    fun onStart(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+    @JvmStatic
+    fun onResume(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+    @JvmStatic
+    fun onPause(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+    @JvmStatic
+    fun onStop(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+    @JvmStatic
+    fun onDestroy(observer: DefaultLifecycleObserver?, owner: LifecycleOwner) {}
+}

@@ -1,0 +1,127 @@
+package cn.lanlebex.theme
+
+import android.widget.TextView
+import cn.lanlebex.theme.appwidget.AppWidgetResources
+import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
+import cn.lanlebex.theme.appwidget.widget.receiver.bluetooth.BluetoothStateReceiver
+import cn.lanlebex.theme.appwidget.widget.receiver.network.NetworkChangeReceiver
+import cn.lanlebex.theme.base.R
+
+/**
+ * W4H2 panel showing the clock, phone name and chip name, plus battery, Wi-Fi, mobile, Bluetooth
+ * and brightness status.
+ */
+class PanelMiddle2Widget(viewBinding: MultiClockWidgetBinding, baseAppWidgetItemBean: BaseAppWidgetItemBean) :
+    WidgetBase<MultiClockWidgetBinding>(viewBinding, baseAppWidgetItemBean, WidgetStyle.W4H2, itemDefinition) {
+    companion object {
+        private val TAG: String = PanelMiddle2Widget::class.java.getSimpleName()
+
+        /**
+         * Built once in the companion; getPanelAppWidgetMiddleModel2 is the factory that turns a
+         * bean into a widget.
+         */
+        val itemDefinition: WidgetStyleInfo =
+            WidgetStyleInfo(
+                ResourceUtil.getStringRes(AppResources.Strings.panel_middle_model_2_title),
+                AppWidgetResources.StringIds.panel_middle_model_2,
+                "panel_middle_2",
+                "PanelAppWidgetStyle2Middle",
+                WidgetStyle.W4H2,
+                StatusIconsWidget(),
+                ::getPanelAppWidgetMiddleModel2,
+                WidgetType.PANEL,
+                ResourceUtil.getColor2(R.Color2.widget_panel_color),
+                null,
+                KeyCodePair(
+                    AppWidgetResources.XmlIds.app_widget_provider_panel_middle_model_2_bg,
+                    "app_widget_provider_panel_middle_model_2_bg"
+                ),
+                null,
+                LayoutResources.panel_middle,
+                2131439620
+            )
+
+        fun getTag(): String {
+            return TAG
+        }
+
+        /**
+         * Each call inflates a new binding with the bean's own layout inflater.
+         */
+        private fun getPanelAppWidgetMiddleModel2(bean: BaseAppWidgetItemBean): BaseAppWidget<*> {
+            return PanelMiddle2Widget(
+                MultiClockWidgetBinding.inflate(bean.getLayoutInflater()),
+                bean
+            )
+        }
+    }
+
+    override fun getTextViews(): Array<TextView> {
+        return arrayOf(
+            viewBinding.appWidgetProviderHhmm,
+            viewBinding.appWidgetProviderYyyymmdd,
+            viewBinding.appWidgetProviderEeee,
+            viewBinding.appWidgetProviderPanelPhoneText1,
+            viewBinding.appWidgetProviderPanelCpuText,
+            viewBinding.appWidgetProviderPanelBatteryStatus,
+            viewBinding.appWidgetProviderPanelWifiStatus,
+            viewBinding.appWidgetProviderPanelMobileStatus,
+            viewBinding.appWidgetProviderPanelBluetoothStatus,
+            viewBinding.appWidgetProviderPanelBrightnessStatus,
+        )
+    }
+
+    override fun onPreviewBind() {
+        // Icon thresholds: below 20 uses the 20 icon, 20–39 the 40, 40–69 the 70, 70–89 the 90,
+        // and 90 or more the 100. For example, 65% shows panel_battery_70. The icon goes into
+        // weatherIcon.
+        viewBinding.appWidgetProviderPanelBatteryStatus.text = BatteryBroadcastReceiver.Companion.getInstance().batteryPercent.toString() + "%"
+        viewBinding.weatherIcon.setImageResource(
+            if (BatteryBroadcastReceiver.Companion.getInstance().batteryPercent < 20) AppWidgetResources.XmlIds.panel_battery_20
+            else if (BatteryBroadcastReceiver.Companion.getInstance().batteryPercent < 40) AppWidgetResources.XmlIds.panel_battery_40
+            else if (BatteryBroadcastReceiver.Companion.getInstance().batteryPercent < 70) AppWidgetResources.XmlIds.panel_battery_70
+            else if (BatteryBroadcastReceiver.Companion.getInstance().batteryPercent < 90) AppWidgetResources.XmlIds.panel_battery_90
+            else AppWidgetResources.XmlIds.panel_battery_100
+        )
+    }
+
+    override fun onStyleBind() {
+        // The Bluetooth icon goes into logoImage. Icon and text read the same receiver flag at
+        // bind time, so they always agree.
+        viewBinding.logoImage.setImageResource(if (BluetoothStateReceiver.Companion.getInstance().isBluetoothEnabled) AppWidgetResources.XmlIds.panel_bluetooth_on else AppWidgetResources.XmlIds.panel_bluetooth_off)
+        viewBinding.appWidgetProviderPanelBluetoothStatus.text = if (BluetoothStateReceiver.Companion.getInstance().isBluetoothEnabled) ResourceUtil.getStringRes(AppResources.Strings.status_on) else ResourceUtil.getStringRes(AppResources.Strings.status_off)
+    }
+
+    override fun onTagsBind() {
+        // With integer values, multiplying before dividing avoids truncating to 0. For example,
+        // brightness 128 of max 255 gives 12800 / 255 = 50%.
+        viewBinding.appWidgetProviderPanelBrightnessStatus.text = ((BrightnessObserver.Companion.getInstance().brightness * 100) / BrightnessObserver.Companion.getInstance().maxBrightness).toString() + "%"
+    }
+
+    override fun onSizeBind() {
+
+        // Wi-Fi state drives statusIcon and mobile state drives arrowIcon; both texts use the
+        // shared on/off strings.
+        viewBinding.statusIcon.setImageResource(if (NetworkChangeReceiver.Companion.getInstance().isWifiEnabled) AppWidgetResources.XmlIds.panel_wifi_on else AppWidgetResources.XmlIds.panel_wifi_off)
+        viewBinding.appWidgetProviderPanelWifiStatus.text = if (NetworkChangeReceiver.Companion.getInstance().isWifiEnabled) ResourceUtil.getStringRes(AppResources.Strings.status_on) else ResourceUtil.getStringRes(AppResources.Strings.status_off)
+
+        viewBinding.arrowIcon.setImageResource(if (NetworkChangeReceiver.Companion.getInstance().isMobileEnabled) AppWidgetResources.XmlIds.panel_mobile_on else AppWidgetResources.XmlIds.panel_mobile_off)
+        viewBinding.appWidgetProviderPanelMobileStatus.text = if (NetworkChangeReceiver.Companion.getInstance().isMobileEnabled) ResourceUtil.getStringRes(AppResources.Strings.status_on) else ResourceUtil.getStringRes(AppResources.Strings.status_off)
+
+    }
+
+    override fun onPostBind(appWidgetItemBean: WidgetConfigBean) {
+        super.onPostBind(appWidgetItemBean)
+        viewBinding.appWidgetProviderPanelPhoneText1.text = appWidgetItemBean.getPhoneDisplayName()
+        // A TextView must be selected for marquee ellipsize to scroll.
+        viewBinding.appWidgetProviderPanelPhoneText1.setSelected(true)
+        // Chip name and icon come from the cached device info, so before any successful fetch they
+        // hold DeviceInfo() defaults. A failed image load shows panel_cpu_default.
+        viewBinding.appWidgetProviderPanelCpuText.text = DeviceInfoCache.instance.deviceInfo.chipName
+        loadImage(
+            DeviceInfoCache.instance.deviceInfo.modelIcon,
+            arrayOf(viewBinding.appWidgetProviderPanelCpuIcon),
+            errorBlock = { viewBinding.appWidgetProviderPanelCpuIcon.setImageResource(AppWidgetResources.XmlIds.panel_cpu_default) }
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package cn.lanlebex.theme
+
+import android.graphics.Rect
+import android.widget.ImageView
+import cn.lanlebex.theme.appwidget.AppWidgetResources
+
+open class PhotoWallSmallWidget(mViewBinding: TripleImageBinding, baseAppWidgetItemBean: WidgetContext) :
+    ImageThemeItem<TripleImageBinding>(mViewBinding, baseAppWidgetItemBean, WidgetStyle.W2H2, DESCRIPTOR) {
+
+    companion object {
+        /**
+         * The widgetStyle here matches the W2H2 passed to the constructor. Instances are built
+         * through creator.
+         */
+        val DESCRIPTOR = WidgetStyleInfo(
+            styleName = ResourceUtil.getStringRes(AppResources.Strings.photoWallSmallName),
+            titleId = AppWidgetResources.StringIds.photoWallSmallTitle,
+            providerName = "photo_wall_small_2",
+            spanName = "photo_wall_small_2",
+            widgetStyle = WidgetStyle.W2H2,
+            source = SpecialThemeSource(),
+            creator = ::getphoto_wall_small_2,
+            widgetType = WidgetType.PHOTO,
+            layoutId = LayoutIds.photo_wall_small,
+        )
+
+        /**
+         * A single square preview at small widget size, inset 8.5dp on every side. The list is
+         * mutable and is shared by every instance through getPageLayouts.
+         */
+        val ITEMS = mutableListOf(
+            PreviewLayoutMetrics(
+                Dimens.smallWidgetSize(),
+                Dimens.smallWidgetSize(),
+                AppWidgetResources.XmlIds.photoWallSmallPreview,
+                Rect(
+                    8.5f.dpToPx(), 8.5f.dpToPx(),
+                    8.5f.dpToPx(), 8.5f.dpToPx()
+                )
+            )
+        )
+
+        private fun getphoto_wall_small_2(widgetContext: WidgetContext): AppWidgetHolder<*> {
+            val viewBinding = TripleImageBinding.inflate(widgetContext.layoutInflater)
+            return PhotoWallSmallWidget(viewBinding, widgetContext)
+        }
+    }
+
+    override fun getImageView(): ImageView {
+        // The picked image is drawn into the content background view.
+        return viewBinding.appWidgetProviderContentBg
+    }
+
+    override fun getPageLayouts(): List<PreviewLayoutMetrics> {
+        return ITEMS
+    }
+
+}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Has no members; only the type itself can be referenced.
+ */
+public final class PlaceholderCradle {
+}

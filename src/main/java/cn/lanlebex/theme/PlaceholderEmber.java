@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Has no fields or methods; only its type is available.
+ */
+public final class PlaceholderEmber {
+}

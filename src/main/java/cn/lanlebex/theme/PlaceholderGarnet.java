@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Adds no members; all state and behaviour come from BaseModel.
+ */
+public final class PlaceholderGarnet extends BaseModel {
+}

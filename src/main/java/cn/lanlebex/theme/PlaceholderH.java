@@ -1,0 +1,3 @@
+package cn.lanlebex.theme;
+
+public final class PlaceholderH {}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final class with no members; only the implicit default constructor exists.
+ */
+public final class PreferenceStore {
+}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Empty final class carrying no fields or methods.
+ */
+public final class PreviewRenderer {}

@@ -1,0 +1,9 @@
+package cn.lanlebex.theme
+
+/**
+ * 应用选择的数据
+ *
+ */
+class SelectBeanHolder(
+    val selectBeanList: List<String>
+)

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final class with no members, static or otherwise.
+ */
+public final class StaticViewFlag {
+}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class StubTwelve {
+}

@@ -1,0 +1,58 @@
+package cn.lanlebex.theme
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutStyleSelectItemBinding
+
+open class StyleSelectViewHolder(
+    viewBinding: WiAppwidgetDetailEditorLayoutStyleSelectItemBinding,
+    val position: Int,
+    val style: WidgetStyle
+) : BaseBindingViewHolder<WidgetConfigBean, WiAppwidgetDetailEditorLayoutStyleSelectItemBinding>(
+    viewBinding
+) {
+    override fun attachInflater(layoutInflater: LayoutInflater) {
+        super.attachInflater(layoutInflater)
+
+        // Each holder builds its own widget from the registry model for its position and style.
+        // The cast fails if the factory returns anything other than an AppWidgetHolder.
+        mBaseAppWidget = WidgetModelRegistry.getInstanceLazy()
+            .findModel(position, style)
+            .factory.invoke(
+                WidgetContext(
+                    context,
+                    inflater
+                )
+            ) as AppWidgetHolder<*>
+        mBaseAppWidget.setReady(true)
+
+        mBaseAppWidget.rootView.layoutParams =
+            ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )
+        // Inserted at index 0, so the widget sits beneath any other children of the container.
+        viewBinding.wiAppwidgetDetailEditorLayoutStyleSelectItem
+            .addView(mBaseAppWidget.rootView, 0)
+
+    }
+
+    /**
+     * Assigned in attachInflater. onBind before that throws UninitializedPropertyAccessException.
+     */
+    lateinit var mBaseAppWidget: AppWidgetHolder<*>
+
+    init {
+        viewBinding.wiAppwidgetDetailEditorLayoutStyleSelectItem.run {
+            minimumWidth = style.width
+            minimumHeight = style.height
+            scaleX = style.width.toFloat()
+            scaleY = style.height.toFloat()
+        }
+    }
+
+    override fun onBind(t: WidgetConfigBean) {
+        super.onBind(t)
+        mBaseAppWidget.bind(t)
+    }
+}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final class with no members and no behaviour.
+ */
+public final class ThemeAnimator {}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Declares no fields or methods; final, so it cannot be subclassed.
+ */
+public final class ThemeConfigStore {}

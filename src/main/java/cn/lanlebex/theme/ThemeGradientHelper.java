@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Final type whose body holds no members.
+ */
+public final class ThemeGradientHelper {}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class ThemeHolderX10 {
+}

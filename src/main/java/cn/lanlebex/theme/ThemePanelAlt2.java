@@ -1,0 +1,13 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ThemePanelAlt2 extends BaseWidgetRenderer {
+
+    @Override
+    @NotNull
+    public WidgetStyleInfo getStyleInfo() {
+        // Style info comes wholly from the PhotoRollSmallWidget companion; nothing is added here.
+        return PhotoRollSmallWidget.Companion.createStyleInfo();
+    }
+}

@@ -1,0 +1,14 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ThemePanelDefault extends BaseThemeProvider {
+
+    @Override
+    @NotNull
+    public WidgetStyleInfo getStyleInfo() {
+        // Style info comes wholly from the AnalogClockWidgetSmall5 companion; nothing is added
+        // here.
+        return AnalogClockWidgetSmall5.Companion.createStyleInfo();
+    }
+}

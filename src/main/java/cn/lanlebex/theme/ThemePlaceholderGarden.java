@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public final class ThemePlaceholderGarden {}

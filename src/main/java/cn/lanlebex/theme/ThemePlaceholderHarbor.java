@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Empty final class: no fields, no methods, cannot be subclassed.
+ */
+public final class ThemePlaceholderHarbor {}

@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * Empty final class carrying no state or behaviour.
+ */
+public final class ThemeRadiusHelper {}

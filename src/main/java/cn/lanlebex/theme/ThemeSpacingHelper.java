@@ -1,0 +1,6 @@
+package cn.lanlebex.theme;
+
+/**
+ * No fields or methods; final, so it cannot be extended.
+ */
+public final class ThemeSpacingHelper {}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Empty and final: no state or behaviour, and no subclasses.
+ */
+public final class ThemeStubG3 {
+}

@@ -1,0 +1,7 @@
+package cn.lanlebex.theme;
+
+/**
+ * Has no members; being final, no subclass can add any.
+ */
+public final class ThemeStubR2 {
+}

@@ -1,0 +1,101 @@
+package cn.lanlebex.theme
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
+import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutPreviewListBinding
+import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutPreviewListItemBinding
+import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
+import cn.lanlebex.theme.base.application.LibApp
+
+class WidgetPreviewFragment :
+    BaseViewPagerFragment<
+        WidgetConfigBean, ThemeListViewModel, WiAppwidgetDetailEditorLayoutPreviewListBinding
+    >() {
+    val editorActivity by lazy { getCompatActivity() as AppWidgetEditorActivity }
+    private val viewModel by activityViewModels<WidgetConfigViewModel>()
+
+    // Swaps in the view model's own bean for the list entry with the same item id, so the editor
+    // page shows the instance being edited. With no match the pager opens at page 0; with
+    // duplicates the last match wins.
+    override fun submitData(dataList: MutableList<WidgetConfigBean>) {
+        var position = 0
+        val widgetItemBean = viewModel.requireItem()
+
+        dataList.forEachIndexed { index, itemBean ->
+            if (itemBean.getItemId() == widgetItemBean.getItemId()) {
+                position = index
+                dataList[index] = widgetItemBean
+            }
+        }
+        super.submitData(dataList)
+        // Set after submitting, so the target page already exists in the adapter.
+        layoutBinding.wiLayoutViewpager.currentItem = position
+    }
+
+    override fun createItemHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BaseBindingViewHolder<WidgetConfigBean, *> {
+        val viewBinding =
+            WiAppwidgetDetailEditorLayoutPreviewListItemBinding.inflate(layoutInflater2, parent, false)
+
+        val theme = viewModel.getTheme()
+        return AppWidgetPreviewHolder(viewBinding, viewType, theme, editorActivity)
+    }
+
+    override fun onPageSelected4(position: Int) {
+        // An out-of-range position is swallowed and the current selection stays unchanged.
+        try {
+            val itemBean = adapter.getDataList()[position]
+            viewModel.selectItem(itemBean)
+        } catch (e: Throwable) {
+        }
+    }
+
+    override fun bindViewHolder(
+        holder: BaseBindingViewHolder<WidgetConfigBean, *>,
+        item: WidgetConfigBean,
+        position: Int
+    ) {
+        super.bindViewHolder(holder, item, position)
+        // Registers the holder's widget with the activity under the item's id each time a page
+        // binds.
+        editorActivity.addAppWidget(item.getItemId(), (holder as AppWidgetPreviewHolder).baseAppWidget)
+    }
+
+    override fun onItemClick(view: View, position: Int, t: WidgetConfigBean) {
+        super.onItemClick(view, position, t)
+        layoutBinding.wiLayoutViewpager.setCurrentItem(position)
+    }
+
+    override fun observeState() {
+        super.observeState()
+        baseViewModel.setSelectedItem(viewModel.requireItem())
+        baseViewModel.setSelectedLayout(viewModel.getLayoutOrDefault())
+        val appWidgetStyle = viewModel.getStyleOrDefault()
+        // Centers a page of width ratioX. Example: screen 1080, ratioX 900 gives 90 px on each
+        // side.
+        val margin = (LibApp.holder.getInstance().getScreenWidth() - appWidgetStyle.ratioX) / 2
+        layoutBinding.wiLayoutViewpager.apply {
+            // With clipping off, the neighbouring pages stay visible inside the side padding.
+            clipChildren = false
+            clipToPadding = false
+            // -1 is MATCH_PARENT, and the height follows the style's ratioY.
+            layoutParams = FrameLayout.LayoutParams(-1, appWidgetStyle.ratioY)
+            setPadding(margin, 0, margin, 0)
+            DensityUtils.getPageMargin().let { pageMargin = it }
+        }
+        // Only holders present in holderMap are rebound; the other beans get the new name when
+        // they next bind.
+        viewModel.getPhoneNameLive().observe(getCompatActivity()) { name ->
+            adapter.getDataList().forEach { itemBean ->
+                itemBean.phoneName = name
+                holderMap[itemBean.getItemId()]?.let {
+                    it.onBind(itemBean)
+                }
+            }
+        }
+    }
+}

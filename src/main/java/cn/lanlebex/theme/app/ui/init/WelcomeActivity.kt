@@ -1,0 +1,50 @@
+package cn.lanlebex.theme.app.ui.init
+
+import cn.lanlebex.theme.AppUtils
+import cn.lanlebex.theme.SystemConfigManager
+import cn.lanlebex.theme.WelcomeViewModel
+import cn.lanlebex.theme.app.databinding.WiWelcomeLayoutBinding
+import cn.lanlebex.theme.base.activity.BaseActivity
+import cn.lanlebex.theme.base.application.LibApp
+
+/**
+ * WelcomeActivity
+ */
+class WelcomeActivity : BaseActivity<WelcomeViewModel, WiWelcomeLayoutBinding?>() {
+    override fun loadData() {
+        super.loadData()
+        // Startup waits on consent. Accepting goes on to the permission request and launch, and
+        // declining exits the app.
+        SystemConfigManager
+            .instance!!
+            .requestConsent(
+                context, { this.requestPermissionAndLaunch()
+            },
+                {
+                    AppUtils.exitApp(
+                        context
+                    )
+                })
+    }
+
+    fun requestPermissionAndLaunch() {
+        LibApp.getInstance2().requestPermission(this)
+        val activity = this
+        // The launch is scheduled straight after the permission request and does not wait for its
+        // result.
+        LibApp.getInstance2().postToMainThreadDelayed(
+                Runnable { launchMain(activity) },
+                1500L
+            )
+    }
+
+    companion object {
+        /**
+         * Uses the context of the activity captured when the delay was posted.
+         */
+        private fun launchMain(welcome: WelcomeActivity) {
+            LibApp.getInstance2()
+                .checkWidgetUpdate(welcome.context)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package cn.lanlebex.theme.appwidget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.lanlebex.theme.appwidget.AppWidgetResources;
+
+public class ClockSimpleBig3BindingImpl extends ClockSimpleBig3Binding {
+
+    /**
+     * Nothing is pulled in from other layouts, so mapBindings resolves only the ids registered
+     * below.
+     */
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Each view id maps to a slot in the bindings array. Slot 0 is the root, so slots 1 to 7 must
+     * match the casts in the private constructor.
+     */
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_bg, 1);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.clock_simple_3_content_layout, 2);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_hh, 3);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_mm, 4);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_eeee_bg, 5);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_yyyymmdd, 6);
+        sViewsWithIds.put(AppWidgetResources.DrawableIds.app_widget_provider_cover, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout rootLayout;
+
+    public ClockSimpleBig3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 8 is the root slot plus the seven mapped ids, and it must grow with the map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ClockSimpleBig3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots are passed in the parent's field order, not slot order. For example, the cover is
+        // slot 7 but the second argument.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextClock) bindings[3]
+            , (android.widget.TextClock) bindings[4]
+            , (android.widget.TextClock) bindings[6]
+            , (android.widget.FrameLayout) bindings[2]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        // Clears the root's tag before setRootTag stores this binding on the root view.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Sets the single dirty bit and asks for a rebind, which executeBindings answers by
+        // clearing the flags.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts any id and keeps nothing, because executeBindings reads no variables.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
