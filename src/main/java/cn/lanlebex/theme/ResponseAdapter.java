@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import javax.annotation.Nullable;
 
 /**
- * Adapts an {@link ApiCall} with response type {@code R} into the type {@code T}.
+ * Adapts an {@link Call} with response type {@code R} into the type {@code T}.
  */
 public interface ResponseAdapter<R, T> {
 
@@ -16,7 +16,7 @@ public interface ResponseAdapter<R, T> {
      */
     Type getResponseType();
 
-    T adapt(ApiCall<R> call);
+    T adapt(Call<R> call);
 
     /**
      * Creates {@link ResponseAdapter} instances, or returns null for types it does not handle.
@@ -24,18 +24,18 @@ public interface ResponseAdapter<R, T> {
     abstract class Factory {
 
         @Nullable
-        public abstract ResponseAdapter<?, ?> get(Type type, Annotation[] annotations, ApiRetrofit retrofit);
+        public abstract ResponseAdapter<?, ?> get(Type type, Annotation[] annotations, ServiceConfig retrofit);
 
         /**
          * Both helpers delegate to TypeUtils; index picks which type argument of the parameterized
          * type is examined.
          */
         public static Type getParameterUpperBound(int index, ParameterizedType type) {
-            return TypeUtils.parameterUpperBound(index, type);
+            return TypeUtils.getParameterUpperBound(index, type);
         }
 
         public static Class<?> getRawType(Type type) {
-            return TypeUtils.rawType(type);
+            return TypeUtils.getRawType(type);
         }
     }
 }

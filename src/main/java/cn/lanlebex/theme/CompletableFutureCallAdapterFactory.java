@@ -19,7 +19,7 @@ public final class CompletableFutureCallAdapterFactory extends ResponseAdapter.F
   
   @Override
   @Nullable
-  public ResponseAdapter<?, ?> get(Type type, Annotation[] annotations, ApiRetrofit retrofit) {
+  public ResponseAdapter<?, ?> get(Type type, Annotation[] annotations, ServiceConfig retrofit) {
     // Null tells the caller that this factory does not handle the type.
     if (ResponseAdapter.Factory.getRawType(type) != CompletableFuture.class)
       return null; 

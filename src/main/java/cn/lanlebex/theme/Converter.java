@@ -21,19 +21,19 @@ public interface Converter<F, T> {
   abstract class Factory {
     @Nullable
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
-        Annotation[] annotations, Retrofit3 retrofit) {
+        Annotation[] annotations, ServiceConfig retrofit) {
       return null;
     }
 
     @Nullable
     public Converter<?, RequestBody> requestBodyConverter(Type type,
-        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit3 retrofit) {
+        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceConfig retrofit) {
       return null;
     }
 
     @Nullable
     public Converter<?, String> stringConverter(Type type, Annotation[] annotations,
-        Retrofit3 retrofit) {
+        ServiceConfig retrofit) {
       return null;
     }
 

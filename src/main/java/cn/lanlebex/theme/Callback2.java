@@ -4,7 +4,7 @@ package cn.lanlebex.theme;
  * Receives the result of an HTTP call: either a response, or the Throwable that ended the call.
  */
 public interface Callback2<T> {
-  void onResponse(HttpCall<T> call, HttpResponse<T> response);
+  void onResponse(Call<T> call, Response<T> response);
 
-  void onFailure(HttpCall<T> call, Throwable t);
+  void onFailure(Call<T> call, Throwable t);
 }

@@ -113,7 +113,7 @@ public final class RetrofitConverterFactory extends Converter.Factory {
         // Exact type match only; with @Streaming the body stays open for the caller, otherwise it
         // goes through ResponseBodyReader.
         if (type == ResponseBody.class) {
-            return TypeUtils.hasAnnotation(annotations, Streaming.class) ?
+            return TypeUtils.isAnnotationPresent(annotations, Streaming.class) ?
                     ResponseBodyPassthrough.INSTANCE : ResponseBodyReader.INSTANCE;
         }
         if (type == Void.class) {

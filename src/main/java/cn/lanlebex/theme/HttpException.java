@@ -10,14 +10,14 @@ public class HttpException extends RuntimeException {
     /**
      * Marked transient, so it is left out when the exception is serialized.
      */
-    public final transient HttpResponse<?> response;
+    public final transient Response<?> response;
 
     /**
      * Creates an exception from the HTTP response.
      *
      * @param response the HTTP response.
      */
-    public HttpException(HttpResponse<?> response) {
+    public HttpException(Response<?> response) {
         // buildMessage runs before the fields are set, so a null response throws
         // NullPointerException here.
         super(buildMessage(response));
@@ -29,7 +29,7 @@ public class HttpException extends RuntimeException {
     /**
      * Example: code 404 with message "Not Found" gives "HTTP 404 Not Found".
      */
-    public static String buildMessage(HttpResponse<?> response) {
+    public static String buildMessage(Response<?> response) {
         Objects.requireNonNull(response, "response == null");
         return "HTTP " + response.code() + " " + response.message();
     }
@@ -55,7 +55,7 @@ public class HttpException extends RuntimeException {
      * @return HttpResponse
      */
     @Nullable
-    public HttpResponse<?> getResponse() {
+    public Response<?> getResponse() {
         return response;
     }
 }
