@@ -5,15 +5,15 @@ internal interface AppGeneralInfoApi {
     suspend fun getAppGeneralInfoByPackage(
         @ApiParam("packageName") packageName: String,
         @ApiParam("type") type: Int
-    ): ResultWrapper<AppEditorActivity>
+    ): ApiResponse<WidgetAppInfo>
 
     companion object {
-        // The service is created on the first read of service and reused afterwards.
+        // The service is created on the first read of client and reused afterwards.
         private val lazyService = lazy {
             RetrofitApiConfig.createService(AppGeneralInfoApi::class.java)
         }
 
-        val service: AppGeneralInfoApi
+        val client: AppGeneralInfoApi
             get() = lazyService.value
     }
 }

@@ -10,7 +10,7 @@ class AppWidgetSettingsViewModel : ItemListStore() {
     var name: String = ""
     override fun loadPage(page: Int) {
         launchRequest {
-            val response = AreaApi.getInstance().fetchArea(name, page)
+            val response = AreaApi.instance.getArea(name, page)
             handleResponse(response.convertGroupItems())
         }
     }

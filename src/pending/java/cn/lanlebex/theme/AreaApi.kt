@@ -3,7 +3,7 @@ package cn.lanlebex.theme
 interface AreaApi {
     companion object {
         val instance: AreaApi by lazy {
-            RetrofitApiConfig.create(AreaApi::class.java)
+            RetrofitApiConfig.createService(AreaApi::class.java)
         }
     }
 

@@ -16,7 +16,7 @@ object IntentRouter {
             // The flag is reported whichever source matches.
             StringUtils.ifNotEmptyRun(intent.getStringExtra(WidgetIntents.getFlagKey())) {
                 StatisticsEvents.deskClickEdit.report()
-                EventReportApi.report(it)
+                EventReportApi.reportDesktopClick(it)
             }
             var executed = false
             // A missing extra yields 0, which equals INVALID_APPWIDGET_ID, so the stored-config

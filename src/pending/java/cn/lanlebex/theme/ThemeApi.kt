@@ -11,12 +11,12 @@ interface ThemeApi {
     @ApiPath("app/config")
     suspend fun fetchAppConfig(): ApiResponse<AppUrlConfig>?
     companion object {
-        // Created on the first read of api; every later read returns the same instance.
+        // Created on the first read of instance; every later read returns the same one.
         private val apiLazy by lazy {
             RetrofitApiConfig.createService(ThemeApi::class.java)
         }
 
-        val api: ThemeApi
+        val instance: ThemeApi
             get() = apiLazy
     }
 

@@ -78,7 +78,7 @@ object WidgetClickHandler {
 
                 else -> {
                     // 样式id作为渠道进行上报
-                    EventReportApi.reportChannel(appWidgetBean.styleId)
+                    EventReportApi.reportSaveClick(appWidgetBean.styleId)
                     AppWidgetTable.insert(appWidgetBean, type)
                     // The new widget's id is read as the table's max id right after the insert; if
                     // that is null, nothing is configured or shown.

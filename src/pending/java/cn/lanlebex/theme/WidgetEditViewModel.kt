@@ -165,7 +165,7 @@ class WidgetEditViewModel : BaseViewModel() {
     // Reports each widget id only once, and only for entry type 0
     fun reportShown(id: String) {
         if (entryType == 0 && !reportedIds.contains(id)) {
-            WidgetStats.onWidgetShown(id)
+            EventReportApi.reportShow(id)
             reportedIds.add(id)
         }
     }

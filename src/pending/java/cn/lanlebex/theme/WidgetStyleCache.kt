@@ -36,9 +36,9 @@ class WidgetStyleCache {
         }
     }
 
-    val cache = mutableMapOf<String, ResultWrapper<List<WidgetConfigBean>>>()
+    val cache = mutableMapOf<String, ApiResponse<List<WidgetConfigBean>>>()
 
-    fun getOrLoad(appWidgetItemCacheType: LayoutIds, block: (String) -> ResultWrapper<List<WidgetConfigBean>>): ResultWrapper<List<WidgetConfigBean>> {
+    fun getOrLoad(appWidgetItemCacheType: LayoutIds, block: (String) -> ApiResponse<List<WidgetConfigBean>>): ApiResponse<List<WidgetConfigBean>> {
         val name = appWidgetItemCacheType.name
         // The first call per name parses disk or asset data. Any result is kept, even a failed
         // one, until saveCache replaces it.
@@ -50,7 +50,7 @@ class WidgetStyleCache {
         }
     }
 
-    fun saveCache(appWidgetItemCacheType: LayoutIds, content: String, netResp: ResultWrapper<List<WidgetConfigBean>>) {
+    fun saveCache(appWidgetItemCacheType: LayoutIds, content: String, netResp: ApiResponse<List<WidgetConfigBean>>) {
         // Failed responses never overwrite the memory or file cache.
         if (!netResp.isSuccess()) return
         val name = appWidgetItemCacheType.name

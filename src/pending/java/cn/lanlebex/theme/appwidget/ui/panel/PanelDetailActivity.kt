@@ -427,7 +427,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     private object ReportLambda : Function1<String, Unit> {
         override fun invoke(value: String) {
             StatisticsEvents.deskClickXPanel.report()
-            EventReportApi.reportSource(value)
+            EventReportApi.reportDesktopClick(value)
         }
     }
 }
