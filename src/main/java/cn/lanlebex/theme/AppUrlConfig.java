@@ -6,7 +6,7 @@ import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 
-public class AppUrlConfig extends BaseSettings {
+public class AppUrlConfig extends BaseMarker {
 
     @JvmField
     @JSONField(name = "policy_url")
