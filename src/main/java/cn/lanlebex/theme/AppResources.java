@@ -14,6 +14,8 @@ public final class AppResources {
      * suffix and value in step, or the name no longer shows the ID it holds.
      */
     public static final class Strings {
+        public static final int hide = cn.lanlebex.theme.R.string.hide;
+        public static final int noData = cn.lanlebex.theme.R.string.noData;
         /**
          * Fields run in an interleaved order, with each row of four stepping by 0x34 (0x81, 0xb5,
          * 0xe9, 0x11d). Each initializer is an independent literal, so declaration order has no
@@ -255,6 +257,7 @@ public final class AppResources {
      * hand.
      */
     public static final class Dimens {
+        public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
         public static int dimen_7f0700df = 2131165407;
         public static int dimen_7f0700e0 = 2131165408;
         public static int dimen_7f0700e1 = 2131165409;

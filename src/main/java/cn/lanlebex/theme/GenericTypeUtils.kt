@@ -7,8 +7,8 @@ internal object GenericTypeUtils {
     /**
      * 遍历接收者所属类及其父类链，对每个类的泛型父类中为 [Class] 的类型参数执行 [listener]。
      */
-    fun Any.forEachSuperTypeArgument(listener: ClassCallback) {
-        var cur: Class<*> = this::class.java
+    fun forEachSuperTypeArgument(obj: Any, listener: ClassCallback) {
+        var cur: Class<*> = obj::class.java
         while (true) {
             val superType = cur.genericSuperclass
             if (superType is ParameterizedType) {
@@ -28,10 +28,10 @@ internal object GenericTypeUtils {
     /**
      * block runs only when the receiver is null. The cast is unchecked.
      */
-    inline fun <T> Any?.firstNonNullOrCompute(block: () -> Any): T = (this ?: block()) as T
+    inline fun <T> firstNonNullOrCompute(value: Any?, block: () -> Any): T = (value ?: block()) as T
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <T> Any?.firstNonNullOrComputeSafe(block: () -> Any?): T {
-        return (this ?: block()) as T
+    inline fun <T> firstNonNullOrComputeSafe(value: Any?, block: () -> Any?): T {
+        return (value ?: block()) as T
     }
 }

@@ -29,14 +29,14 @@ abstract class AbstractWidgetItemHolder<VB : ViewBinding>(
         // Half the screen width, with height scaled by 182/240 in integer math: a 1080 px screen
         // gives 540 × 409.
         val defaultSize = PreviewLayoutMetrics(
-            LibApp.holder.instance.screenWidth / 2,
-            LibApp.holder.instance.screenWidth / 2 * 182 / 240,
+            LibApp.getInstance().screenWidth / 2,
+            LibApp.getInstance().screenWidth / 2 * 182 / 240,
             AppWidgetResources.Drawables.dualImagePreview
         )
 
         fun loadThumbnail(it: AbstractWidgetItemHolder<*>, bean: AppWidgetItemBean, file: File?) {
             AbstractDualImageWidget.load(it.createContentLayout().spacing, bean, padding, margin, radius, file) { bitmapDrawable1 ->
-                LibApp.holder.instance.postToMainThread {
+                LibApp.getInstance().postToMainThread {
                     it.leftImage.setImageDrawable(bitmapDrawable1)
                     it.rightImage.setImageDrawable(bitmapDrawable1)
                 }

@@ -24,7 +24,7 @@ class AppInfoEditorFragment :
    fun onSelectClick(view: View) {
       val baseRemoteView = viewModel.requireCurrentItem().baseRemoteView
       // The result comes back as an AppSelectedEvent tagged with toString()
-      LibApp.instance.startSelect(
+      LibApp.getInstance().startSelect(
          context,
          1,
          false,
@@ -108,7 +108,7 @@ class AppInfoEditorFragment :
          is PlainWidget -> 1
          else -> 0
       }
-      LibApp.instance.startAppSelect(context, type) { t: String, selectItem: String? ->
+      LibApp.getInstance().startAppSelect(context, type) { t: String, selectItem: String? ->
          runCatching {
             viewModel.setPackageInfo(
                if (ScanAppType.WX_SCAN_QRCODE.packageName == t) {
@@ -116,7 +116,7 @@ class AppInfoEditorFragment :
                } else if (ScanAppType.ZFB_SCAN_QRCODE.packageName == t) {
                   PackageInfo().apply { packageName = t }
                } else {
-                  LibApp.instance.packageManager.getPackageInfo(t, 0)
+                  LibApp.getInstance().packageManager.getPackageInfo(t, 0)
                }
             )
             applyEditorBean(viewModel.requireCurrentItem())

@@ -36,7 +36,7 @@ class AppListViewModel : BaseViewModel<AppScanItem>() {
         visibleItems.clear()
         allApps.clear()
         // Lists are emptied at once, but refilled only one second later on the main thread.
-        LibApp.get().postToMainThreadDelayed({ reloadAppList() }, 1000)
+        LibApp.getInstance().postToMainThreadDelayed({ reloadAppList() }, 1000)
     }
 
     private fun reloadAppList() {
@@ -47,7 +47,7 @@ class AppListViewModel : BaseViewModel<AppScanItem>() {
             }
 
             var appCount = 0
-            LibApp.get().packageManager.getInstalledPackages(0)?.forEach {
+            LibApp.getInstance().packageManager.getInstalledPackages(0)?.forEach {
                 val packageName = it.packageName
                 val applicationInfo = it.applicationInfo
                 val flags = applicationInfo.flags

@@ -91,7 +91,7 @@ class AppScanItem : BaseBean {
             }
             // This is the fallback. A null packageName, or a package with no launcher activity,
             // throws here and block is not called.
-            val packageManager: PackageManager = LibApp.context.packageManager
+            val packageManager: PackageManager = LibApp.getInstance().packageManager
             // 获取应用的主 Activity
             block.invoke(packageManager.getLaunchIntentForPackage(packageName!!)!!)
         }

@@ -82,7 +82,7 @@ object AppUtils {
         intent?.let {
             // resolveActivity returns null when no activity handles the intent. In that case the
             // whole result is null.
-            val info = it.resolveActivity(LibApp.holder.instance.packageManager)
+            val info = it.resolveActivity(LibApp.getInstance().packageManager)
 
             if (info != null) {
                 // The passed intent is changed in place and returned, so the caller's object gains
@@ -114,14 +114,14 @@ object AppUtils {
         // Any failure while loading the label, such as a missing applicationInfo, falls back to
         // the package name.
         return runCatching {
-            packageInfo.applicationInfo.loadLabel(LibApp.holder.instance.packageManager).toString()
+            packageInfo.applicationInfo.loadLabel(LibApp.getInstance().packageManager).toString()
         }.getOrElse { packageInfo.packageName }
     }
 
     fun getDefaultIcon(): Drawable = DEFAULT_ICON
 
     fun getLaunchIntent(s: String): Intent? {
-        return LibApp.holder.instance.packageManager.getLaunchIntentForPackage(s)?.run {
+        return LibApp.getInstance().packageManager.getLaunchIntentForPackage(s)?.run {
             // These flags replace any set by getLaunchIntentForPackage. The result is null when
             // the package has no launch intent or it cannot be resolved.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -138,7 +138,7 @@ object AppUtils {
         info: PackageInfo?,
         useDefaultIfNull: Boolean = true
     ): Drawable? {
-        val pm = LibApp.holder.instance.packageManager
+        val pm = LibApp.getInstance().packageManager
 
         val icon = info?.run {
 
@@ -222,7 +222,7 @@ object AppUtils {
     fun openMarket(context: Context) {
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        intent.data = Uri.parse("market://details?id=${LibApp.holder.instance.packageName}")
+        intent.data = Uri.parse("market://details?id=${LibApp.getInstance().packageName}")
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
         context.startActivity(intent)

@@ -38,7 +38,7 @@ object AppWidgetConfigDao {
         WidgetManager.deleteWidgets(widget)
         // Removes every row whose widget_id matches, so all app widgets bound to this widget lose
         // their config.
-        LibApp.instance.contentResolver.delete(
+        LibApp.getInstance().contentResolver.delete(
             contentUri, "$widgetIdColumn = ?", arrayOf(widget.widgetId.toString())
         )
         WidgetImageFiles.clearPreview(widget.widgetId)
@@ -49,7 +49,7 @@ object AppWidgetConfigDao {
      */
     fun deleteConfigByAppWidgetId(appWidgetId: Int) {
         // _id stores the appWidgetId, so this removes at most one row.
-        LibApp.instance.contentResolver.delete(
+        LibApp.getInstance().contentResolver.delete(
             contentUri, "$idColumn = ?", arrayOf(appWidgetId.toString())
         )
     }
@@ -61,7 +61,7 @@ object AppWidgetConfigDao {
         WiLogger.log(tag, "insertAppWidgetConfig", appWidgetId, widgetId)
         // Failures are only logged; callers get no signal that the row was not written.
         runCatching {
-            LibApp.instance.contentResolver.bulkInsert(contentUri, arrayOf(ContentValues().apply {
+            LibApp.getInstance().contentResolver.bulkInsert(contentUri, arrayOf(ContentValues().apply {
                 put(idColumn, appWidgetId)
                 put(widgetIdColumn, widgetId)
                 put(extColumn, "")

@@ -8,7 +8,7 @@ import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLay
 import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutItemCoverItemBinding
 
 /**
- * Selection state lives in mBaseViewModel; the chosen cover itself is kept in the activity-scoped
+ * Selection state lives in baseViewModel; the chosen cover itself is kept in the activity-scoped
  * WidgetConfigViewModel.
  */
 class AppWidgetCoverFragment : BaseListFragment<AppWidgetEditorCoverBean, WidgetCoverViewModel, WiAppwidgetDetailEditorLayoutItemCoverBinding>() {
@@ -37,14 +37,14 @@ class AppWidgetCoverFragment : BaseListFragment<AppWidgetEditorCoverBean, Widget
         }
         // Seeded before the first refreshSelection, so that call sees the old and new key as equal
         // and rebinds only the current holder.
-        mBaseViewModel.selectedCoverKey = viewModel.itemTitle
+        baseViewModel.selectedCoverKey = viewModel.itemTitle
         updateVisibility()
         refreshSelection()
     }
 
     override fun createViewHolder(parent: ViewGroup, type: Int): BaseBindingViewHolder<AppWidgetEditorCoverBean, *> {
         val viewDataBinding = WiAppwidgetDetailEditorLayoutItemCoverItemBinding.inflate(inflater, parent, false)
-        return CoverItemViewHolder(viewDataBinding, mBaseViewModel::checkSelect)
+        return CoverItemViewHolder(viewDataBinding, baseViewModel::checkSelect)
     }
 
     override fun getOrientation() = RecyclerView.HORIZONTAL
@@ -88,12 +88,12 @@ class AppWidgetCoverFragment : BaseListFragment<AppWidgetEditorCoverBean, Widget
         }
 
         // Rebind the holders of the old and the new selection
-        val previousKey = mBaseViewModel.selectedCoverKey
-        mBaseViewModel.selectedCoverKey = viewModel.itemTitle
+        val previousKey = baseViewModel.selectedCoverKey
+        baseViewModel.selectedCoverKey = viewModel.itemTitle
         // Holders not currently bound are absent from the map and skipped; if the key did not
         // change, the same holder is rebound twice.
         holders[previousKey]?.afterBind()
-        holders[mBaseViewModel.selectedCoverKey]?.afterBind()
+        holders[baseViewModel.selectedCoverKey]?.afterBind()
     }
 
     fun updateVisibility() {

@@ -31,8 +31,8 @@ class AppWidgetInstallHelper : Runnable {
         val TAG: String = AppWidgetInstallHelper::class.java.simpleName
         fun sendUpdate(appWidgetId: Int, style: WidgetType2) {
             val widgetReceiver = WidgetType2.fromType(style.type).receiverClass
-            LibApp.holder.instance.let { context ->
-                Intent(LibApp.holder.instance, widgetReceiver).also {
+            LibApp.getInstance().let { context ->
+                Intent(LibApp.getInstance(), widgetReceiver).also {
                     it.action = BaseAppWidgetProvider.getAppWidgetUpdateAction()
                     it.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
                 }.also { context.sendBroadcast(it) }
@@ -46,7 +46,7 @@ class AppWidgetInstallHelper : Runnable {
         // Only on MIUI. True when the shortcut check fails; launch is passed to that check as its
         // callback.
         return RomDetector.isMiui() &&
-                !LibApp.holder.instance.checkMIUIShortCut(context) { launch(context) }
+                !LibApp.getInstance().checkMIUIShortCut(context) { launch(context) }
     }
 
     fun show(
@@ -112,7 +112,7 @@ class AppWidgetInstallHelper : Runnable {
                 AppWidgetProviderApplication.instance.setActiveCount(0)
                 // After 3000 ms the app shows a toast, sends the update broadcast and runs; this
                 // is skipped if style is null by then.
-                LibApp.holder.instance.postToMainThreadDelayed({
+                LibApp.getInstance().postToMainThreadDelayed({
                     style?.let {
                         ResourceUtil.toastRes(AppResources.Strings.widget_update_toast)
                         sendUpdate(widgetId, it)
@@ -159,7 +159,7 @@ class AppWidgetInstallHelper : Runnable {
     fun launch(context: Context) {
         AppWidgetProviderApplication.instance.setActiveCount(0)
         // finish is passed as the dialog's completion callback.
-        LibApp.holder.instance.showAppWidgetGuideDialog(context, showPrompt, this::finish)
+        LibApp.getInstance().showAppWidgetGuideDialog(context, showPrompt, this::finish)
     }
 
 }

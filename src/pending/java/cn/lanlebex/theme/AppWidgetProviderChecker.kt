@@ -34,7 +34,7 @@ class AppWidgetProviderChecker {
             val appWidgetMap = AppWidgetConfigDao.queryAllConfigs()
             WiLogger.log("checkAppWidgetProvider", "appWidgetMap", appWidgetMap)
             checker.providers.forEachIndexed { index, key ->
-                val appWidgetIds = LibApp.instance.appWidgetManager.getAppWidgetIds(key.componentName)
+                val appWidgetIds = LibApp.getInstance().appWidgetManager.getAppWidgetIds(key.componentName)
                 // A null id array skips that provider.
                 appWidgetIds?.forEach { appWidgetId ->
                     WiLogger.log("checkAppWidgetProvider", "appWidgetId", appWidgetId)

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AppWidgetRegistry2 : BaseRemoteViewUpdater() {
-    var prefs: SharedPreferences = LibApp.instance.getSharedPreferences("x-panel-widget-2", Context.MODE_PRIVATE)
+    var prefs: SharedPreferences = LibApp.getInstance().getSharedPreferences("x-panel-widget-2", Context.MODE_PRIVATE)
     private val widgetIds = mutableSetOf<Int>()
     private val netIdsByWidgetId = mutableMapOf<Int, String>()
     private var initialized = false

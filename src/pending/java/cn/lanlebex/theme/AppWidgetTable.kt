@@ -82,7 +82,7 @@ object AppWidgetTable {
     fun delete2(appWidgetItemBean: AppWidgetItemBean): Unit {
         // The row, its config and the cached info are all keyed by the same widgetId. Removal goes
         // in that order, and the cache goes last.
-        LibApp.app.contentResolver.delete(uri, "$ID_COLUMN = ?", arrayOf(appWidgetItemBean.widgetId.toString()))
+        LibApp.getInstance().contentResolver.delete(uri, "$ID_COLUMN = ?", arrayOf(appWidgetItemBean.widgetId.toString()))
         AppWidgetConfigDao.instance.deleteConfig(appWidgetItemBean)
         //清理已有缓存
         LocalInfoCache.instance.removeSondsInfo(appWidgetItemBean.widgetId)
@@ -100,7 +100,7 @@ object AppWidgetTable {
         // into the bean. The serialized content may therefore hold a stale widgetId until readItem
         // replaces it.
         runCatching {
-            val contentResolver = LibApp.app.contentResolver
+            val contentResolver = LibApp.getInstance().contentResolver
             val contentValues = ContentValues().apply {
                 put(STYLE_COLUMN, appWidgetItemBean.whStyle)
                 put(NET_ID_COLUMN, appWidgetItemBean.netId)
@@ -184,7 +184,7 @@ object AppWidgetTable {
         // Style, widget type and creation time are left unchanged. Errors are printed, not
         // rethrown, and refresh runs only if update did not throw.
         runCatching {
-            val contentResolver = LibApp.app.contentResolver
+            val contentResolver = LibApp.getInstance().contentResolver
             val contentValues = ContentValues().apply {
                 put(NET_ID_COLUMN, appWidgetItemBean.netId)
                 put(CONTENT_COLUMN, JsonUtils.toJson(appWidgetItemBean))

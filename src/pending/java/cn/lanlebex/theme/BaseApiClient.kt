@@ -18,7 +18,7 @@ abstract class BaseApiClient {
      */
     val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
-            .proxy(if (LibApp.instance.isAlwaysVisible()) null else Proxy.NO_PROXY)
+            .proxy(if (LibApp.getInstance().isAlwaysVisible()) null else Proxy.NO_PROXY)
             .callTimeout(10, TimeUnit.SECONDS)
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)

@@ -22,8 +22,8 @@ import com.bumptech.glide.Glide
 import java.io.File
 
 abstract class BaseRemoteView {
-    val app = LibApp.instance
-    val appWidgetManager = LibApp.instance.appWidgetManager
+    val app = LibApp.getInstance()
+    val appWidgetManager = LibApp.getInstance().appWidgetManager
     open val width: Int get() = holder.whStyle.width
     open val height: Int get() = holder.whStyle.height
     open var isReady = false
@@ -99,7 +99,7 @@ abstract class BaseRemoteView {
                             // submit().get() blocks the calling thread until the download ends. A
                             // failed download is ignored here: the target file stays missing, so
                             // setImageViewUri below calls onError.
-                            val file = Glide.with(LibApp.instance).asFile().load(it).submit().get()
+                            val file = Glide.with(LibApp.getInstance()).asFile().load(it).submit().get()
                             FileIoUtils.copyFile(file, f)
                         } catch (e: Throwable) {
                         }
@@ -123,7 +123,7 @@ abstract class BaseRemoteView {
 
     fun setLaunchPackageIntent(remoteViews: RemoteViews, packageName: String, @IdRes vararg viewIds: Int) {
         // Nothing is set when the package has no launch intent.
-        LibApp.instance.packageManager.getLaunchIntentForPackage(packageName)?.let {
+        LibApp.getInstance().packageManager.getLaunchIntentForPackage(packageName)?.let {
             setClickIntent(remoteViews, pendingActivity(it), *viewIds)
         }
     }
@@ -144,7 +144,7 @@ abstract class BaseRemoteView {
     }
 
     open fun getLaunchIntent(context: Context): Intent {
-        return Intent(context, LibApp.instance.activityClass)
+        return Intent(context, LibApp.getInstance().activityClass)
     }
 
     open fun applyBackground(configItemBean: WidgetLayoutInfo) {
@@ -366,7 +366,7 @@ abstract class BaseRemoteView {
             val w = scaledWidth
             val h = scaledHeight
 
-            WiLogger.log("optionW", w, h, LibApp.instance.screenWidth)
+            WiLogger.log("optionW", w, h, LibApp.getInstance().screenWidth)
 
             val bw = holder.whStyle.baseWidth
             val bh = holder.whStyle.baseHeight
@@ -401,16 +401,16 @@ abstract class BaseRemoteView {
         }
 
         fun updateWidget(appWidgetId: Int, remoteViews: RemoteViews) {
-            LibApp.instance.appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+            LibApp.getInstance().appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
         }
 
         fun partiallyUpdateWidget(appWidgetId: Int, remoteViews: RemoteViews) {
-            LibApp.instance.appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
+            LibApp.getInstance().appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
         }
 
         fun readWidgetSize(appWidgetId: Int, style: WidgetStyle): WidgetSize? =
             runCatching {
-                val options = LibApp.instance.appWidgetManager.getAppWidgetOptions(appWidgetId)
+                val options = LibApp.getInstance().appWidgetManager.getAppWidgetOptions(appWidgetId)
                 val minW = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH)
                 val minH = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT)
 

@@ -44,7 +44,7 @@ class BeanBackgroundDrawable : ColorDrawable() {
             return
         }
         if (bean.type == BackgroundStyle.defaultStyle.type) {
-            ImageManager.ImageRequestBuilder().setContext(LibApp.getContext()).setModel(bean.url)
+            ImageManager.ImageRequestBuilder().setContext(LibApp.getInstance()).setModel(bean.url)
                 .setTarget(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,

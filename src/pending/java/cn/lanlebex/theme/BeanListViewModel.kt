@@ -32,13 +32,13 @@ class BeanListViewModel : LoadingViewModel() {
         // Images load off the main thread. The result is pushed back to the main thread because
         // LiveData.value may only be set there.
         MediaImageQuery.loadImagesInBackground(
-            LibApp.get(),
+            LibApp.getInstance(),
             "",
             object : ResultListener {
                 // This parameter shadows the beanList property. Only beanListLiveData receives the
                 // result.
                 override fun onResult(beanList: MutableList<SelectableTreeNode>) {
-                    LibApp.get().run {
+                    LibApp.getInstance().run {
                         runOnMainThread {
                             beanListLiveData.value = beanList
                         }

@@ -48,7 +48,7 @@ class BgColorListFragment :
             val r = viewModel.requireCurrentItem()
             // The fragment's toString() is passed as a tag. onMessageEvent only accepts results
             // carrying the same string.
-            LibApp.get().saveWidgetState(
+            LibApp.getInstance().saveWidgetState(
                 hostActivity(), 1, true,
                 r.whStyle.width, r.whStyle.height, this.toString()
             )

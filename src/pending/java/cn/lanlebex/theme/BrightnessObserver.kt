@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
  * Callbacks are delivered through the application's main handler, so onChange runs on that
  * handler's thread.
  */
-class BrightnessObserver : ContentObserver(LibApp.holder.instance.mainHandler) {
+class BrightnessObserver : ContentObserver(LibApp.getInstance().mainHandler) {
 
     companion object {
         val TAG: String = BrightnessObserver::class.java.simpleName
@@ -21,7 +21,7 @@ class BrightnessObserver : ContentObserver(LibApp.holder.instance.mainHandler) {
             // Values are read before registering, so they are current even before the first change
             // arrives.
             instance.refreshBrightness()
-            LibApp.holder.instance.contentResolver
+            LibApp.getInstance().contentResolver
                 .registerContentObserver(
                     Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS),
                     true,
@@ -35,12 +35,12 @@ class BrightnessObserver : ContentObserver(LibApp.holder.instance.mainHandler) {
         get() = field.takeIf { it != 0 } ?: 255
 
     private fun readMaxBrightness(): Int {
-        val maxBrightnessID = LibApp.holder.instance.resources
+        val maxBrightnessID = LibApp.getInstance().resources
             .getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android")
         return with(NullSafeUtil) {
             // A missing resource or a failed lookup is logged and falls back to 255.
             runCatching {
-                LibApp.holder.instance.resources.getInteger(maxBrightnessID)
+                LibApp.getInstance().resources.getInteger(maxBrightnessID)
             }.onFailure { WiLogger.log(it.message) }
                 .getOrNull().firstNonNullOrCompute { 255 }
         }
@@ -53,7 +53,7 @@ class BrightnessObserver : ContentObserver(LibApp.holder.instance.mainHandler) {
     private fun readBrightness() = with(NullSafeUtil) {
         runCatching {
             Settings.System.getInt(
-                LibApp.holder.instance.contentResolver,
+                LibApp.getInstance().contentResolver,
                 Settings.System.SCREEN_BRIGHTNESS
             )
         }.onFailure { it.printStackTrace() }.getOrNull().firstNonNullOrCompute { 0 }

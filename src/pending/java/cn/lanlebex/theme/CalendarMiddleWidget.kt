@@ -27,7 +27,7 @@ class CalendarMiddleWidget : CalendarWidgetBase<CalendarWidgetStyleBinding>() {
 
     init {
         // Inflated with the app-wide LibApp context's inflater, not a caller-supplied context.
-        val binding = CalendarWidgetStyleBinding.inflate(LibApp.context.layoutInflater)
+        val binding = CalendarWidgetStyleBinding.inflate(LibApp.getInstance().layoutInflater)
         // contentBinding must be assigned before the adds below, because each add reads it.
         contentBinding = binding
         // The cells are added in order Day1..Day42, so list index n holds cell n+1. Forty-two

@@ -9,7 +9,7 @@ class CalendarStyle1Provider : CalendarWidgetBase<CalendarStyleListBinding>() {
     init {
         // contentBinding must be assigned before the adds below, since every one of them reads a
         // view from it.
-        contentBinding = CalendarStyleListBinding.inflate(LibApp.holder.instance.layoutInflater)
+        contentBinding = CalendarStyleListBinding.inflate(LibApp.getInstance().layoutInflater)
 
         // Cells are added in order Day1 to Day42, so a view's index in calendarItemViews is its
         // day number minus one. Reordering these lines reorders the cells on screen.

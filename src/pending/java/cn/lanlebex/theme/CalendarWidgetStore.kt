@@ -9,8 +9,8 @@ import cn.lanlebex.theme.base.application.LibApp
  * the item's own widgetId.
  */
 class CalendarWidgetStore : BaseRemoteViewUpdater() {
-    var widgetPrefs: SharedPreferences = LibApp.getInstance2().getSharedPreferences("calendar-widget2", Context.MODE_PRIVATE)
-    var idPrefs: SharedPreferences = LibApp.getInstance2().getSharedPreferences("calendar-widget-id", Context.MODE_PRIVATE)
+    var widgetPrefs: SharedPreferences = LibApp.getInstance().getSharedPreferences("calendar-widget2", Context.MODE_PRIVATE)
+    var idPrefs: SharedPreferences = LibApp.getInstance().getSharedPreferences("calendar-widget-id", Context.MODE_PRIVATE)
 
 
     /**

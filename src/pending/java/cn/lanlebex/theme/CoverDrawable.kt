@@ -43,7 +43,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
 
     fun loadDefaultCover() {
         ImageManager.ImageRequestBuilder()
-            .setContext(LibApp.holder.appContext())
+            .setContext(LibApp.getInstance())
             .setModel(coverUrl("wi_cover_9"))
             .setTarget(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(
@@ -67,7 +67,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
             invalidateSelf()
         } else {
             ImageManager.ImageRequestBuilder()
-                .setContext(LibApp.holder.appContext())
+                .setContext(LibApp.getInstance())
                 .setModel(coverUrl(bean.coverName()))
                 .setTarget(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(

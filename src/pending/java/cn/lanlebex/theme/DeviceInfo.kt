@@ -60,14 +60,14 @@ class DeviceInfo {
      */
     private object BluetoothNameReader : () -> String? {
         override fun invoke(): String? = runCatching {
-            Settings.Secure.getString(LibApp.app.contentResolver, "bluetooth_name")
+            Settings.Secure.getString(LibApp.getInstance().contentResolver, "bluetooth_name")
         }.getOrNull()
 
     }
 
     private object DeviceNameReader : () -> String? {
         override fun invoke(): String? = runCatching {
-            Settings.Secure.getString(LibApp.app.contentResolver, "device_name")
+            Settings.Secure.getString(LibApp.getInstance().contentResolver, "device_name")
         }.getOrNull()
 
     }

@@ -14,7 +14,7 @@ class DeviceInfoCache {
      * The file sits under the app's private files directory; init creates its "cache" folder
      * before any read or write.
      */
-    val cacheFile = File(LibApp.get().filesDir, "cache/device_info.json")
+    val cacheFile = File(LibApp.getInstance().filesDir, "cache/device_info.json")
 
     var deviceInfo: DeviceInfo
 

@@ -8,10 +8,10 @@ public final class DimensionUtils {
      * 27.5, which becomes 28.
      */
     public static final int dpToPx(float f) {
-        return (int) (LibApp.holder.getInstance().getDensity() * f + 0.5f);
+        return (int) (LibApp.getInstance().getDensity() * f + 0.5f);
     }
 
     public static final float dpToPxFloat(float f) {
-        return LibApp.holder.getInstance().getDensity() * f;
+        return LibApp.getInstance().getDensity() * f;
     }
 }

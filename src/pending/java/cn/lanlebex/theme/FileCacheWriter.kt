@@ -8,7 +8,7 @@ class FileCacheWriter {
 
     var file: File =
         File(
-            LibApp.holder.instance().filesDir,
+            LibApp.getInstance().filesDir,
             "/cache/${System.currentTimeMillis()}.txt"
         ).apply {
             parentFile?.mkdirs()

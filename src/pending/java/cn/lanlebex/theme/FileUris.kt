@@ -13,7 +13,7 @@ import java.io.File
 fun File.getUri(): Uri {
     return if (ResourceUtil.isAtLeastAndroid7(Build.VERSION.SDK_INT)) {
         val authority = "cn.lanlebex.theme.appwidget.fileprovider"
-        AppWidgetFileProvider.getUriForFile(LibApp.instance, authority, this)
+        AppWidgetFileProvider.getUriForFile(LibApp.getInstance(), authority, this)
     } else {
         Uri.fromFile(this)
     }

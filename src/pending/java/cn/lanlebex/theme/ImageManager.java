@@ -83,8 +83,8 @@ public class ImageManager {
                 @Override
                 public void run() {
                     //清除磁盘缓存，需要在子线程中执行
-                    Glide.get(LibApp.instance).clearDiskCache();
-                    String path = LibApp.instance.getExternalCacheDir() + File.separator + "image_manager_disk_cache";
+                    Glide.get(LibApp.getInstance()).clearDiskCache();
+                    String path = LibApp.getInstance().getExternalCacheDir() + File.separator + "image_manager_disk_cache";
                     deleteDirectory(ImageManager.this, path, true);
                     listener.onSuccess();
                 }
@@ -111,7 +111,7 @@ public class ImageManager {
         try {
             //只能在主线程中调用
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                Glide.get(LibApp.instance).clearMemory();
+                Glide.get(LibApp.getInstance()).clearMemory();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -31,8 +31,8 @@ abstract class ImageWidgetItem<VB : ViewBinding>(
          */
         val imageStyle: PreviewLayoutMetrics =
             PreviewLayoutMetrics(
-                LibApp.instance().getScreenWidth() / 4,
-                LibApp.instance().getScreenWidth() / 4,
+                LibApp.getInstance().getScreenWidth() / 4,
+                LibApp.getInstance().getScreenWidth() / 4,
                 AppWidgetResources.XmlIds.photoBackground
             )
 
@@ -48,7 +48,7 @@ abstract class ImageWidgetItem<VB : ViewBinding>(
             imageRadius,
             file
         ) { bitmapDrawable ->
-            LibApp.instance().postToMainThread {
+            LibApp.getInstance().postToMainThread {
                 widget.imageView.setImageDrawable(bitmapDrawable)
             }
         }

@@ -23,7 +23,7 @@ abstract class LocalCache<Bean : BaseMarker> {
             override fun onClassFound(beanClass: Class<*>) {
                 // The cache lives under filesDir/wi_cache, and the directory is created if absent.
                 mCacheFile =
-                    File(LibApp.holder.getApp().filesDir, "wi_cache/$cacheFileName").apply {
+                    File(LibApp.getInstance().filesDir, "wi_cache/$cacheFileName").apply {
                         if (!parentFile.exists()) {
                             parentFile.mkdirs()
                         }

@@ -24,7 +24,7 @@ class MemoryMonitor {
         // The ActivityManager is looked up once and cached on first use
         return GenericTypeUtils.orCompute(activityManager) {
             val manager =
-                LibApp.holder.getApp()
+                LibApp.getInstance()
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             this.activityManager = manager
             manager

@@ -35,7 +35,7 @@ class MonthIconCalendarWidget: CalendarWidgetBase<CalendarStyleBinding2>() {
     init {
         // The binding must exist before calendarItemViews is filled, since every add below reads
         // from it.
-        contentBinding = CalendarStyleBinding2.inflate(LibApp.instance.layoutInflater)
+        contentBinding = CalendarStyleBinding2.inflate(LibApp.getInstance().layoutInflater)
         // The add order, not the numeric suffix, sets each cell's index. The 42 cells make six
         // rows of seven, and styleDayText reads index % 7 as the column, so reordering these
         // changes which cells get the weekend color.

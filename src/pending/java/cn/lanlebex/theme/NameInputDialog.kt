@@ -56,7 +56,7 @@ class NameInputDialog(
         window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         // The 500 ms delay lets the window finish showing before focus is requested and the
         // keyboard opened.
-        LibApp.get().postToMainThreadDelayed(
+        LibApp.getInstance().postToMainThreadDelayed(
             {
                 this.focusInput()
             }, 500

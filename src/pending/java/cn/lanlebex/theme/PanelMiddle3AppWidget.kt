@@ -35,7 +35,7 @@ class PanelMiddle3AppWidget(
          * Inflated once, when the companion is first used, with the application's inflater. Every
          * preview capture reuses this same view tree.
          */
-        private val PANEL_BINDING = WidgetCardsBinding.inflate(LibApp.get().layoutInflater)
+        private val PANEL_BINDING = WidgetCardsBinding.inflate(LibApp.getInstance().layoutInflater)
 
         private fun getPanelAppWidgetMiddleModel3(itemBean: BaseAppWidgetItemBean): BaseAppWidget<*> {
             val viewBinding = ClockWidgetBinding3.inflate(itemBean.getLayoutInflater())

@@ -92,7 +92,7 @@ class PanelSmallModel3Widget(
          * Inflated once and shared by every renderPreview call, whatever size or file is passed.
          */
         private val PANEL_BINDING = CardGridBinding2.inflate(
-            LibApp.holder.getInstance2().layoutInflater
+            LibApp.getInstance().layoutInflater
         )
 
         fun getModel() = PANEL_MODEL

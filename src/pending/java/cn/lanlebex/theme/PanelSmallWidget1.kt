@@ -40,7 +40,7 @@ class PanelSmallWidget1(mViewBinding: PanelSmallBinding, baseAppWidgetItemBean: 
          * holder must be ready before this class is first used.
          */
         private val previewBinding: CardGroupBinding =
-            CardGroupBinding.inflate(LibApp.holder.instance.layoutInflater)
+            CardGroupBinding.inflate(LibApp.getInstance().layoutInflater)
 
         /**
          * Each call inflates a fresh binding, so no two widgets share views.

@@ -67,7 +67,7 @@ object PermissionChecker {
      * 获取发送通知权限
      */
     fun getNotificationAccess(): PermissionStatus {
-        return if (NotificationManagerCompat.from(LibApp.instance)
+        return if (NotificationManagerCompat.from(LibApp.getInstance())
             .areNotificationsEnabled()) {
             PermissionStatus.ALL
         } else {
@@ -103,7 +103,7 @@ object PermissionChecker {
 
     fun isShortCutEnabled() : Boolean {
         val value = runCatching {
-            val context = LibApp.instance
+            val context = LibApp.getInstance()
             // -2 means the mode could not be read. Like every result other than 0, it makes this
             // return false.
             val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager? ?: return@runCatching -2
@@ -131,9 +131,9 @@ object PermissionChecker {
     fun hasAllFilesAccess(useAllFiles: Boolean = true): Boolean {
         return if (useAllFiles && ResourceUtil.isAtLeastAndroid11(Build.VERSION.SDK_INT)) {
             try {
-                val appOpsManager = LibApp.instance.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+                val appOpsManager = LibApp.getInstance().getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                 val op = AppOpsManager.permissionToOp(Manifest.permission.MANAGE_EXTERNAL_STORAGE)!!
-                val mode = appOpsManager.checkOp(op, Binder.getCallingUid(), LibApp.instance.packageName)
+                val mode = appOpsManager.checkOp(op, Binder.getCallingUid(), LibApp.getInstance().packageName)
                 mode == AppOpsManager.MODE_ALLOWED
             } catch (e: Exception) {
                 false

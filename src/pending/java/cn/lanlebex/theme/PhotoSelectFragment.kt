@@ -75,7 +75,7 @@ class PhotoSelectFragment :
 
     fun openPhotoPicker(rowCount: Int, isAdd: Boolean, columnCount: Int, lineCount: Int) {
         // 保存相关信息
-        LibApp.holder.filter.saveWidgetState(
+        LibApp.getInstance().saveWidgetState(
             context,
             rowCount,
             isAdd,

@@ -15,8 +15,8 @@ class PhotoSelectItemHolder(mViewBinding: FragmentPhotoSelectItemBinding) :
             .setContext(context)
             .setModel(t.imageUri)
             .setSize(
-                LibApp.holder.instance.screenWidth / 3,
-                LibApp.holder.instance.screenWidth / 3
+                LibApp.getInstance().screenWidth / 3,
+                LibApp.getInstance().screenWidth / 3
             )
             .setView(viewBinding.fragmentPhotoSelectItemImage)
             .load()

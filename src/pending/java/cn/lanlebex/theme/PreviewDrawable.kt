@@ -51,7 +51,7 @@ class PreviewDrawable(calendarParentFile: File) : ColorDrawable() {
 
     init {
         ImageAppWidgetHolder.getBgPngFile(calendarParentFile).let { selector ->
-            ImageManager.ImageRequestBuilder().setContext(LibApp.instance).setModel(selector)
+            ImageManager.ImageRequestBuilder().setContext(LibApp.getInstance()).setModel(selector)
                 .setTarget(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         backgroundImage = resource
@@ -64,7 +64,7 @@ class PreviewDrawable(calendarParentFile: File) : ColorDrawable() {
         }
 
         ImageAppWidgetHolder.getTextPngFile(calendarParentFile).let { selector ->
-            ImageManager.ImageRequestBuilder().setContext(LibApp.instance).setModel(selector).setTarget(object : SimpleTarget<Drawable>() {
+            ImageManager.ImageRequestBuilder().setContext(LibApp.getInstance()).setModel(selector).setTarget(object : SimpleTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     overlay = resource
                     invalidateSelf()

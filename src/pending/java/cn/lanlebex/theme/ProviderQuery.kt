@@ -25,7 +25,7 @@ object ProviderQuery {
     ) {
         var cursor: Cursor? = null
         try {
-            cursor = LibApp.holder.getApp().getContentResolver().query(
+            cursor = LibApp.getInstance().getContentResolver().query(
                 uri,
                 projection,
                 selection,
@@ -62,7 +62,7 @@ object ProviderQuery {
     ): T? {
         var cursor: Cursor? = null
         return try {
-            cursor = LibApp.holder.getApp().getContentResolver().query(
+            cursor = LibApp.getInstance().getContentResolver().query(
                 uri,
                 projection,
                 selection,

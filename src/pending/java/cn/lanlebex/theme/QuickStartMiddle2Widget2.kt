@@ -73,7 +73,7 @@ class QuickStartMiddle2Widget2 : AbstractBaseState() {
     override fun showBitmap(i: Int, bd: BitmapDrawable, view: ImageView?) {
         backgroundViews.getOrNull(i)?.let { v ->
             val roundedBitmap = RoundedBitmapDrawableFactory.create(
-                LibApp.instance.resources,
+                LibApp.getInstance().resources,
                 bd.bitmap
             ).apply {
                 cornerRadius = Dimens.iconCornerRadius()

@@ -13,8 +13,8 @@ class ScaledTextStyle : AbstractScreen() {
         val originWidth = configItemBean.rowIndex
         // Example: screen 1080, rowIndex 600 gives max(600, 864) = 864, ratio 0.8, so text sizes
         // of 12.8 and 13.6 dp.
-        val changeWidth = max(originWidth, LibApp.instance.screenWidth * 4 / 5)
-        val ratio = changeWidth * 1f / LibApp.instance.screenWidth
+        val changeWidth = max(originWidth, LibApp.getInstance().screenWidth * 4 / 5)
+        val ratio = changeWidth * 1f / LibApp.getInstance().screenWidth
         configItemBean.remoteViews.setTextViewTextSize(
             AppWidgetResources.DrawableIds.first_text,
             TypedValue.COMPLEX_UNIT_DIP,

@@ -20,8 +20,8 @@ class SmallPanelTextScaler : AbstractScreen() {
         // The width is floored at 80% of the screen, using integer maths. For example, on a 1080
         // screen with rowIndex 600, the width is 864 and the scale is 0.8. That makes primary text
         // 15.2 dp and secondary text 13.6 dp.
-        val outputSize = max(w, LibApp.holder.getInstance2().screenWidth * 4 / 5)
-        val scale = 1f * outputSize / LibApp.holder.getInstance2().screenWidth
+        val outputSize = max(w, LibApp.getInstance().screenWidth * 4 / 5)
+        val scale = 1f * outputSize / LibApp.getInstance().screenWidth
         configItemBean.remoteViews.setTextViewTextSize(AppWidgetResources.DrawableIds.text_primary, TypedValue.COMPLEX_UNIT_DIP, 19f * scale)
         configItemBean.remoteViews.setTextViewTextSize(AppWidgetResources.DrawableIds.text_secondary, TypedValue.COMPLEX_UNIT_DIP, 17f * scale)
     }

@@ -17,7 +17,7 @@ object StorageSpaceHelper {
      */
     fun getStorageInfo(): ProgressInfo {
         val runCatching = runCatching {
-            val storageManager = LibApp.holder.get().getSystemService(Context.STORAGE_SERVICE) as StorageManager?
+            val storageManager = LibApp.getInstance().getSystemService(Context.STORAGE_SERVICE) as StorageManager?
             if (storageManager != null) {
                 val progressInfo = ProgressInfo()
                 // getVolumes is not public API, so it is reached by reflection. Any reflective
@@ -112,7 +112,7 @@ object StorageSpaceHelper {
         } else {
             UUID.fromString(uuid)
         }
-        val system: StorageStatsManager = LibApp.holder.get().getSystemService(StorageStatsManager::class.java)
+        val system: StorageStatsManager = LibApp.getInstance().getSystemService(StorageStatsManager::class.java)
         return system.getTotalBytes(uUID)
     }
 

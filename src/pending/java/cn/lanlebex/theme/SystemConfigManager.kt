@@ -58,7 +58,7 @@ class SystemConfigManager: LocalCache<AppPreferences>() {
      */
     fun getDeviceId(): String {
     if(TextUtils.isEmpty(config.androidId)){
-        return NullUtils.firstNonNullOrCompute(runCatching { Settings.Secure.getString(LibApp.get().contentResolver, Settings.Secure.ANDROID_ID) }.getOrNull()) { UUID.randomUUID().toString() }.also { androidId->
+        return NullUtils.firstNonNullOrCompute(runCatching { Settings.Secure.getString(LibApp.getInstance().contentResolver, Settings.Secure.ANDROID_ID) }.getOrNull()) { UUID.randomUUID().toString() }.also { androidId->
             config.androidId=androidId
             saveAsync()
         }

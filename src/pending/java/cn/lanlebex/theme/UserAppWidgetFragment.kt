@@ -157,7 +157,7 @@ class UserAppWidgetFragment :
         // On the empty state, the action opens the main page and closes this screen.
         showActionView(ResourceUtil.getStringRes(AppResources.Strings.addWidget)) {
             StatisticsEvents3.getAddWidgetEvent().report()
-            LibApp.instance.openMainPage()
+            LibApp.getInstance().openMainPage()
             hostActivity.finish()
         }
     }

@@ -12,7 +12,7 @@ public final class VersionInfo extends LoadingViewModel {
     public final String version;
 
     public VersionInfo() {
-        this.version = "V" + AppVersionInfo.INSTANCE.getVersionName(LibApp.Companion.getApp());
+        this.version = "V" + AppVersionInfo.INSTANCE.getVersionName(LibApp.getInstance());
     }
 
     @NotNull

@@ -49,7 +49,7 @@ abstract class ViewPagerFragment2<T : BaseBean, BVM : LoadingViewModel, VDB : Vi
     override fun initViews() {
         super.initViews()
         val viewPager2 =
-            mViewDataBinding.root.findViewById<ViewPager2>(R.Drawable2.viewPager)
+            viewDataBinding.root.findViewById<ViewPager2>(R.Drawable2.viewPager)
         // Layouts without a viewPager view skip the pager setup entirely.
         if (viewPager2 != null) {
             // Runs before the adapter is set, so pager settings applied here come first.

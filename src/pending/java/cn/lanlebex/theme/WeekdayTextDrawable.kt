@@ -16,10 +16,10 @@ class WeekdayTextDrawable : ViewContentDrawable() {
      * The TextView is never attached to a window, so it only gets a size from the manual measure
      * and layout in onBoundsChange.
      */
-    val textView = TextView(LibApp.instance()).apply {
+    val textView = TextView(LibApp.getInstance()).apply {
         gravity = Gravity.BOTTOM
         typeface = Typeface.createFromAsset(
-            LibApp.instance().assets,
+            LibApp.getInstance().assets,
             "font/playlist_script_2.otf"
         )
         // -1 is 0xFFFFFFFF, opaque white.

@@ -41,7 +41,7 @@ object WidgetLocalInfoDao {
             ")"
 
     fun delete(widgetId: Int) {
-        LibApp.instance.contentResolver.delete(CONTENT_URI, "$COLUMN_WIDGET_ID = ?", arrayOf(widgetId.toString()))
+        LibApp.getInstance().contentResolver.delete(CONTENT_URI, "$COLUMN_WIDGET_ID = ?", arrayOf(widgetId.toString()))
     }
 
     /**
@@ -51,7 +51,7 @@ object WidgetLocalInfoDao {
      */
     fun insert(widgetId: Int, bean: WidgetThemeBean) {
         try {
-            val contentResolver = LibApp.instance.contentResolver
+            val contentResolver = LibApp.getInstance().contentResolver
             contentResolver.bulkInsert(CONTENT_URI, arrayOf(ContentValues().apply {
                 put(COLUMN_WIDGET_ID, widgetId)
                 put(COLUMN_NET_ID, bean.netId)

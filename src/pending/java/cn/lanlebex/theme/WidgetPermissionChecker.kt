@@ -13,7 +13,7 @@ object WidgetPermissionChecker {
     fun isWidgetPermissionGranted(): Boolean {
         // Any failure (missing method, wrong return type, no service) ends as false.
         return ObjectUtil.firstNonNullOrCompute(runCatching {
-            val appOps = LibApp.instance.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+            val appOps = LibApp.getInstance().getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             appOps?.let {
                 // Looked up by reflection because checkOpNoThrow is not in the public SDK.
                 val method = AppOpsManager::class.java.getDeclaredMethod(
@@ -25,8 +25,8 @@ object WidgetPermissionChecker {
                 val result = method.invoke(
                     appOps,
                     10017,
-                    LibApp.instance.applicationInfo.uid,
-                    LibApp.instance.packageName
+                    LibApp.getInstance().applicationInfo.uid,
+                    LibApp.getInstance().packageName
                 ) as Int
                 result == AppOpsManager.MODE_ALLOWED
             }
@@ -36,9 +36,9 @@ object WidgetPermissionChecker {
     fun requestPinWidget(style: WidgetStyle): Boolean {
         // Short-circuits: below Android 8 or without launcher support, nothing is requested. true
         // only means the request was sent, not that the widget was placed.
-        return ResourceUtil.isAtLeastAndroid8(Build.VERSION.SDK_INT) && LibApp.instance.appWidgetManager.isRequestPinAppWidgetSupported && LibApp.instance.appWidgetManager.requestPinAppWidget(
+        return ResourceUtil.isAtLeastAndroid8(Build.VERSION.SDK_INT) && LibApp.getInstance().appWidgetManager.isRequestPinAppWidgetSupported && LibApp.getInstance().appWidgetManager.requestPinAppWidget(
             ComponentName(
-                LibApp.instance,
+                LibApp.getInstance(),
                 style.providerClass
             ),
             null,
@@ -49,7 +49,7 @@ object WidgetPermissionChecker {
     fun isMiuiWidgetSupported(): Boolean {
         return ObjectUtil.firstNonNullOrCompute(runCatching {
             // When the provider is absent, call throws or returns null; both end as false.
-            val bundle = LibApp.instance.contentResolver.call(
+            val bundle = LibApp.getInstance().contentResolver.call(
                 Uri.parse("content://com.miui.personalassistant.widget.external"),
                 "isMiuiWidgetSupported",
                 null,

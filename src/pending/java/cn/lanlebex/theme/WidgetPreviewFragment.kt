@@ -77,7 +77,7 @@ class WidgetPreviewFragment :
         val appWidgetStyle = viewModel.getStyleOrDefault()
         // Centers a page of width ratioX. Example: screen 1080, ratioX 900 gives 90 px on each
         // side.
-        val margin = (LibApp.holder.getInstance().getScreenWidth() - appWidgetStyle.ratioX) / 2
+        val margin = (LibApp.getInstance().getScreenWidth() - appWidgetStyle.ratioX) / 2
         layoutBinding.wiLayoutViewpager.apply {
             // With clipping off, the neighbouring pages stay visible inside the side padding.
             clipChildren = false

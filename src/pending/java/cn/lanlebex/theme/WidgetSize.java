@@ -21,11 +21,11 @@ public final class WidgetSize {
    */
   @JSONField(deserialize = false, serialize = false)
   public final float getScaledHeight() {
-    return this.height * LibApp.holder.getInstance().getDensity();
+    return this.height * LibApp.getInstance().getDensity();
   }
   
   @JSONField(deserialize = false, serialize = false)
   public final float getScaledWidth() {
-    return this.width * LibApp.holder.getInstance().getDensity();
+    return this.width * LibApp.getInstance().getDensity();
   }
 }

@@ -13,14 +13,14 @@ object WidgetSizes {
     private val defaultSize = AspectRatioSize(
         Dimens.smallWidgetPreviewSize(),
         Dimens.smallWidgetPreviewSize(),
-        LibApp.instance.screenWidth / 2,
-        LibApp.instance.screenWidth / 2,
+        LibApp.getInstance().screenWidth / 2,
+        LibApp.getInstance().screenWidth / 2,
     )
 
     /**
      * 水平内容宽度（屏宽减边距）。
      */
-    val contentWidth: Int = LibApp.instance.screenWidth - Dimens.widgetHorizontalMargin()
+    val contentWidth: Int = LibApp.getInstance().screenWidth - Dimens.widgetHorizontalMargin()
 
     /**
      * 不同框体尺寸对应的编辑尺寸。
@@ -35,7 +35,7 @@ object WidgetSizes {
         WidgetStyle.W4H4 to AspectRatioSize(
             Dimens.largeWidgetPreviewWidth(),
             Dimens.largeWidgetPreviewHeight(),
-            LibApp.instance.screenWidth - Dimens.largeWidgetHorizontalMargin(),
+            LibApp.getInstance().screenWidth - Dimens.largeWidgetHorizontalMargin(),
         ),
     )
 

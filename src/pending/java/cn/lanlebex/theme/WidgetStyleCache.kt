@@ -20,7 +20,7 @@ class WidgetStyleCache {
 
     private fun cacheFile(name: String): File {
         // The name includes a subdirectory, which mkdirs creates before any read or write.
-        return File(LibApp.application.filesDir, cacheFileName(name)).apply { parentFile.mkdirs() }
+        return File(LibApp.getInstance().filesDir, cacheFileName(name)).apply { parentFile.mkdirs() }
     }
 
     private fun cacheFileName(name: String): String {
@@ -32,7 +32,7 @@ class WidgetStyleCache {
         // If the file is missing or unreadable, the bundled asset at the same relative path is
         // used. A missing asset throws.
         return ValueUtils.firstNonNullOrCompute(runCatching { cacheFile(name).readText() }.getOrNull()) {
-            LibApp.application.assets.open(cacheFileName(name)).readBytes().toString(Charsets.UTF_8)
+            LibApp.getInstance().assets.open(cacheFileName(name)).readBytes().toString(Charsets.UTF_8)
         }
     }
 

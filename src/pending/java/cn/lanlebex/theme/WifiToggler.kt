@@ -21,7 +21,7 @@ object WifiToggler {
     fun isEnabled(): Boolean {
         // This reports false when the service is unavailable, so a missing service looks like wifi
         // off.
-        val wifiManager = LibApp.application.getSystemService(Context.WIFI_SERVICE) as WifiManager?
+        val wifiManager = LibApp.getInstance().getSystemService(Context.WIFI_SERVICE) as WifiManager?
         return wifiManager?.isWifiEnabled ?: false
     }
 

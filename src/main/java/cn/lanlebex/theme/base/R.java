@@ -3,6 +3,16 @@ package cn.lanlebex.theme.base;
 // Resource ids; fields without a known resource name are named by their hex id.
 public final class R {
     public static final class Styleable {
+        public static final int[] CustomGridLayout = cn.lanlebex.theme.R.styleable.CustomGridLayout;
+        public static final int CustomGridLayout_columnSpacing = cn.lanlebex.theme.R.styleable.CustomGridLayout_columnSpacing;
+        public static final int CustomGridLayout_divider = cn.lanlebex.theme.R.styleable.CustomGridLayout_divider;
+        public static final int CustomGridLayout_numColumns = cn.lanlebex.theme.R.styleable.CustomGridLayout_numColumns;
+        public static final int CustomGridLayout_rowSpacing = cn.lanlebex.theme.R.styleable.CustomGridLayout_rowSpacing;
+        public static final int[] WiBg = cn.lanlebex.theme.R.styleable.WiBg;
+        public static final int WiBg_bgColor = cn.lanlebex.theme.R.styleable.WiBg_bgColor;
+        public static final int WiBg_bgColorEnd = cn.lanlebex.theme.R.styleable.WiBg_bgColorEnd;
+        public static final int WiBg_bgOrientation = cn.lanlebex.theme.R.styleable.WiBg_bgOrientation;
+        public static final int WiBg_bgRadius = cn.lanlebex.theme.R.styleable.WiBg_bgRadius;
         // Attribute sets; each index field gives the position of an attribute id in its set.
         public static int[] attrs_7f030002 = {2130903042, 2130903043, 2130903044, 2130903045, 2130903046, 2130903047, 2130903048, 2130903049};
         public static int attrs_7f030002_7f030002 = 0;
@@ -72,6 +82,8 @@ public final class R {
     }
 
     public static final class StringRes {
+        public static final int dialogTheme = cn.lanlebex.theme.R.style.dialogTheme;
+        public static final int bottomDialogAnimation = cn.lanlebex.theme.R.style.bottomDialogAnimation;
         public static int string_7f1101fd = 2131821053;
         public static int string_7f1101fe = 2131821054;
         public static int string_7f1101ff = 2131821055;
@@ -86,6 +98,8 @@ public final class R {
     }
 
     public static final class Layout2 {
+        public static final int header = cn.lanlebex.theme.R.id.header;
+        public static final int footer = cn.lanlebex.theme.R.id.footer;
         public static int wi_layout_frame = 2131427576;
         public static int wi_layout_list = 2131427579;
         public static int wi_layout_list_bottom_horizontal = 2131427580;
@@ -142,11 +156,17 @@ public final class R {
     }
 
     public static final class Drawable2 {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.id.wi_layout_list;
+        public static final int wi_layout_toolbar_title_nav = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_nav;
+        public static final int wi_layout_toolbar_title_title = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_title;
         public static int drawable_7f0700de = 2131165406;
         public static int drawable_7f0700fa = 2131165434;
     }
 
     public static final class Dimen {
+        public static final int wi_default_radius = cn.lanlebex.theme.R.dimen.wi_default_radius;
+        public static final int wi_dialog_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_dialog_horizontal_margin;
+        public static final int wi_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_horizontal_margin;
         public static int dimen_7f060175 = 2131100021;
         public static int dimen_7f060176 = 2131100022;
         public static int dimen_7f060177 = 2131100023;
@@ -203,6 +223,7 @@ public final class R {
     }
 
     public static final class Color2 {
+        public static final int tabIndicator = cn.lanlebex.theme.R.color.tabIndicator;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -264,5 +285,63 @@ public final class R {
     public static final class Anim {
         public static int anim_7f01000c = 2130771980;
         public static int anim_7f01000d = 2130771981;
+    }
+
+    public static final class styleable {
+        public static final int[] WiBgFrameScaleLayout = cn.lanlebex.theme.R.styleable.WiBgFrameScaleLayout;
+        public static final int WiBgFrameScaleLayout_ratioX = cn.lanlebex.theme.R.styleable.WiBgFrameScaleLayout_ratioX;
+        public static final int WiBgFrameScaleLayout_ratioY = cn.lanlebex.theme.R.styleable.WiBgFrameScaleLayout_ratioY;
+        public static final int[] WiBgScaleCardView = cn.lanlebex.theme.R.styleable.WiBgScaleCardView;
+        public static final int WiBgScaleCardView_ratioX = cn.lanlebex.theme.R.styleable.WiBgScaleCardView_ratioX;
+        public static final int WiBgScaleCardView_ratioY = cn.lanlebex.theme.R.styleable.WiBgScaleCardView_ratioY;
+        public static final int[] WiBgScaleLinearLayout = cn.lanlebex.theme.R.styleable.WiBgScaleLinearLayout;
+        public static final int WiBgScaleLinearLayout_ratioX = cn.lanlebex.theme.R.styleable.WiBgScaleLinearLayout_ratioX;
+        public static final int WiBgScaleLinearLayout_ratioY = cn.lanlebex.theme.R.styleable.WiBgScaleLinearLayout_ratioY;
+    }
+
+    public static final class color {
+        public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
+        public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
+    }
+
+    public static final class id {
+        public static final int recycler_view = cn.lanlebex.theme.R.id.recycler_view;
+        public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
+        public static final int wi_loading_dialog_loading = cn.lanlebex.theme.R.id.wi_loading_dialog_loading;
+        public static final int wi_loading_dialog_text = cn.lanlebex.theme.R.id.wi_loading_dialog_text;
+        public static final int wi_notice_dialog_cancel = cn.lanlebex.theme.R.id.wi_notice_dialog_cancel;
+        public static final int wi_notice_dialog_desc = cn.lanlebex.theme.R.id.wi_notice_dialog_desc;
+        public static final int wi_notice_dialog_sure = cn.lanlebex.theme.R.id.wi_notice_dialog_sure;
+        public static final int wi_notice_dialog_title = cn.lanlebex.theme.R.id.wi_notice_dialog_title;
+        public static final int wi_recycler_footer_loading = cn.lanlebex.theme.R.id.wi_recycler_footer_loading;
+        public static final int wi_recycler_footer_notice = cn.lanlebex.theme.R.id.wi_recycler_footer_notice;
+        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_recycler_view;
+    }
+
+    public static final class id2 {
+        public static final int viewLoadingEmptyLayout = cn.lanlebex.theme.R.id.viewLoadingEmptyLayout;
+        public static final int viewLoadingEmptyLayoutTip = cn.lanlebex.theme.R.id.viewLoadingEmptyLayoutTip;
+        public static final int viewLoadingErrLayout = cn.lanlebex.theme.R.id.viewLoadingErrLayout;
+        public static final int viewLoadingLoadingLayout = cn.lanlebex.theme.R.id.viewLoadingLoadingLayout;
+        public static final int wiSingleNoticeDialogDesc = cn.lanlebex.theme.R.id.wiSingleNoticeDialogDesc;
+        public static final int wiSingleNoticeDialogSure = cn.lanlebex.theme.R.id.wiSingleNoticeDialogSure;
+        public static final int wiSingleNoticeDialogTitle = cn.lanlebex.theme.R.id.wiSingleNoticeDialogTitle;
+        public static final int wiViewLoadingEmptyBtn = cn.lanlebex.theme.R.id.wiViewLoadingEmptyBtn;
+        public static final int wiViewLoadingText = cn.lanlebex.theme.R.id.wiViewLoadingText;
+    }
+
+    public static final class layout {
+        public static final int layout_title_bar = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
+        public static final int wi_layout_toolbar_title = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
+        public static final int wi_layout_viewpager = cn.lanlebex.theme.R.layout.wi_layout_viewpager;
+        public static final int wi_layout_viewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
+        public static final int wi_loading_dialog = cn.lanlebex.theme.R.layout.wi_loading_dialog;
+        public static final int wi_notice_dialog = cn.lanlebex.theme.R.layout.wi_notice_dialog;
+        public static final int wi_recycler_footer = cn.lanlebex.theme.R.layout.wi_recycler_footer;
+    }
+
+    public static final class layout2 {
+        public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;
+        public static final int wiSingleNoticeDialog = cn.lanlebex.theme.R.layout.wi_single_notice_dialog;
     }
 }

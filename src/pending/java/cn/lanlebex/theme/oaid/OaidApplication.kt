@@ -93,7 +93,7 @@ class OaidApplication : Application() {
             MdidSdkHelper.setGlobalTimeout(5_000)
             MdidSdkHelper.InitSdk(
                 this,
-                LibApp.holder.get().isDefaultEnabled(),
+                LibApp.getInstance().isDefaultEnabled(),
                 isGetOAID,
                 isGetVAID,
                 isGetAAID,
@@ -106,7 +106,7 @@ class OaidApplication : Application() {
                             oaid = it.oaid
                             vaid = it.vaid
                             aaid = it.aaid
-                            LibApp.holder.get().setOaid(oaid)
+                            LibApp.getInstance().setOaid(oaid)
                         }
                     }
                 },
@@ -115,7 +115,7 @@ class OaidApplication : Application() {
     }
 
     fun initOaid() {
-        oaid = LibApp.holder.get().getDeviceId()
+        oaid = LibApp.getInstance().getAppDeviceId()
         WiLogger.log("initOAID", oaid)
         // The SDK is started only when no device id is stored.
         if (TextUtils.isEmpty(oaid)) {

@@ -71,7 +71,7 @@ class AppWidgetProviderApplication(
                 update?.invoke()
                 AppWidgetViewHolder.show(context, start)
             } else {
-                LibApp.holder.instance.startAppWidgetEditorActivity(
+                LibApp.getInstance().startAppWidgetEditorActivity(
                     context,
                     t,
                     preview = preview,
@@ -96,7 +96,7 @@ class AppWidgetProviderApplication(
     fun handleSingleActivity(activity: Activity) {
         // "At most one" includes zero open activities.
         if (AppWidgetActivityTracker.instance.isSingleActivity()) {
-            LibApp.holder.instance.checkWidgetUpdate(activity)
+            LibApp.getInstance().checkWidgetUpdate(activity)
         }
     }
 

@@ -39,7 +39,7 @@ class AppWidgetContentProvider : BaseProvider() {
     }
 
     override fun createDbHelper(): SQLiteOpenHelper {
-        return AppWidgetDatabaseHelper(LibApp.instance)
+        return AppWidgetDatabaseHelper(LibApp.getInstance())
     }
 
     override fun createTableNames(): Array<String> {

@@ -36,7 +36,7 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
             Thread.sleep(500)
             val remoteViews = createRemoteViews(getWhStyle())
             updateRemoteViews(
-                LibApp.instance,
+                LibApp.getInstance(),
                 appWidgetId,
                 remoteViews,
                 action = action,
@@ -180,7 +180,7 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         appWidgetIds?.onEach { appWidgetId ->
-            val app = LibApp.instance
+            val app = LibApp.getInstance()
             // This pushes a placeholder first, whose click view opens the style's activity in a
             // fresh task.
             val helper = createRemoteViews(getWhStyle())
@@ -220,7 +220,7 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
         val tag by lazy { BaseAppWidgetProvider::class.java.simpleName }
 
         fun createRemoteViews(whStyle: WidgetStyle): RemoteViews {
-            return RemoteViews(LibApp.instance.packageName, whStyle.layoutId())
+            return RemoteViews(LibApp.getInstance().packageName, whStyle.layoutId())
         }
 
         /**
@@ -237,7 +237,7 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
          */
         fun removeContentViews(whStyle: WidgetStyle, appWidgetId: Int) {
             WiLogger.log("removeContentRemoteViews", appWidgetId)
-            val app = LibApp.instance
+            val app = LibApp.getInstance()
             val helper = RemoteViews(app.packageName, whStyle.layoutId())
             helper.removeAllViews(
                 contentViewId

@@ -9,10 +9,10 @@ class W2H2AppWidgetProvider : BaseAppWidgetProvider() {
     companion object {
         /**
          * This pairs this receiver's component with the W2H2 style. It is built on first companion
-         * access, so LibApp.instance must already exist.
+         * access, so LibApp.getInstance() must already exist.
          */
         val entry = WidgetComponentKey(
-            ComponentName(LibApp.instance, W2H2AppWidgetProvider::class.java), WidgetStyle.W2H2
+            ComponentName(LibApp.getInstance(), W2H2AppWidgetProvider::class.java), WidgetStyle.W2H2
         )
     }
 

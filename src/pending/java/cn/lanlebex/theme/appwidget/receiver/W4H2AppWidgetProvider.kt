@@ -16,11 +16,11 @@ class W4H2AppWidgetProvider : BaseAppWidgetProvider() {
 
     companion object {
         /**
-         * Built once, on first use of the companion, so LibApp.instance must already be set by
+         * Built once, on first use of the companion, so LibApp.getInstance() must already be set by
          * then.
          */
         val widgetInfo: WidgetComponentKey = WidgetComponentKey(
-            ComponentName(LibApp.instance, W4H2AppWidgetProvider::class.java),
+            ComponentName(LibApp.getInstance(), W4H2AppWidgetProvider::class.java),
             WidgetStyle.W4H2
         )
     }

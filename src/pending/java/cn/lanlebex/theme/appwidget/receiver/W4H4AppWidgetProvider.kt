@@ -16,11 +16,11 @@ class W4H4AppWidgetProvider : BaseAppWidgetProvider() {
 
     companion object {
         /**
-         * Pairs this provider's component with W4H4. LibApp.instance must be set before the
+         * Pairs this provider's component with W4H4. LibApp.getInstance() must be set before the
          * companion is first touched.
          */
         val widgetInfo: WidgetComponentKey = WidgetComponentKey(
-            ComponentName(LibApp.instance, W4H4AppWidgetProvider::class.java),
+            ComponentName(LibApp.getInstance(), W4H4AppWidgetProvider::class.java),
             WidgetStyle.W4H4
         )
     }

@@ -28,11 +28,11 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, WiWelcomeLayoutBinding?>(
     }
 
     fun requestPermissionAndLaunch() {
-        LibApp.getInstance2().requestPermission(this)
+        LibApp.getInstance().requestPermission(this)
         val activity = this
         // The launch is scheduled straight after the permission request and does not wait for its
         // result.
-        LibApp.getInstance2().postToMainThreadDelayed(
+        LibApp.getInstance().postToMainThreadDelayed(
                 Runnable { launchMain(activity) },
                 1500L
             )
@@ -43,7 +43,7 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, WiWelcomeLayoutBinding?>(
          * Uses the context of the activity captured when the delay was posted.
          */
         private fun launchMain(welcome: WelcomeActivity) {
-            LibApp.getInstance2()
+            LibApp.getInstance()
                 .checkWidgetUpdate(welcome.context)
         }
     }

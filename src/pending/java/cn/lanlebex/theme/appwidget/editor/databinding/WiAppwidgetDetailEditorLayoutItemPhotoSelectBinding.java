@@ -115,6 +115,6 @@ public abstract class WiAppwidgetDetailEditorLayoutItemPhotoSelectBinding extend
   @Deprecated
   public static WiAppwidgetDetailEditorLayoutItemPhotoSelectBinding bind(@NonNull View view,
           @Nullable Object component) {
-      return ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemPhotoSelectBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_photo_select);
+      return (WiAppwidgetDetailEditorLayoutItemPhotoSelectBinding) ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemPhotoSelectBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_photo_select);
   }
 }

@@ -97,6 +97,6 @@ public abstract class WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBinding e
   @Deprecated
   public static WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBinding bind(@NonNull View view,
           @Nullable Object component) {
-      return ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_photo_select_image);
+      return (WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBinding) ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_photo_select_image);
   }
 }

@@ -104,6 +104,6 @@ public abstract class WiAppwidgetDetailEditorLayoutItemTextColorBinding extends 
   @Deprecated
   public static WiAppwidgetDetailEditorLayoutItemTextColorBinding bind(@NonNull View view,
           @Nullable Object component) {
-      return ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemTextColorBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_text_color);
+      return (WiAppwidgetDetailEditorLayoutItemTextColorBinding) ViewDataBinding.<WiAppwidgetDetailEditorLayoutItemTextColorBinding>bind(component, view, cn.lanlebex.theme.appwidget.editor.EditorResourceIds.LayoutIds.wi_appwidget_detail_editor_layout_item_text_color);
   }
 }

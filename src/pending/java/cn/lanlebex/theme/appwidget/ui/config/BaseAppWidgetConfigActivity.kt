@@ -65,7 +65,7 @@ abstract class BaseAppWidgetConfigActivity : BaseRecyclerActivity<WidgetItemView
     override fun onBackPressed() {
         super.onBackPressed()
         // Runs after the default back handling has finished.
-        LibApp.instance.handleActivityStop(this)
+        LibApp.getInstance().handleActivityStop(this)
     }
 
     override fun bind(view: View, position: Int, t: WidgetItemViewModel) {

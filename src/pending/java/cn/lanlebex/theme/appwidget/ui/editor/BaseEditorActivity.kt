@@ -13,7 +13,7 @@ import cn.lanlebex.theme.base.application.LibApp
 abstract class BaseEditorActivity : Activity() {
     open fun handleIntent(intent: Intent) {
         // Missing id extras arrive as 0. isConfig is false here.
-        LibApp.holder.getFilter().startAppWidgetEditorActivity(
+        LibApp.getInstance().startAppWidgetEditorActivity(
             context = this,
             data = null,
             appWidgetId = intent.getIntExtra(WidgetIntents.getAppWidgetIdKey(), 0),
@@ -30,7 +30,7 @@ abstract class BaseEditorActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The SDK is initialised before handleIntent runs.
-        LibApp.holder.getFilter().initSdk()
+        LibApp.getInstance().initSdk()
         val intent = intent
         if (intent != null) {
             handleIntent(intent)

@@ -27,7 +27,7 @@ class BatteryBroadcastReceiver : BroadcastReceiver() {
          * 初始化，注册广播接收.
          */
         fun register() {
-            val context = LibApp.getAppContext()
+            val context = LibApp.getInstance()
             val receiver = getInstance()
             val intentFilter = IntentFilter()
             intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
@@ -65,7 +65,7 @@ class BatteryBroadcastReceiver : BroadcastReceiver() {
         // orElse with 0F as the fallback.
         val batteryCapacity = kotlin.runCatching {
             val powerProfileClass = Class.forName("com.android.internal.os.PowerProfile")
-            val powerProfile = powerProfileClass.getConstructor(Context::class.java).newInstance(LibApp.getAppContext())
+            val powerProfile = powerProfileClass.getConstructor(Context::class.java).newInstance(LibApp.getInstance())
             powerProfileClass.getMethod("getBatteryCapacity").invoke(powerProfile)?.toString()?.toFloatOrNull()
         }.getOrNull()
         return CacheUtils.orElse(batteryCapacity) { 0F }

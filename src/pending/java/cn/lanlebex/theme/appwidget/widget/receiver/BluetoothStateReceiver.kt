@@ -33,7 +33,7 @@ class BluetoothStateReceiver : BroadcastReceiver() {
             // broadcast arrives.
             getInstance().refreshStatus()
 
-            val context = LibApp.getAppContext()
+            val context = LibApp.getInstance()
             val receiver = getInstance()
             val intentFilter = IntentFilter()
             intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)

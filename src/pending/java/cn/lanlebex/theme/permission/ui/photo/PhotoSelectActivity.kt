@@ -237,7 +237,7 @@ class PhotoSelectActivity :
             }
             // When widgets are not supported, the notice is shown first, and the permission
             // request runs only after it is dismissed.
-            if (!LibApp.holder.getInstance().isWidgetSupported) {
+            if (!LibApp.getInstance().isWidgetSupported) {
                 NoticeDialog(context).setNoticeDesc(
                     ResourceUtil.getStringRes(
                         Strings.permissionNoticeDesc

@@ -139,7 +139,7 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
                             access == PermissionStatus.PARTIAL -> {
                                 // With partial access, the callbacks close the screen, open
                                 // settings, or report partial access as granted.
-                                LibApp.holder.getFilter().showReChoiceDialog(
+                                LibApp.getInstance().showReChoiceDialog(
                                     this@PermissionRequestActivity,
                                     {
                                         finish()

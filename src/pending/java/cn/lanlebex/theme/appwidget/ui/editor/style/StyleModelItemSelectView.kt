@@ -14,7 +14,7 @@ import cn.lanlebex.theme.base.application.LibApp
  */
 class StyleModelItemSelectView(context: Context, attrs: AttributeSet?) : ImageView(context, attrs) {
 
-    val selectDrawable: Drawable? = LibApp.getAppContext()
+    val selectDrawable: Drawable? = LibApp.getInstance()
             .getDrawable(ResourceIds.Drawables.PADDING_BORDER_RECT)
 
     override fun draw(canvas: Canvas?) {

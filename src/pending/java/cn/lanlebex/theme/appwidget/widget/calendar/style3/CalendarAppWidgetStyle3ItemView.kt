@@ -15,7 +15,7 @@ class CalendarAppWidgetStyle3ItemView(context: Context, attrs: AttributeSet?) : 
      * A single drawable is shared by every item view and loaded once from the app context.
      */
     companion object {
-        val selectedDrawable = LibApp.getAppContext().resources
+        val selectedDrawable = LibApp.getInstance().resources
                 .getDrawable(AppWidgetResourceIds.Drawables.CALENDAR_STYLE3_ITEM_SELECTED)
     }
 

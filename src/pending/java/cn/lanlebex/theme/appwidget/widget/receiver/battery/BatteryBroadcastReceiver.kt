@@ -24,7 +24,7 @@ class BatteryBroadcastReceiver : BroadcastReceiver() {
         val instance get() = instanceLazy.value
 
         fun register() {
-            LibApp.holder.getContext().let { context ->
+            LibApp.getInstance().let { context ->
                 instance.let { receiver ->
                     IntentFilter().apply {
                         addAction(Intent.ACTION_BATTERY_CHANGED)
@@ -106,7 +106,7 @@ class BatteryBroadcastReceiver : BroadcastReceiver() {
                 @SuppressLint("PrivateApi")
                 val clazz = Class.forName("com.android.internal.os.PowerProfile")
                 val powerProfile = clazz.getConstructor(Context::class.java)
-                    .newInstance(LibApp.holder.getContext())
+                    .newInstance(LibApp.getInstance())
                 clazz.getMethod("getBatteryCapacity")
                     .invoke(powerProfile)?.toString()?.toFloatOrNull()
             } catch (e: Throwable) {

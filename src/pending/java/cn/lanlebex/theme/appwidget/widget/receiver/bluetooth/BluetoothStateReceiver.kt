@@ -65,7 +65,7 @@ class BluetoothStateReceiver : BroadcastReceiver() {
             // Reads the current state before registering, because ACTION_STATE_CHANGED only
             // reports later transitions. This refresh posts no event.
             instance.refreshBluetoothStatus()
-            LibApp.getAppContext().registerReceiver(
+            LibApp.getInstance().registerReceiver(
                 instance,
                 IntentFilter().apply {
                     addAction(BluetoothAdapter.ACTION_STATE_CHANGED)

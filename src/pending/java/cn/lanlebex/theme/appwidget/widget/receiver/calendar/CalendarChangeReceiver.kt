@@ -19,7 +19,7 @@ import java.util.Calendar
  * count as a date change.
  */
 class CalendarChangeReceiver : BroadcastReceiver() {
-    var preferences: SharedPreferences = LibApp.getAppContext().getSharedPreferences("calendar", Context.MODE_PRIVATE)
+    var preferences: SharedPreferences = LibApp.getInstance().getSharedPreferences("calendar", Context.MODE_PRIVATE)
     /**
      * The 0 defaults before the first save never match a real day of month (1..31), so the first
      * refresh always counts as a change.
@@ -129,7 +129,7 @@ class CalendarChangeReceiver : BroadcastReceiver() {
             // The initial sync passes no callback, so it neither restores widgets nor posts
             // dateChangeEvent.
             instance.scheduleRefresh()
-            LibApp.getAppContext().registerReceiver(
+            LibApp.getInstance().registerReceiver(
                 instance,
                 IntentFilter().apply {
                     // DATE_CHANGED alone misses manual clock and time zone changes.

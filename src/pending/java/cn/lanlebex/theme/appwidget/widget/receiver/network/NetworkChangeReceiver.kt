@@ -80,7 +80,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
     val isMobileDataEnabled: Boolean
         get() {
             val ss: Any? = try {
-                    val tm = LibApp.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                    val tm = LibApp.getInstance().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
                     // Below Android 8, TelephonyManager has no public isDataEnabled, so the hidden
                     // getDataEnabled is called by reflection. Any failure gives false.
@@ -106,7 +106,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
     val isSimReady: Boolean
         get() {
             val ss: Any? = try {
-                    val tm = LibApp.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                    val tm = LibApp.getInstance().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                     tm.simState == TelephonyManager.SIM_STATE_READY
                 } catch (ignore: Throwable) {
                     null
@@ -119,13 +119,13 @@ class NetworkChangeReceiver : BroadcastReceiver() {
     val isWifiHardwareEnabled: Boolean
         get() {
             // True when the Wi-Fi radio is on, even with no network joined.
-            val wifiManager = LibApp.getAppContext().getSystemService(Context.WIFI_SERVICE) as WifiManager?
+            val wifiManager = LibApp.getInstance().getSystemService(Context.WIFI_SERVICE) as WifiManager?
             return wifiManager?.isWifiEnabled ?: false
         }
 
     fun updateNetworkStatus() {
         // The manager is used only as a presence check; without it both flags report off.
-        val connectivityService = LibApp.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val connectivityService = LibApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         if (connectivityService != null) {
             updateStatus(isWifiHardwareEnabled, isMobileConnected())
         } else {
@@ -167,7 +167,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             // Both flags start false, so this initial sync posts an event only if something is
             // already on.
             refreshReceiver(instance)
-            LibApp.getAppContext().registerReceiver(
+            LibApp.getInstance().registerReceiver(
                 instance,
                 IntentFilter().apply {
                     addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)

@@ -1,0 +1,15 @@
+package cn.lanlebex.theme
+
+import cn.lanlebex.theme.base.R
+import cn.lanlebex.theme.base.application.LibApp
+
+/**
+ * The app's named sizes in pixels, read from its dimension resources.
+ */
+object Dimens {
+    private fun px(id: Int): Int = LibApp.getInstance().resources.getDimensionPixelSize(id)
+
+    fun defaultRadius(): Float = px(R.Dimen.wi_default_radius).toFloat()
+
+    fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)
+}
