@@ -17,7 +17,7 @@ for aar in "$T"/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'module-info.class' 'META-INF/versions/*'
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$T/classes" -x 'module-info.class' 'META-INF/versions/*' || [ $? = 11 ]
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # Android 10's framework-res lacks android:lStar, which androidx.core declares.
@@ -35,9 +35,11 @@ rm -f "$OUT/app.zip"
 aapt2 compile --dir src/main/res -o "$OUT/app.zip"
 rm -rf "$GEN"; mkdir -p "$GEN"
 extra=$(IFS=:; echo "${pkgs[*]}:cn.lanlebex.theme.appwidget")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --stable-ids src/main/stable-ids.txt --java "$GEN" --extra-packages "$extra" \
-  -A src/main/assets -o "$T/resources.ap_" "${libs[@]}" "$OUT/app.zip"
+  "${assets[@]}" -o "$T/resources.ap_" "${libs[@]}" "$OUT/app.zip"
 # androidx.core reads ColorStateListItem_android_lStar; give it the index of the lStar entry.
 grep -rl 'ColorStateListItem_lStar' "$GEN" | while read -r f; do
   sed -i -E 's/(public static (final )?int ColorStateListItem_lStar *= *([0-9]+);)/\1 public static final int ColorStateListItem_android_lStar=\3;/' "$f"
