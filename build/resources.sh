@@ -17,7 +17,7 @@ for aar in "$T"/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$T/classes" -x 'module-info.class' 'META-INF/versions/*' || [ $? = 11 ]
+      if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$T/classes" -x "module-info.class" "META-INF/versions/*" || [ $? = 11 ]; fi
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       # Android 10's framework-res lacks android:lStar, which androidx.core declares.
