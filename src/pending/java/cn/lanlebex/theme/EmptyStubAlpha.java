@@ -1,7 +1,0 @@
-package cn.lanlebex.theme;
-
-/**
- * Declares no fields or methods and is final, so it holds nothing.
- */
-public final class EmptyStubAlpha {
-}
