@@ -12,4 +12,9 @@ object Dimens {
     fun defaultRadius(): Float = px(R.Dimen.wi_default_radius).toFloat()
 
     fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)
+
+    /** Text sizes of a home menu tab, selected and not. */
+    val selectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_selected)
+
+    val unselectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_normal)
 }

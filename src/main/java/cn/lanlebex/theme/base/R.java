@@ -224,6 +224,8 @@ public final class R {
 
     public static final class Color2 {
         public static final int tabIndicator = cn.lanlebex.theme.R.color.tabIndicator;
+        public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
+        public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;

@@ -73,7 +73,7 @@ public final class WidgetItemModel extends BaseBean {
     )
     @Bindable
     public final int getIconRes() {
-        return this.selected ? Dimens.Companion.getSelectedIconRes() : Dimens.Companion.getUnselectedIconRes();
+        return this.selected ? Dimens.INSTANCE.getSelectedIconRes() : Dimens.INSTANCE.getUnselectedIconRes();
     }
 
     public final void setPageNo(int pageNo) {

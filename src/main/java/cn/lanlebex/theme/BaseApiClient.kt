@@ -18,13 +18,12 @@ abstract class BaseApiClient {
      */
     val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
-            .proxy(if (LibApp.getInstance().isAlwaysVisible()) null else Proxy.NO_PROXY)
+            .proxy(if (LibApp.getInstance().isAlwaysVisible) null else Proxy.NO_PROXY)
             .callTimeout(10, TimeUnit.SECONDS)
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
-            .proxy(Proxy.NO_PROXY)
             .apply {
                 // Runs before the interceptors and SSL settings below, so an SSL factory set here
                 // is replaced when SslUtils succeeds.
@@ -41,8 +40,8 @@ abstract class BaseApiClient {
             .build()
     }
 
-    val retrofit: ApiRetrofit by lazy {
-        ApiRetrofit
+    val retrofit: ServiceConfig by lazy {
+        ServiceConfig
             .Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(FastJsonConverterFactory.create())
