@@ -307,7 +307,7 @@ public final class R {
     }
 
     public static final class id {
-        public static final int recycler_view = cn.lanlebex.theme.R.id.recycler_view;
+        public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_loading_dialog_loading = cn.lanlebex.theme.R.id.wi_loading_dialog_loading;
         public static final int wi_loading_dialog_text = cn.lanlebex.theme.R.id.wi_loading_dialog_text;
