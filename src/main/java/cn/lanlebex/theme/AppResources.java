@@ -233,6 +233,32 @@ public final class AppResources {
         public static int string_7f1000b4 = 2131755188;
         public static int string_7f1000e8 = 2131755240;
         public static int string_7f10011c = 2131755292;
+        // permission screens
+        public static final int imagesPermissionTitle = cn.lanlebex.theme.R.string.imagesPermissionTitle;
+        public static final int imagesPermissionTitleLegacy = cn.lanlebex.theme.R.string.imagesPermissionTitleLegacy;
+        public static final int imagesPermissionDesc = cn.lanlebex.theme.R.string.imagesPermissionDesc;
+        public static final int locationPermissionTitle = cn.lanlebex.theme.R.string.locationPermissionTitle;
+        public static final int locationPermissionDesc = cn.lanlebex.theme.R.string.locationPermissionDesc;
+        public static final int noticePermissionTitle = cn.lanlebex.theme.R.string.noticePermissionTitle;
+        public static final int noticePermissionDesc = cn.lanlebex.theme.R.string.noticePermissionDesc;
+        public static final int m1 = cn.lanlebex.theme.R.string.permissionNoticeTitle;
+        public static final int n1 = cn.lanlebex.theme.R.string.permissionNoticeDesc;
+        public static final int G0 = cn.lanlebex.theme.R.string.permissionNoticeConfirm;
+        public static final int o1 = cn.lanlebex.theme.R.string.permissionNoticeLater;
+    }
+
+    public static final class string {
+        public static final int notice_desc = cn.lanlebex.theme.R.string.permissionDeniedDesc;
+        public static final int confirm_text = cn.lanlebex.theme.R.string.permissionOpenSettings;
+    }
+
+    public static final class StringKeys {
+        public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
+        public static final int TOAST_FAILED = cn.lanlebex.theme.R.string.openSettingsFailed;
+    }
+
+    public static final class StringIds {
+        public static final int openSettingsFailed = cn.lanlebex.theme.R.string.openSettingsFailed;
     }
 
     /**
@@ -328,5 +354,10 @@ public final class AppResources {
         public static int dimen_7f0700db = 2131165403;
         public static int dimen_7f0700dc = 2131165404;
         public static int dimen_7f0700dd = 2131165405;
+        public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
+        // permission icons
+        public static final int imagesPermission = cn.lanlebex.theme.R.drawable.wi_permission_images;
+        public static final int locationPermission = cn.lanlebex.theme.R.drawable.wi_permission_location;
+        public static final int noticePermission = cn.lanlebex.theme.R.drawable.wi_permission_notice;
     }
 }

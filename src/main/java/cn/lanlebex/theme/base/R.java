@@ -302,6 +302,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int contentAccent = cn.lanlebex.theme.R.color.contentAccent;
+        public static final int textAccent = cn.lanlebex.theme.R.color.textAccent;
         public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
         public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
     }

@@ -57,6 +57,14 @@ public final class PermissionResources {
         public static int DRAWABLE_Y = 2131231245;
         public static int DRAWABLE_Z = 2131231246;
 
+        // View ids the permission dialogs' bindings look up.
+        public static final int DIALOG_ANDROID_U_PIC_PERMISSION_CHOICE = cn.lanlebex.theme.R.id.dialog_android_u_pic_permission_choice;
+        public static final int DIALOG_ANDROID_U_PIC_PERMISSION_KEEP = cn.lanlebex.theme.R.id.dialog_android_u_pic_permission_keep;
+        public static final int DIALOG_ANDROID_U_PIC_PERMISSION_CANCEL = cn.lanlebex.theme.R.id.dialog_android_u_pic_permission_cancel;
+        public static final int DIALOG_MIUI_SHORT_CUT_CONTENT = cn.lanlebex.theme.R.id.dialog_miui_short_cut_content;
+        public static final int DIALOG_MIUI_SHORT_CUT_SURE = cn.lanlebex.theme.R.id.dialog_miui_short_cut_sure;
+        public static final int DIALOG_MIUI_SHORT_CUT_CLOSE = cn.lanlebex.theme.R.id.dialog_miui_short_cut_close;
+
     }
 
     /**
@@ -79,6 +87,10 @@ public final class PermissionResources {
         public static int LAYOUT_FRAGMENT_PHOTO_SELECT = 2131427473;
         public static int LAYOUT_FRAGMENT_PHOTO_SELECT_ITEM = 2131427474;
         public static int LAYOUT_FRAGMENT_PHOTO_SELECT_TAB_ITEM = 2131427475;
+    }
+
+    public static final class layout {
+        public static final int fragment_manager_item = cn.lanlebex.theme.R.layout.fragment_manager_item;
     }
 
 

@@ -35,16 +35,16 @@ object CommonUtils {
         return other != null && other == this
     }
 
-    fun String.resolveFile(parent: String): File {
-        return WidgetImageFiles.getWidgetFile(parent, this)
-    }
+// JOIN(widgets):     fun String.resolveFile(parent: String): File {
+// JOIN(widgets):         return WidgetImageFiles.getWidgetFile(parent, this)
+// JOIN(widgets):     }
 
     inline fun String?.orDefault(defaultString: () -> String): String? {
         return if (TextUtils.isEmpty(this)) defaultString() else this
     }
 
-    fun String.isPermissionGranted() =
-        ResourceUtil.isGranted(checkPermission())
+    fun isPermissionGranted(permission: String) =
+        ResourceUtil.isGranted(permission.checkPermission())
 
     fun String.toFile(): File {
         return File(this)

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PermissionViewModel2 extends BaseViewModel<PermissionItem> {
+public final class PermissionViewModel2 extends PagedListViewModel<PermissionItem> {
     @NotNull
     public final PermissionItem imagePermission;
     @NotNull

@@ -62,7 +62,7 @@ public abstract class DialogMiuiShortCutBinding extends ViewDataBinding {
   public static DialogMiuiShortCutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from this layout, because the
     // layout id passed here selects the binding class.
-    return ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_DIALOG_MIUI_SHORT_CUT);
+    return (DialogMiuiShortCutBinding) ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_DIALOG_MIUI_SHORT_CUT);
   }
 
   @Deprecated

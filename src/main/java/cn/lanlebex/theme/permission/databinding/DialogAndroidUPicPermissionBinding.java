@@ -61,7 +61,7 @@ public abstract class DialogAndroidUPicPermissionBinding extends ViewDataBinding
   public static DialogAndroidUPicPermissionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from this layout, because the
     // layout id passed here selects the binding class.
-    return ViewDataBinding.bind(component, view,
+    return (DialogAndroidUPicPermissionBinding) ViewDataBinding.bind(component, view,
         PermissionResources.LayoutIds.LAYOUT_DIALOG_ANDROID_U_PIC_PERMISSION);
   }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
 import androidx.core.app.BundleCompat
+import cn.lanlebex.theme.CommonUtils.ifNotEmptyLet
 
 /*
  * Intent extra keys.
@@ -68,7 +69,7 @@ internal object IntentExtraKeys {
         return intent.getStringExtra(EXTRA_CONTENT)?.let {
             // Returns null when the content extra is absent. The parsed value is cast to T?
             // without checking it against clazz.
-            CommonUtils.ifNotEmptyLet(it) { content -> JsonUtils.parseObject(content, clazz) as Any } as T?
+            it.ifNotEmptyLet { content -> JsonUtils.parseObject(content, clazz) as Any } as T?
         }
     }
 

@@ -88,16 +88,17 @@ object PermissionChecker {
     }
 
     /**
-     * When useAllFiles is set on Android 11+, missing all-files access calls privacy instead of
-     * reject. Otherwise a missing permission calls reject. Null callbacks are skipped.
+     * When useAllFiles is set on Android 11+, missing all-files access calls onRequestManager
+     * instead of onRequestPermission. Otherwise a missing permission calls onRequestPermission.
+     * Null callbacks are skipped.
      */
-    fun runWithPermission(useAllFiles: Boolean = true, granted: (() -> Unit)? = null, privacy: (() -> Unit)? = null, reject: (() -> Unit)? = null) {
+    fun runWithPermission(useAllFiles: Boolean = true, onGranted: (() -> Unit)? = null, onRequestManager: (() -> Unit)? = null, onRequestPermission: (() -> Unit)? = null) {
         if (hasAllFilesAccess(useAllFiles)) {
-            granted?.invoke()
+            onGranted?.invoke()
         } else if (useAllFiles && ResourceUtil.isAtLeastAndroid11(Build.VERSION.SDK_INT)) {
-            privacy?.invoke()
+            onRequestManager?.invoke()
         } else {
-            reject?.invoke()
+            onRequestPermission?.invoke()
         }
     }
 

@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import cn.lanlebex.theme.AppResources
 import cn.lanlebex.theme.AppUtils
+import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.NoticeDialog
 import cn.lanlebex.theme.PermissionChecker
 import cn.lanlebex.theme.PermissionResultListener
@@ -16,7 +17,6 @@ import cn.lanlebex.theme.PermissionType
 import cn.lanlebex.theme.PermissionViewModel
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.ThemeListener
-import cn.lanlebex.theme.WidgetIntents
 import cn.lanlebex.theme.base.activity.BaseActivity
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.base.databinding.WiLayoutFrameBinding
@@ -47,13 +47,13 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
                 if (!ResourceUtil.isGranted(grantResults[index]) &&
                     !ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
                 ) {
-                    NoticeDialog(context)
+                    NoticeDialog(mContext)
                         .setNoticeDesc(ResourceUtil.getStringRes(AppResources.string.notice_desc))
                         .setConfirmButtonText(ResourceUtil.getStringRes(AppResources.string.confirm_text))
                         .withOnDismissCallback {
                             // Settings open only once the dialog is dismissed; the screen itself
                             // closes as soon as the dialog shows.
-                            openAppSettings(context)
+                            openAppSettings(mContext)
                         }
                         .withOnShowCallback {
                             finish()
@@ -85,7 +85,7 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
             // The names come from launch via PermissionType.name; an unknown name makes valueOf
             // throw IllegalArgumentException.
             pendingPermissions.addAll(it.map { type -> PermissionType.valueOf(type) })
-            WidgetIntents.getBinderFromIntent(intent)?.let {
+            IntentExtraKeys.getBinderFromIntent(intent)?.let {
                 resultListener = PermissionResultListener.Stub.asInterface(it)
             }
             // requestNext returns Unit, so finish runs only when the extra is missing.
@@ -188,7 +188,7 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
                     } catch (e: Exception) {
                         // Falls back to general app settings if the notification settings screen
                         // cannot be started.
-                        openAppSettings(context)
+                        openAppSettings(mContext)
                     }
                 }
             }
@@ -224,7 +224,7 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
     fun requestSystemPermission(permission: PermissionType) {
         // Every request shares code 307. The result handlers do not check the code and always
         // re-check currentPermission.
-        ActivityCompat.requestPermissions(context, permission.manifestPermissions, requestCode)
+        ActivityCompat.requestPermissions(mContext, permission.manifestPermissions, requestCode)
     }
 
     fun openAppSettings(context: Context) {
@@ -286,7 +286,7 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
                 }
                 // The listener travels as a binder and is read back in onCreate through
                 // Stub.asInterface.
-                WidgetIntents.putBinder(intent, listener.asBinder())
+                IntentExtraKeys.putBinder(intent, listener.asBinder())
                 context.startActivity(intent)
             }
         }

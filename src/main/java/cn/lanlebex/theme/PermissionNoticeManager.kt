@@ -12,22 +12,22 @@ class PermissionNoticeManager : LocalCache<PermissionState>() {
         get() = "permission.json"
 
     fun showNoticeIfNeeded(context: Context) {
-        if (!PermissionChecker.notificationAccess.isGranted()) {
+        if (!PermissionChecker.getNotificationAccess().isGranted()) {
             // Shown at most three times in total while notification access is missing. The count
             // is kept in permission.json.
-            if (baseBean.noticeShownCount < 3) {
+            if (baseBean.noticeCount < 3) {
                 NoticeDialog(context)
-                    .setNoticeTitle(ResUtils.getString(AppResources.Strings.m1))
-                    .setNoticeDesc(ResUtils.getString(AppResources.Strings.n1))
-                    .setConfirmButtonText(ResUtils.getString(AppResources.Strings.G0))
+                    .setNoticeTitle(ResourceUtil.getStringRes(AppResources.Strings.m1))
+                    .setNoticeDesc(ResourceUtil.getStringRes(AppResources.Strings.n1))
+                    .setConfirmButtonText(ResourceUtil.getStringRes(AppResources.Strings.G0))
                     .withOnDismissCallback {
                         // Dismissing the notice opens the permission request screen for the notice
                         // permission.
                         PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
                     }.withOnShowCallback {
-                        ResUtils.showToast(AppResources.Strings.o1)
+                        ResourceUtil.toastRes(AppResources.Strings.o1)
                     }.showInManager()
-                baseBean.noticeShownCount++
+                baseBean.noticeCount++
                 saveAsync()
             }
         }

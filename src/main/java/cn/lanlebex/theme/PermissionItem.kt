@@ -6,7 +6,7 @@ import androidx.databinding.Bindable
 /**
  * 权限信息
  */
-class PermissionItem(var iconRes: Int, var title: CharSequence, var desc: CharSequence, var permissionEnum: PermissionType) : BaseBean() {
+class PermissionItem(var icon: Int, var title: CharSequence, var desc: CharSequence, var permissionEnum: PermissionType) : BaseBean() {
     var permissionStatus: PermissionStatus = PermissionStatus.REJECT
         set(value) {
             field = value
@@ -16,15 +16,15 @@ class PermissionItem(var iconRes: Int, var title: CharSequence, var desc: CharSe
     fun refreshStatus() {
         // Any type other than IMAGES, LOCATION or NOTICE always ends up as REJECT.
         permissionStatus = when (permissionEnum) {
-            PermissionType.IMAGES -> PermissionChecker.storageAccess
-            PermissionType.LOCATION -> PermissionChecker.locationAccess
-            PermissionType.NOTICE -> PermissionChecker.notificationAccess
+            PermissionType.IMAGES -> PermissionChecker.getStorageAccess()
+            PermissionType.LOCATION -> PermissionChecker.getLocationAccess()
+            PermissionType.NOTICE -> PermissionChecker.getNotificationAccess()
             else -> PermissionStatus.REJECT
         }
     }
 
     @get:Bindable
-    val statusText: String
+    val status: String
         get() = if (PermissionStatus.ALL == permissionStatus) {
             ResourceUtil.getStringRes(R.string.total_authorization)
         } else if (PermissionStatus.PARTIAL == permissionStatus) {
@@ -36,13 +36,13 @@ class PermissionItem(var iconRes: Int, var title: CharSequence, var desc: CharSe
     @get:Bindable
     val statusColor: Int
         get() = if (PermissionStatus.ALL == permissionStatus) {
-            ResourceUtil.getColor(cn.lanlebex.theme.base.R.color.contentAccent)
+            ResourceUtil.getColor2(cn.lanlebex.theme.base.R.color.contentAccent)
         } else {
-            ResourceUtil.getColor(cn.lanlebex.theme.base.R.color.textAccent)
+            ResourceUtil.getColor2(cn.lanlebex.theme.base.R.color.textAccent)
         }
 
     @get:Bindable
-    val statusVisibility: Int
+    val btnVisibility: Int
         get() = if (PermissionStatus.ALL == permissionStatus) {
             View.GONE
         } else {

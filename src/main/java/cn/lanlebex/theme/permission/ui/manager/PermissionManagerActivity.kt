@@ -21,9 +21,8 @@ import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
  * 权限管理页
  */
 class PermissionManagerActivity : BaseRecyclerActivity<PermissionItem, PermissionViewModel2, WiLayoutListBinding>() {
-    override fun getTitleText(): CharSequence {
-        return ResourceUtil.getStringRes(AppResources.StringKeys.permissionManagerTitle)
-    }
+    override val titleText: CharSequence
+        get() = ResourceUtil.getStringRes(AppResources.StringKeys.permissionManagerTitle)
 
     override fun createViewHolder(
         parent: ViewGroup, viewType: Int,
@@ -49,12 +48,12 @@ class PermissionManagerActivity : BaseRecyclerActivity<PermissionItem, Permissio
         bean?.run {
             // Items of type NONE have nothing to request, so clicking them does nothing.
             if (PermissionType.NONE != permissionEnum) {
-                PermissionRequestActivity.request(
-                    context,
+                PermissionRequestActivity.launch(
+                    mContext,
                     object : PermissionResultListener.Stub() {
                         override fun onGranted() {
                             //刷新
-                            baseViewModel.refresh()
+                            baseViewModel.refreshPermissions()
                         }
 
                         override fun onDenied() {

@@ -114,7 +114,7 @@ object AppUtils {
         // Any failure while loading the label, such as a missing applicationInfo, falls back to
         // the package name.
         return runCatching {
-            packageInfo.applicationInfo.loadLabel(LibApp.getInstance().packageManager).toString()
+            packageInfo.applicationInfo!!.loadLabel(LibApp.getInstance().packageManager).toString()
         }.getOrElse { packageInfo.packageName }
     }
 
@@ -145,15 +145,15 @@ object AppUtils {
             runCatching {
                 // An icon id of 0 yields null without an exception, and in that case the logo is
                 // not tried.
-                if (info.applicationInfo.icon > 0)
-                    info.applicationInfo.loadIcon(pm)
+                if (info.applicationInfo!!.icon > 0)
+                    info.applicationInfo!!.loadIcon(pm)
                 else
                     null
             }.getOrElse {
                 // The logo is only tried when loading the icon threw.
                 runCatching {
-                    if (info.applicationInfo.logo > 0)
-                        info.applicationInfo.loadLogo(pm)
+                    if (info.applicationInfo!!.logo > 0)
+                        info.applicationInfo!!.loadLogo(pm)
                     else
                         null
                 }.getOrNull()
@@ -163,7 +163,7 @@ object AppUtils {
         return if (icon != null)
             // Loaded icons pass through DrawableCopier.copyDrawable. The default icon is returned
             // directly as the shared instance.
-            DrawableCopier.copyDrawable(icon)
+            DrawableCopier.INSTANCE.copyDrawable(icon)
         else if (useDefaultIfNull)
             getDefaultIcon()
         else
