@@ -220,7 +220,7 @@ class PhotoSelectActivity :
             flag: String
         ) {
             val requestAction = {
-                PermissionRequestActivity.requestPermission(context,
+                PermissionRequestActivity.launch(context,
                     object : ThemeListener() {
                         override fun onGranted() {
                             val intent = Intent(context, PhotoSelectActivity::class.java)
