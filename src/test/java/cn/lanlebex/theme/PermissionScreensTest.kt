@@ -149,17 +149,21 @@ class PermissionScreensTest {
     }
 
     @Test
-    fun partialPhotoAccessOffersToKeepTheSelection() {
+    fun partialPhotoAccessOffersToChooseAgainOrKeepTheSelection() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
         assertEquals(PermissionStatus.PARTIAL, PermissionChecker.getStorageAccess())
         val result = Result()
         PermissionRequestActivity.launch(app, result, PermissionType.IMAGES)
-        val request = startedRequest()
+        var request = startedRequest()
         ShadowLooper.idleMainLooper()
-        val dialog = ShadowDialog.getLatestDialog() as PicPermissionDialog
-        assertTrue(dialog.isShowing)
+        (ShadowDialog.getLatestDialog() as PicPermissionDialog).binding.dialogAndroidUPicPermissionChoice.performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(request).nextStartedActivityForResult.intent.action)
+        assertFalse(request.isFinishing)
 
-        dialog.binding.dialogAndroidUPicPermissionKeep.performClick()
+        PermissionRequestActivity.launch(app, result, PermissionType.IMAGES)
+        request = startedRequest()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as PicPermissionDialog).binding.dialogAndroidUPicPermissionKeep.performClick()
         assertEquals(1, result.granted)
         assertTrue(request.isFinishing)
     }

@@ -137,17 +137,18 @@ class PermissionRequestActivity : BaseActivity<PermissionViewModel, WiLayoutFram
                     resultRun?.invoke(permission) ?: run {
                         when {
                             access == PermissionStatus.PARTIAL -> {
-                                // With partial access, the callbacks close the screen, open
-                                // settings, or report partial access as granted.
+                                // With partial access, cancelling closes the screen, choosing
+                                // again opens settings, and keeping reports partial access as
+                                // granted.
                                 LibApp.getInstance().showReChoiceDialog(
                                     this@PermissionRequestActivity,
-                                    {
+                                    cancelFunc = {
                                         finish()
                                     },
-                                    {
+                                    reChoiceFunc = {
                                         openAppSettings(this@PermissionRequestActivity)
                                     },
-                                    {
+                                    keepFunc = {
                                         onGranted()
                                     })
                             }
