@@ -13,9 +13,29 @@ public final class AppResources {
      * All entries here share the high 16 bits 0x7f10 and differ only in the low 16 bits. Keep each
      * suffix and value in step, or the name no longer shows the ID it holds.
      */
+    public static final class string {
+        public static final int initPrefix = cn.lanlebex.theme.R.string.initPrefix;
+        public static final int agreementName = cn.lanlebex.theme.R.string.agreementName;
+        public static final int middleText = cn.lanlebex.theme.R.string.middleText;
+        public static final int policyName = cn.lanlebex.theme.R.string.policyName;
+        public static final int betweenText = cn.lanlebex.theme.R.string.betweenText;
+        public static final int suffixText = cn.lanlebex.theme.R.string.suffixText;
+        public static final int guideNoticePrefix = cn.lanlebex.theme.R.string.guideNoticePrefix;
+        public static final int guideNoticeLink = cn.lanlebex.theme.R.string.guideNoticeLink;
+    }
+
+    public static final class StringKeys {
+        public static final int TOAST_FAILED = cn.lanlebex.theme.R.string.toastFailed;
+        public static final int policy = cn.lanlebex.theme.R.string.policyName;
+        public static final int agreement = cn.lanlebex.theme.R.string.agreementName;
+        public static final int guide = cn.lanlebex.theme.R.string.guideTitle;
+    }
+
     public static final class Strings {
         public static final int hide = cn.lanlebex.theme.R.string.hide;
         public static final int noData = cn.lanlebex.theme.R.string.noData;
+        public static final int copyText = cn.lanlebex.theme.R.string.copyText;
+        public static final int copiedToast = cn.lanlebex.theme.R.string.copiedToast;
         /**
          * Fields run in an interleaved order, with each row of four stepping by 0x34 (0x81, 0xb5,
          * 0xe9, 0x11d). Each initializer is an independent literal, so declaration order has no
@@ -247,6 +267,10 @@ public final class AppResources {
     /**
      * High bits 0x7f0f: 0x7f0f0000 is 2131689472, and adding 1 gives 2131689473.
      */
+    public static final class raw {
+        public static final int guideVideo = cn.lanlebex.theme.R.raw.wi_guide_video;
+    }
+
     public static final class Raw {
         public static int raw_7f0f0001 = 2131689473;
     }
@@ -258,6 +282,7 @@ public final class AppResources {
      */
     public static final class Dimens {
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
+        public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
         public static int dimen_7f0700df = 2131165407;
         public static int dimen_7f0700e0 = 2131165408;
         public static int dimen_7f0700e1 = 2131165409;

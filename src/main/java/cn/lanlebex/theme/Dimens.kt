@@ -12,4 +12,9 @@ object Dimens {
     fun defaultRadius(): Float = px(R.Dimen.wi_default_radius).toFloat()
 
     fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)
+
+    /** Text sizes of the home tab strip's selected and other items. */
+    fun getSelectedIconRes(): Int = px(R.Dimen.wi_home_tab_text_selected)
+
+    fun getUnselectedIconRes(): Int = px(R.Dimen.wi_home_tab_text_normal)
 }

@@ -2,6 +2,7 @@ package cn.lanlebex.theme
 
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import android.content.pm.PackageManager
 import android.os.Build
 import android.util.TypedValue
 import androidx.annotation.ColorRes
@@ -39,6 +40,9 @@ object ResourceUtil {
     inline fun Int.runIfAtLeastAndroid12(block: () -> Unit) {
         if (this >= Build.VERSION_CODES.S) block()
     }
+
+    /** Whether a permission check result means granted. */
+    fun isGranted(result: Int) = result == PackageManager.PERMISSION_GRANTED
 
     fun getColor2(@ColorRes i: Int): Int {
         return LibApp.getInstance().resources.getColor(i)

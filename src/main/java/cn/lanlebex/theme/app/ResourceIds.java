@@ -77,6 +77,24 @@ public final class ResourceIds {
         public static int viewSeventeen = 2131231716;
 
         public static int viewEighteen = 2131231744;
+
+        public static final int wiDialogInitCancel = cn.lanlebex.theme.R.id.wi_dialog_init_cancel;
+
+        public static final int wiDialogInitContent = cn.lanlebex.theme.R.id.wi_dialog_init_content;
+
+        public static final int wiDialogInitSure = cn.lanlebex.theme.R.id.wi_dialog_init_sure;
+
+        public static final int wiHomeLayoutMineWidget = cn.lanlebex.theme.R.id.wi_home_layout_mine_widget;
+
+        public static final int wiHomeLayoutQuestion = cn.lanlebex.theme.R.id.wi_home_layout_question;
+
+        public static final int wiHomeLayoutTab = cn.lanlebex.theme.R.id.wi_home_layout_tab;
+
+        public static final int wiHomeLayoutTitle = cn.lanlebex.theme.R.id.wi_home_layout_title;
+
+        public static final int wiMainTabHomeAnim = cn.lanlebex.theme.R.id.wi_main_tab_home_anim;
+
+        public static final int wiMainTabMoreAnim = cn.lanlebex.theme.R.id.wi_main_tab_more_anim;
     }
 
     /**
@@ -109,6 +127,8 @@ public final class ResourceIds {
         public static int layoutWiWebviewLayout = 2131427600;
 
         public static int layoutWiWelcomeLayout = 2131427601;
+
+        public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
     }
 
     public static final class StyleIds {

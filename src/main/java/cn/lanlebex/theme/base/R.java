@@ -156,6 +156,7 @@ public final class R {
     }
 
     public static final class Drawable2 {
+        public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_layout_list = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int wi_layout_toolbar_title_nav = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_nav;
         public static final int wi_layout_toolbar_title_title = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_title;
@@ -164,6 +165,8 @@ public final class R {
     }
 
     public static final class Dimen {
+        public static final int wi_home_tab_text_selected = cn.lanlebex.theme.R.dimen.wi_home_tab_text_selected;
+        public static final int wi_home_tab_text_normal = cn.lanlebex.theme.R.dimen.wi_home_tab_text_normal;
         public static final int wi_default_radius = cn.lanlebex.theme.R.dimen.wi_default_radius;
         public static final int wi_dialog_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_dialog_horizontal_margin;
         public static final int wi_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_horizontal_margin;
@@ -224,6 +227,11 @@ public final class R {
 
     public static final class Color2 {
         public static final int tabIndicator = cn.lanlebex.theme.R.color.tabIndicator;
+        public static final int linkColor = cn.lanlebex.theme.R.color.linkColor;
+        public static final int tabTextSelect = cn.lanlebex.theme.R.color.tabTextSelect;
+        public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
+        public static final int o = cn.lanlebex.theme.R.color.wi_text_primary;
+        public static final int r = cn.lanlebex.theme.R.color.tabTextNormal;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -341,6 +349,8 @@ public final class R {
     }
 
     public static final class layout2 {
+        public static final int layoutWiLayoutList = cn.lanlebex.theme.R.layout.wi_layout_list;
+        public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;
         public static final int wiSingleNoticeDialog = cn.lanlebex.theme.R.layout.wi_single_notice_dialog;
     }

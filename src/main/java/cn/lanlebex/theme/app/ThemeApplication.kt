@@ -1,0 +1,133 @@
+package cn.lanlebex.theme.app
+
+import android.app.Activity
+import android.content.Context
+import cn.lanlebex.theme.BuildConfig2
+import cn.lanlebex.theme.SystemConfigManager
+import cn.lanlebex.theme.VersionUtils
+import cn.lanlebex.theme.app.dialog.GuideDialog
+import cn.lanlebex.theme.app.ui.splash.SplashActivity
+import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.settings.SettingsApp
+
+/**
+ * The app's Application (named in the manifest). It starts the module parts on itself and hands
+ * each LibAppFilter member to the class of the tree that does that job.
+ */
+class ThemeApplication : LibApp() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // The module parts are built by hand on this application (see their init/start).
+        // JOIN(track): OaidApplication.init(this)
+        // JOIN(track): StatisticsApp.start(this)
+        SettingsApp.start(this)
+        // JOIN(widgets): AppWidgetEditorApplication.init(this)
+        // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
+        initSdk()
+    }
+
+    /** Runs the work that needs the user's consent, once it is recorded. */
+    override fun initSdk() {
+        SystemConfigManager.current().runIfConsented { initPrivacy() }
+    }
+
+    /** What starts after consent: tracking, the device id and the channel. */
+    override fun initPrivacy() {
+        // JOIN(track): StatisticsApp.ins.initUmeng()
+        // JOIN(track): OaidApplication.mApplication.initOaid()
+        // JOIN(net): DeviceInfoCache.refresh()
+        // JOIN(track): channel
+    }
+
+    override val channel: String
+        // JOIN(track): get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
+        get() = SystemConfigManager.current().bean.channel
+
+    override fun getAppId(): String = BuildConfig2.APPLICATION_ID
+
+    override val activityClass: Class<*>
+        get() = SplashActivity::class.java
+
+    override fun getVersionName(): String = VersionUtils.getVersionName(this)
+
+    override fun getAppDeviceId(): String = SystemConfigManager.current().getDeviceId()
+
+    override fun setOaid(oaid: String?) {
+        oaid?.let { SystemConfigManager.current().setOaid(it) }
+    }
+
+    override fun isAgreedPrivacy(): Boolean = SystemConfigManager.current().bean.hasInit
+
+    /** Called once consent is given (WelcomeActivity): starts the consented work, then asks. */
+    override fun requestPermission(context: Context) {
+        initSdk()
+        // JOIN(perm): PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
+    }
+
+    /** false until the photo permission notice has been shown once (one-shot flag). */
+    override fun isWidgetSupported(): Boolean = SystemConfigManager.current().flagImagePermissionNoticed
+
+    /** The app has no sign-in. */
+    override fun isLogin(): Boolean = false
+
+    /** Nothing calls it. */
+    override fun handleActivityStart(activity: Activity) {
+    }
+
+    override fun handleActivityStop(activity: Activity) {
+        // JOIN(widgets): AppWidgetProviderApplication.mApplication.handleSingleActivity(activity)
+    }
+
+    /** Opens the main page (through the splash) in place of the calling screen. */
+    override fun checkWidgetUpdate(context: Context) {
+        SplashActivity.launch(context)
+    }
+
+    override fun checkMIUIShortCut(context: Context, closeFun: (() -> Unit)?): Boolean {
+        // JOIN(perm): return PermissionGuideDialog.show(context, onCancel = closeFun)
+        return true
+    }
+
+    override fun showReChoiceDialog(
+        context: Context,
+        reChoiceFunc: () -> Unit,
+        cancelFunc: () -> Unit,
+        keepFunc: () -> Unit
+    ) {
+        // JOIN(perm): PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
+    }
+
+    override fun showAppWidgetGuideDialog(context: Context, mustShow: Boolean, function: () -> Unit) {
+        GuideDialog.show(context, mustShow, function)
+    }
+
+    override fun startAppWidgetEditorActivity(
+        context: Context,
+        bean: Any?,
+        appWidgetId: Int,
+        widgetId: Int,
+        record: Boolean
+    ) {
+        // JOIN(widgets): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
+    }
+
+    override fun chooseSelectType(
+        context: Context,
+        selectType: Int,
+        block: (filePath: String, editedPath: String) -> Unit
+    ) {
+        // JOIN(settings): InstallAppListActivity.start(context, selectType, block)
+    }
+
+    override fun saveWidgetState(
+        context: Context,
+        count: Int,
+        isAdd: Boolean,
+        x: Int,
+        y: Int,
+        flag: String
+    ) {
+        // JOIN(perm): PhotoSelectActivity.start(context, count, isAdd, x, y, flag)
+    }
+}
