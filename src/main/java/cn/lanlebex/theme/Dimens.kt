@@ -13,8 +13,8 @@ object Dimens {
 
     fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)
 
-    /** Text sizes of the home tab strip's selected and other items. */
-    fun getSelectedIconRes(): Int = px(R.Dimen.wi_home_tab_text_selected)
+    /** Text sizes of a home menu tab, selected and not. */
+    val selectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_selected)
 
-    fun getUnselectedIconRes(): Int = px(R.Dimen.wi_home_tab_text_normal)
+    val unselectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_normal)
 }

@@ -165,8 +165,6 @@ public final class R {
     }
 
     public static final class Dimen {
-        public static final int wi_home_tab_text_selected = cn.lanlebex.theme.R.dimen.wi_home_tab_text_selected;
-        public static final int wi_home_tab_text_normal = cn.lanlebex.theme.R.dimen.wi_home_tab_text_normal;
         public static final int wi_default_radius = cn.lanlebex.theme.R.dimen.wi_default_radius;
         public static final int wi_dialog_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_dialog_horizontal_margin;
         public static final int wi_horizontal_margin = cn.lanlebex.theme.R.dimen.wi_horizontal_margin;
@@ -230,8 +228,8 @@ public final class R {
         public static final int linkColor = cn.lanlebex.theme.R.color.linkColor;
         public static final int tabTextSelect = cn.lanlebex.theme.R.color.tabTextSelect;
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
-        public static final int o = cn.lanlebex.theme.R.color.wi_text_primary;
-        public static final int r = cn.lanlebex.theme.R.color.tabTextNormal;
+        public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
+        public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
