@@ -125,14 +125,14 @@ class SystemConfigManager: LocalCache<AppPreferences>() {
     initStarted=true
     CoroutineScope(Dispatchers.IO).launch {
         try {
-// JOIN(net):             val response=AppConfigRepository.instance.fetchAppConfig()
-// JOIN(net):             response.data?.let { appConfig->
-// JOIN(net):                 appConfig.policyUrl.ifNotEmptyRun { bean.policyUrl=it }
-// JOIN(net):                 appConfig.agreementUrl.ifNotEmptyRun { bean.agreementUrl=it }
-// JOIN(net):                 appConfig.guideUrl.ifNotEmptyRun { bean.guideUrl=it }
-// JOIN(net):                 appConfig.oaidCertificate.ifNotEmptyRun { bean.oaidCertificate=it }
-// JOIN(net):                 saveAsync()
-// JOIN(net):             }
+            val response=ThemeApi.instance.fetchAppConfig()
+            response?.data?.let { appConfig->
+                appConfig.policyUrl.ifNotEmptyRun { bean.policyUrl=it }
+                appConfig.agreementUrl.ifNotEmptyRun { bean.agreementUrl=it }
+                appConfig.guideUrl.ifNotEmptyRun { bean.guideUrl=it }
+                appConfig.oaidCertificate.ifNotEmptyRun { bean.oaidCertificate=it }
+                saveAsync()
+            }
             initStarted=true
             // Uses the cached certificate even when the response carried no data.
 // JOIN(track):             bean.oaidCertificate.ifNotEmptyRun { cert->

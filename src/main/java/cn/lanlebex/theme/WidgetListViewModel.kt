@@ -6,18 +6,18 @@ class WidgetListViewModel : LoadingViewModel() {
     val resultLiveData = MutableLiveData<MutableList<WidgetItemModel>>()
 
     override fun onResume() {
-// JOIN(net):         launchSafely {
-// JOIN(net):             val list = ThemeApi
-// JOIN(net):                 .instance
-// JOIN(net):                 .fetchAppMenu().data?.toMutableList()
-// JOIN(net):             // Only null data shows the error state; an empty list is still posted and shown as
-// JOIN(net):             // content.
-// JOIN(net):             if (list != null) {
-// JOIN(net):                 resultLiveData.postValue(list)
-// JOIN(net):                 showContent()
-// JOIN(net):             } else {
-// JOIN(net):                 showError()
-// JOIN(net):             }
-// JOIN(net):         }
+        launchSafely {
+            val list = ThemeApi
+                .instance
+                .fetchAppMenu()?.data?.toMutableList()
+            // Only null data shows the error state; an empty list is still posted and shown as
+            // content.
+            if (list != null) {
+                resultLiveData.postValue(list)
+                showContent()
+            } else {
+                showError()
+            }
+        }
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Starts the app as its users do: the manifest's Application, then the launcher activity. Each
+ * Starts the app as its users do: the server stand-in on loopback (StandInServer), the manifest's
+ * Application, then the launcher activity. Each
  * screen on the way (the consent dialog, then the main page once consent is given) is written as
  * a PNG under target/start/ and its texts are printed. Not part of the normal test run:
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
@@ -33,6 +34,7 @@ class StartApp {
 
     @Test
     fun start() {
+        println("Server stand-in: ${StandInServer.server.baseUrl()}")
         val app = LibApp.getInstance()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)

@@ -8,6 +8,7 @@ import cn.lanlebex.theme.DialogManager
 import cn.lanlebex.theme.HomeFragment
 import cn.lanlebex.theme.R
 import cn.lanlebex.theme.ResourceUtil
+import cn.lanlebex.theme.StandInServer
 import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.app.dialog.InitDialog
 import cn.lanlebex.theme.app.ui.init.WelcomeActivity
@@ -34,6 +35,8 @@ class StartFlowTest {
 
     @Before
     fun noConsentYet() {
+        // The app talks to the server stand-in (its API objects are created once, on first use).
+        StandInServer.server
         // The config manager is a process-wide singleton: start every test from a fresh install.
         SystemConfigManager.current().bean.hasInit = false
     }
