@@ -1,13 +1,12 @@
 package cn.lanlebex.theme
 
-import cn.lanlebex.theme.CommonUtils.md5
 import java.security.MessageDigest
 
 object HashUtils {
-    /** Lower-case hex MD5 of the bytes, 32 characters. */
+    /** The MD5 of the bytes as 32 lower-case hex digits, the form app/config gives. */
     fun md5(bytes: ByteArray): String =
         MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    /** A stable file-name-safe hash of the text (its MD5). */
-    fun hash(text: String): String = text.md5()
+    /** A file-name-safe key for the text: its MD5 (widget image files are named by it). */
+    fun hash(text: String): String = md5(text.toByteArray())
 }
