@@ -37,7 +37,7 @@ class ThemeApplication : LibApp() {
         // JOIN(track): StatisticsApp.ins.initUmeng()
         // JOIN(track): OaidApplication.mApplication.initOaid()
         // JOIN(net): DeviceInfoCache.refresh()
-        // JOIN(track): channel
+        // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
     }
 
     override val channel: String
