@@ -36,7 +36,7 @@ class ThemeApplication : LibApp() {
     override fun initPrivacy() {
         // JOIN(track): StatisticsApp.ins.initUmeng()
         // JOIN(track): OaidApplication.mApplication.initOaid()
-        // JOIN(net): DeviceInfoCache.refresh()
+        // JOIN(track): DeviceInfoCache.refresh()
         // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
     }
 
