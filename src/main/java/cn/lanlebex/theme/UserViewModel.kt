@@ -7,7 +7,7 @@ import android.view.View
 import cn.lanlebex.theme.app.databinding.WiUserLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
 // JOIN(widgets): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
-// JOIN(perm): import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
+import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
 import cn.lanlebex.theme.CommonUtils.copyToClipboard
 
 /**
@@ -38,7 +38,7 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
 
     fun onClickPermission(view: View) {
 // JOIN(track):         MoreTrackingEvents.permission().report()
-// JOIN(perm):         PermissionManagerActivity.launcher.start(mContext)
+        PermissionManagerActivity.launch(mContext)
     }
 
     fun onClickAgreement(view: View) {

@@ -23,40 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PermissionScreensTest.PermissionApp::class)
 class PermissionScreensTest {
-
-    /** LibApp with the two permission dialogs joined the way the app's Application joins them. */
-    class PermissionApp : LibApp() {
-        override fun checkMIUIShortCut(context: Context, closeFun: (() -> Unit)?) =
-            PermissionGuideDialog.show(context, onCancel = closeFun)
-        override fun showReChoiceDialog(context: Context, reChoiceFunc: () -> Unit, cancelFunc: () -> Unit, keepFunc: () -> Unit) =
-            PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
-        override fun initSdk() {}
-        override val channel = ""
-        override fun getAppId() = ""
-        override val activityClass: Class<*> = Activity::class.java
-        override fun getVersionName() = ""
-        override fun getAppDeviceId() = ""
-        override fun initPrivacy() {}
-        override fun isAgreedPrivacy() = true
-        override fun requestPermission(context: Context) {}
-        override fun isWidgetSupported() = false
-        override fun isLogin() = false
-        override fun handleActivityStart(activity: Activity) {}
-        override fun handleActivityStop(activity: Activity) {}
-        override fun setOaid(oaid: String?) {}
-        override fun showAppWidgetGuideDialog(context: Context, mustShow: Boolean, function: () -> Unit) {}
-        override fun startAppWidgetEditorActivity(context: Context, bean: Any?, appWidgetId: Int, widgetId: Int, record: Boolean) {}
-        override fun chooseSelectType(context: Context, selectType: Int, block: (filePath: String, editedPath: String) -> Unit) {}
-        override fun checkWidgetUpdate(context: Context) {}
-        override fun saveWidgetState(context: Context, count: Int, isAdd: Boolean, x: Int, y: Int, flag: String) {}
-    }
 
     class Result : PermissionResultListener.Stub() {
         var granted = 0

@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // JOIN(widgets):     result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
 // JOIN(track):     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
-// JOIN(perm):     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
 // JOIN(settings):     result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
 // JOIN(track):     result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());
     return result;

@@ -3,11 +3,15 @@ package cn.lanlebex.theme.app
 import android.app.Activity
 import android.content.Context
 import cn.lanlebex.theme.BuildConfig2
+import cn.lanlebex.theme.PermissionGuideDialog
+import cn.lanlebex.theme.PermissionType
+import cn.lanlebex.theme.PicPermissionDialog
 import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
 
 /**
@@ -62,7 +66,7 @@ class ThemeApplication : LibApp() {
     /** Called once consent is given (WelcomeActivity): starts the consented work, then asks. */
     override fun requestPermission(context: Context) {
         initSdk()
-        // JOIN(perm): PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
+        PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
     }
 
     /** false until the photo permission notice has been shown once (one-shot flag). */
@@ -85,8 +89,7 @@ class ThemeApplication : LibApp() {
     }
 
     override fun checkMIUIShortCut(context: Context, closeFun: (() -> Unit)?): Boolean {
-        // JOIN(perm): return PermissionGuideDialog.show(context, onCancel = closeFun)
-        return true
+        return PermissionGuideDialog.show(context, onCancel = closeFun)
     }
 
     override fun showReChoiceDialog(
@@ -95,7 +98,7 @@ class ThemeApplication : LibApp() {
         cancelFunc: () -> Unit,
         keepFunc: () -> Unit
     ) {
-        // JOIN(perm): PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
+        PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
     }
 
     override fun showAppWidgetGuideDialog(context: Context, mustShow: Boolean, function: () -> Unit) {

@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +69,7 @@ class MorePageTest {
             "User Agreement" to web("file:///android_asset/html/agreement.htm", "User Agreement"),
             "Privacy Policy" to web("file:///android_asset/html/policy.htm", "Privacy Policy"),
             "Tutorial" to web((SystemConfigManager.current().bean as AppPreferences).guideUrl, "Tutorial"),
+            "Permission manager" to listOf(PermissionManagerActivity::class.java.name, null, null),
         )
         for ((text, what) in expected) {
             row(page, text)!!.performClick()

@@ -8,7 +8,7 @@ import android.view.View
 import cn.lanlebex.theme.ItemBinder
 import cn.lanlebex.theme.MainTabViewModel
 // JOIN(track): import cn.lanlebex.theme.MoreTrackingEvents
-// JOIN(perm): import cn.lanlebex.theme.PermissionNoticeManager
+import cn.lanlebex.theme.PermissionNoticeManager
 import cn.lanlebex.theme.TabSelectEvent
 import cn.lanlebex.theme.UserViewModel
 import cn.lanlebex.theme.IntentExtraKeys
@@ -88,9 +88,9 @@ class MainActivity : BaseViewPager2Activity<MainTabViewModel, WiMainLayoutBindin
         // The bus needs at least one public @Subscribe method on this class, or registration
         // throws. It is unregistered in onDestroy.
         EventBus.getDefault().register(this)
-// JOIN(perm):         PermissionNoticeManager.getInstance().showNoticeIfNeeded(
-// JOIN(perm):             this
-// JOIN(perm):         )
+        PermissionNoticeManager.instance.showNoticeIfNeeded(
+            this
+        )
     }
 
     /**
