@@ -32,6 +32,7 @@ public final class AppResources {
         public static final int agreement = cn.lanlebex.theme.R.string.agreementName;
         public static final int guide = cn.lanlebex.theme.R.string.guideTitle;
         public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
+        public static final int cropTitle = cn.lanlebex.theme.R.string.cropTitle;
     }
 
     public static final class Strings {
@@ -268,10 +269,24 @@ public final class AppResources {
         public static final int n1 = cn.lanlebex.theme.R.string.permissionNoticeDesc;
         public static final int G0 = cn.lanlebex.theme.R.string.permissionNoticeConfirm;
         public static final int o1 = cn.lanlebex.theme.R.string.permissionNoticeLater;
+        // photo picker
+        public static final int photoSelectTitle = cn.lanlebex.theme.R.string.photoSelectTitle;
+        public static final int photoListEmpty = cn.lanlebex.theme.R.string.photoListEmpty;
+        public static final int selectTitle = cn.lanlebex.theme.R.string.photoSelectDone;
+        public static final int select_limit_hint = cn.lanlebex.theme.R.string.photoSelectLimit;
+        public static final int previewNoneSelected = cn.lanlebex.theme.R.string.photoPreviewNoneSelected;
+        public static final int cropNoneSelected = cn.lanlebex.theme.R.string.photoCropNoneSelected;
+        public static final int permissionNoticeDesc = cn.lanlebex.theme.R.string.photoPermissionNotice;
     }
 
     public static final class StringIds {
         public static final int openSettingsFailed = cn.lanlebex.theme.R.string.openSettingsFailed;
+    }
+
+    /** A picked photo's mark, chosen or not. */
+    public static final class dimens {
+        public static final int selectedIcon = cn.lanlebex.theme.R.drawable.wi_photo_selected;
+        public static final int unselectedIcon = cn.lanlebex.theme.R.drawable.wi_photo_unselected;
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.lanlebex.theme
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.lanlebex.theme.base.application.LibApp
 
@@ -10,15 +11,15 @@ class BeanListViewModel : LoadingViewModel() {
 
     val pageCounter: IntLiveData = object : IntLiveData(0) {
         // At the maximum the title has no count, else the difference is shown in brackets
-        override fun updateValue(i: Int) {
-            super.updateValue(i)
-            if (i == maxValue()) {
+        override fun setValue(i: Int) {
+            super.setValue(i)
+            if (i == firstValue) {
                 titleLiveData.value = ResourceUtil.getStringRes(AppResources.Strings.selectTitle)
             } else {
                 // With a maximum of 9 and i = 3, the title becomes the select title followed by
                 // "(6)".
                 titleLiveData.value =
-                    ResourceUtil.getStringRes(AppResources.Strings.selectTitle) + "(" + (maxValue() - i) + ")"
+                    ResourceUtil.getStringRes(AppResources.Strings.selectTitle) + "(" + (firstValue - i) + ")"
             }
         }
     }
@@ -26,6 +27,9 @@ class BeanListViewModel : LoadingViewModel() {
     val titleLiveData: MutableLiveData<String> = MutableLiveData(
         ResourceUtil.getStringRes(AppResources.Strings.selectTitle)
     )
+
+    /** The finish button's text (the bindings' name for titleLiveData). */
+    val finishText: LiveData<String> get() = titleLiveData
 
     override fun onResume() {
         super.onResume()
@@ -39,7 +43,7 @@ class BeanListViewModel : LoadingViewModel() {
                 // result.
                 override fun onResult(beanList: MutableList<SelectableTreeNode>) {
                     LibApp.getInstance().run {
-                        runOnMainThread {
+                        postToMainThread {
                             beanListLiveData.value = beanList
                         }
                     }

@@ -105,7 +105,7 @@ object BitmapClipper {
         source: Bitmap, width: Int, height: Int, radius: Int,
         clipBitmap: Bitmap? = null, rotate: Float = 0f
     ): Bitmap {
-        val output = Bitmap.createBitmap(width, height, source.getConfig())
+        val output = Bitmap.createBitmap(width, height, source.getConfig()!!)
 
         val canvas = Canvas(output)
 

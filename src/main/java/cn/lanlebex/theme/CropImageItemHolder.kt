@@ -10,7 +10,7 @@ class CropImageItemHolder(
         super.onBind(node)
         // The item is set before loading so the binding and the image refer to the same node.
         viewBinding.itemBean = node
-        ImageLoader.ImageRequestBuilder()
+        ImageManager.ImageRequestBuilder()
             .setContext(context)
             .setModel(node.imageUri)
             .setSquareSize(Dimens.cropItemSize())

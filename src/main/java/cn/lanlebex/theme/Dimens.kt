@@ -9,6 +9,11 @@ import cn.lanlebex.theme.base.application.LibApp
 object Dimens {
     private fun px(id: Int): Int = LibApp.getInstance().resources.getDimensionPixelSize(id)
 
+    /** The gap after each tab of the photo picker, and a crop page thumbnail's side. */
+    fun getTabMinWidth(): Int = px(cn.lanlebex.theme.R.dimen.photo_tab_min_width)
+
+    fun cropItemSize(): Int = px(cn.lanlebex.theme.R.dimen.crop_item_size)
+
     fun defaultRadius(): Float = px(R.Dimen.wi_default_radius).toFloat()
 
     fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)

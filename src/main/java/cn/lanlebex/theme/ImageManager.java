@@ -93,7 +93,7 @@ public class ImageManager {
             // on that thread. On any other thread it runs inline and onSuccess fires before this
             // method returns.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                AppExecutors.Companion.getLazyInstance().executeOffMain(runnable);
+                AppExecutors.Companion.getIns().executeOffMain(runnable);
             } else {
                 runnable.run();
             }

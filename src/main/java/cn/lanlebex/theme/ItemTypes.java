@@ -28,4 +28,10 @@ public class ItemTypes {
     public static final int ITEM_TYPE_7 = 7;
     public static final int ITEM_TYPE_8 = 8;
     public static final int ITEM_TYPE_9 = 9;
+
+    // The same ids under the names the crop page's bindings use.
+    public static final int ALL = ITEM_TYPE_0;
+    public static final int ITEM_BEAN = ITEM_TYPE_9;
+    public static final int SELECTED = ITEM_TYPE_11;
+    public static final int VIEW_MODEL = BR.viewModel;
 }

@@ -26,8 +26,8 @@ class ListDividerDecoration : RecyclerView.ItemDecoration() {
         private fun drawGridDividers(c: Canvas, parent: RecyclerView, gridLayoutManager: GridLayoutManager, spanCount: Int) {
             val firstItemPosition = gridLayoutManager.findFirstVisibleItemPosition()
             val adapter = parent.adapter
-            val headerAndFooterCount: Int = if (adapter is BaseHeaderFooterAdapter) {
-                adapter.headerCount + adapter.footerCount
+            val headerAndFooterCount: Int = if (adapter is BaseHeaderFooterAdapter<*>) {
+                adapter.getHeaderCount() + adapter.getFooterCount()
             } else {
                 0
             }
@@ -178,9 +178,9 @@ class ListDividerDecoration : RecyclerView.ItemDecoration() {
             val adapter = parent.adapter
             var startOffset = 0
             var endOffset = 0
-            if (adapter is BaseHeaderFooterAdapter) {
-                val headerSize = adapter.headerCount
-                val footerSize = adapter.footerCount
+            if (adapter is BaseHeaderFooterAdapter<*>) {
+                val headerSize = adapter.getHeaderCount()
+                val footerSize = adapter.getFooterCount()
                 if (!drawFirstItem && firstItem == 0) {
                     startOffset = 1
                     endOffset = headerSize
@@ -209,10 +209,10 @@ class ListDividerDecoration : RecyclerView.ItemDecoration() {
                 var headerSize = 0
                 var footerSize = 0
                 var size = 0
-                if (adapter is BaseHeaderFooterAdapter) {
-                    headerSize = adapter.headerCount
+                if (adapter is BaseHeaderFooterAdapter<*>) {
+                    headerSize = adapter.getHeaderCount()
                     size = adapter.items.size
-                    footerSize = adapter.footerCount
+                    footerSize = adapter.getFooterCount()
                 }
                 if (layoutManager is GridLayoutManager) {
                     // Every cell gets the full divider widths on all sides unless drawFirstEdges

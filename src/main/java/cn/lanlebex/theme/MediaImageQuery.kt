@@ -40,7 +40,7 @@ object MediaImageQuery {
      * The task reports through listener on the thread that runs it, not the caller's thread.
      */
     fun loadImagesInBackground(context: Context, bucketId: String, listener: ResultListener) {
-        TaskExecutor.getInstance().executeOffMain(MediaImageLoadTask(bucketId, context, listener))
+        AppExecutors.ins.executeOffMain(MediaImageLoadTask(bucketId, context, listener))
     }
 
     /**
@@ -63,13 +63,13 @@ object MediaImageQuery {
             if (query != null && query.moveToFirst()) {
                 do {
                     val selectableTreeNode = SelectableTreeNode()
-                    selectableTreeNode.id = BaseProvider.getColumnStr(query, "_id")
-                    selectableTreeNode.title = BaseProvider.getColumnStr(query, MediaStore.MediaColumns.DATA)
-                    selectableTreeNode.summary = BaseProvider.getColumnStr(query, MediaStore.MediaColumns.MIME_TYPE)
+                    selectableTreeNode.itemId = BaseProvider.getStringColumn(query, "_id")
+                    selectableTreeNode.title = BaseProvider.getStringColumn(query, MediaStore.MediaColumns.DATA)
+                    selectableTreeNode.summary = BaseProvider.getStringColumn(query, MediaStore.MediaColumns.MIME_TYPE)
                     selectableTreeNode.sortOrder = BaseProvider.getIntColumn(query, MediaStore.MediaColumns.WIDTH)
                     selectableTreeNode.depth = BaseProvider.getIntColumn(query, MediaStore.MediaColumns.HEIGHT)
-                    selectableTreeNode.label = BaseProvider.getColumnStr(query, MediaStore.MediaColumns.BUCKET_ID)
-                    selectableTreeNode.hint = BaseProvider.getColumnStr(query, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME)
+                    selectableTreeNode.label = BaseProvider.getStringColumn(query, MediaStore.MediaColumns.BUCKET_ID)
+                    selectableTreeNode.hint = BaseProvider.getStringColumn(query, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME)
                     list.add(selectableTreeNode)
                 } while (query.moveToNext())
                 query.close()
@@ -122,20 +122,20 @@ object MediaImageQuery {
                 if (cursor != null && cursor.moveToFirst()) {
                     do {
                         val selectableTreeNode = SelectableTreeNode()
-                        selectableTreeNode.id = BaseProvider.getColumnStr(cursor, "_id")
-                        selectableTreeNode.title = BaseProvider.getColumnStr(cursor, MediaStore.MediaColumns.DATA)
+                        selectableTreeNode.itemId = BaseProvider.getStringColumn(cursor, "_id")
+                        selectableTreeNode.title = BaseProvider.getStringColumn(cursor, MediaStore.MediaColumns.DATA)
                         // The URI is built from _id, so id 57 gives the images URI ending in /57.
                         // A non-numeric id throws NumberFormatException, which ends the list at
                         // that row.
                         selectableTreeNode.imageUri = ContentUris.withAppendedId(
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            selectableTreeNode.id.toLong()
+                            selectableTreeNode.itemId.toLong()
                         )
-                        selectableTreeNode.summary = BaseProvider.getColumnStr(cursor, MediaStore.MediaColumns.MIME_TYPE)
+                        selectableTreeNode.summary = BaseProvider.getStringColumn(cursor, MediaStore.MediaColumns.MIME_TYPE)
                         selectableTreeNode.sortOrder = BaseProvider.getIntColumn(cursor, MediaStore.MediaColumns.WIDTH)
                         selectableTreeNode.depth = BaseProvider.getIntColumn(cursor, MediaStore.MediaColumns.HEIGHT)
-                        selectableTreeNode.label = BaseProvider.getColumnStr(cursor, MediaStore.MediaColumns.BUCKET_ID)
-                        selectableTreeNode.hint = BaseProvider.getColumnStr(cursor, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME)
+                        selectableTreeNode.label = BaseProvider.getStringColumn(cursor, MediaStore.MediaColumns.BUCKET_ID)
+                        selectableTreeNode.hint = BaseProvider.getStringColumn(cursor, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME)
                         result.add(selectableTreeNode)
                     } while (cursor.moveToNext())
                     cursor.close()

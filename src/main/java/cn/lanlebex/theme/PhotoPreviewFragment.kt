@@ -12,7 +12,7 @@ class PhotoPreviewFragment :
     val viewModel: BeanListViewModel by activityViewModels()
 
     fun onShareClick(v: View) {
-        EventBus.getDefault().post(GalleryShare.instance)
+        EventBus.getDefault().post(InstanceHolder.instance)
     }
 
     fun onToggleSelect(v: View) {
@@ -30,7 +30,7 @@ class PhotoPreviewFragment :
         photoList.addAll(selectItemBeanList)
         // Without a view, the list is only stored; observeState binds it later.
         if (rootView != null) {
-            adapter.setData(selectItemBeanList)
+            adapter.replaceItems(selectItemBeanList)
             adapter.notifyDataSetChanged()
             // Sets currentPhoto, which the icon lookup below dereferences; the list must be
             // non-empty.
@@ -43,7 +43,7 @@ class PhotoPreviewFragment :
 
     override fun observeState() {
         super.observeState()
-        adapter.setData(photoList)
+        adapter.replaceItems(photoList)
     }
 
     override fun createViewHolder(

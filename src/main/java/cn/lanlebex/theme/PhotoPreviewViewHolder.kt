@@ -22,10 +22,10 @@ class PhotoPreviewViewHolder(mViewBinding: FragmentPhotoPreviewItemBinding) :
         }
     }
 
-    override fun bind(t: SelectableTreeNode) {
-        // Calls the base bind first, then loads the node's imageUri into the preview image view.
-        super.bind(t)
-        ImageLoader.ImageRequestBuilder()
+    override fun onBind(t: SelectableTreeNode) {
+        // Calls the base onBind first, then loads the node's imageUri into the preview image view.
+        super.onBind(t)
+        ImageManager.ImageRequestBuilder()
             .setContext(context)
             .setModel(t.imageUri)
             .setView(viewBinding.fragmentPhotoPreviewItem)

@@ -70,12 +70,12 @@ class SelectableTreeNode : BaseBean() {
             grandparent?.run { selectedCount += 1 }
             // The counter moves opposite to the selection: selecting takes 1 from it, and
             // deselecting gives it back.
-            counter?.run { updateValue(value - 1) }
+            counter?.run { setValue(value - 1) }
             selectedItems?.run { add(this@SelectableTreeNode) }
         } else {
             parent?.run { selectedCount -= 1 }
             grandparent?.run { selectedCount -= 1 }
-            counter?.run { updateValue(value + 1) }
+            counter?.run { setValue(value + 1) }
             selectedItems?.run { remove(this@SelectableTreeNode) }
         }
     }

@@ -28,7 +28,7 @@ abstract class ViewPagerFragment2<T : BaseBean, BVM : LoadingViewModel, VDB : Vi
                 parent: ViewGroup,
                 position: Int
             ): BaseBindingViewHolder<T, *> {
-                val viewHolder = createViewHolder(parent, position)
+                val viewHolder = this@ViewPagerFragment2.createViewHolder(parent, position)
                 // Context and inflater are set in onAttach and onCreateView, so holders must only
                 // be created after the view exists.
                 viewHolder.attachContext(mContext)
@@ -44,7 +44,7 @@ abstract class ViewPagerFragment2<T : BaseBean, BVM : LoadingViewModel, VDB : Vi
 
     override fun bind(view: View, position: Int, data: T) {}
 
-    open fun onPageSelected3(currentPosition: Int) {}
+    open fun onPageSelected(currentPosition: Int) {}
 
     override fun initViews() {
         super.initViews()
@@ -61,7 +61,7 @@ abstract class ViewPagerFragment2<T : BaseBean, BVM : LoadingViewModel, VDB : Vi
             viewPager2.setCurrentItem(0)
             viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    onPageSelected3(position)
+                    this@ViewPagerFragment2.onPageSelected(position)
                 }
             })
         }

@@ -211,7 +211,7 @@ object WidgetImageFiles {
 
     fun drawToFile(file: File, outWidth: Int, outHeight: Int, radius: Int = 0, draw: (Canvas) -> Unit) {
         val newBitmap = createBitmap(outWidth, outHeight, draw)
-        val clipping = BitmapUtils.clipping(newBitmap, outWidth, outHeight, radius)
+        val clipping = BitmapClipper.clipBitmap(newBitmap, outWidth, outHeight, radius)
         // Recycled as soon as the clipped copy exists, so only one large bitmap is alive during
         // the PNG write.
         newBitmap.recycle()

@@ -5,12 +5,12 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.activityViewModels
 
+import cn.lanlebex.theme.AppResources.Strings
 import cn.lanlebex.theme.base.databinding.WiLayoutListBinding
 
 class WidgetListFragment : BasePagingFragment<SelectableTreeNode, ThemeListController, WiLayoutListBinding>
     () {
-    override val spanCount: Int
-        get() = 3
+    override fun getSpanCount(): Int = 3
 
     /**
      * Activity-scoped, so sibling fragments share the bean map and the page counter.
@@ -25,17 +25,17 @@ class WidgetListFragment : BasePagingFragment<SelectableTreeNode, ThemeListContr
 
     override fun loadData() {
         // With no code argument nothing is loaded. An unknown code sets the list to null.
-        arguments?.getString(BundleKeys.codeKey)?.let { code ->
+        arguments?.getString(IntentExtraKeys.codeKey)?.let { code ->
             val children = viewModel.beanMap[code]?.childItems
-            baseViewModel.listData.setValue(children)
+            baseViewModel.listLiveData.setValue(children)
         }
     }
 
     override fun bind(view: View, position: Int, t: SelectableTreeNode) {
         // A counter of 0 means no selections are left. Unchecked nodes are then refused with a
         // toast naming the limit, while checked nodes can always be toggled off.
-        if (!t.isChecked() && viewModel.getPageCounter().value == 0) {
-            ResourceUtil.toastFormatted(Strings.select_limit_hint, viewModel.getPageCounter().getLimit())
+        if (!t.isChecked && viewModel.pageCounter.value == 0) {
+            ResourceUtil.toastFormatted(Strings.select_limit_hint, viewModel.pageCounter.firstValue)
         } else {
             t.toggleSelected()
         }
@@ -46,7 +46,7 @@ class WidgetListFragment : BasePagingFragment<SelectableTreeNode, ThemeListContr
         viewType: Int
     ): BaseBindingViewHolder<SelectableTreeNode, *> {
         // viewType is ignored; every row uses the same holder.
-        return PhotoSelectItemHolder.factory.create(getItemInflater())
+        return PhotoSelectItemHolder.create(mLayoutInflater)
     }
 
 

@@ -230,6 +230,7 @@ public final class R {
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
+        public static final int pageBackground = cn.lanlebex.theme.R.color.ui_background;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -310,6 +311,7 @@ public final class R {
         public static final int textAccent = cn.lanlebex.theme.R.color.textAccent;
         public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
         public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
+        public static final int image_placeholder = cn.lanlebex.theme.R.color.image_placeholder;
     }
 
     public static final class id {
@@ -324,6 +326,8 @@ public final class R {
         public static final int wi_recycler_footer_loading = cn.lanlebex.theme.R.id.wi_recycler_footer_loading;
         public static final int wi_recycler_footer_notice = cn.lanlebex.theme.R.id.wi_recycler_footer_notice;
         public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
+        public static final int image_request_tag = cn.lanlebex.theme.R.id.image_request_tag;
+        public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
     }
 
     public static final class id2 {

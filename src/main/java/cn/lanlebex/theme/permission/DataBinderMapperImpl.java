@@ -10,7 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.lanlebex.theme.permission.databinding.DialogAndroidUPicPermissionBindingImpl;
 import cn.lanlebex.theme.permission.databinding.DialogMiuiShortCutBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentCropBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentCropImgItemBindingImpl;
 import cn.lanlebex.theme.permission.databinding.FragmentManagerItemBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoCropBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoPreviewBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoPreviewItemBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoSelectBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoSelectItemBindingImpl;
+import cn.lanlebex.theme.permission.databinding.FragmentPhotoSelectTabItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,11 +101,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_miui_short_cut is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCROP: {
+          if("layout/fragment_crop_0".equals(tag)) {
+            return new FragmentCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCROPIMGITEM: {
+          if("layout/fragment_crop_img_item_0".equals(tag)) {
+            return new FragmentCropImgItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_crop_img_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMANAGERITEM: {
           if("layout/fragment_manager_item_0".equals(tag)) {
             return new FragmentManagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_manager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOCROP: {
+          if("layout/fragment_photo_crop_0".equals(tag)) {
+            return new FragmentPhotoCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_crop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOPREVIEW: {
+          if("layout/fragment_photo_preview_0".equals(tag)) {
+            return new FragmentPhotoPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOPREVIEWITEM: {
+          if("layout/fragment_photo_preview_item_0".equals(tag)) {
+            return new FragmentPhotoPreviewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_preview_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOSELECT: {
+          if("layout/fragment_photo_select_0".equals(tag)) {
+            return new FragmentPhotoSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOSELECTITEM: {
+          if("layout/fragment_photo_select_item_0".equals(tag)) {
+            return new FragmentPhotoSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHOTOSELECTTABITEM: {
+          if("layout/fragment_photo_select_tab_item_0".equals(tag)) {
+            return new FragmentPhotoSelectTabItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_select_tab_item is invalid. Received: " + tag);
         }
       }
     }

@@ -65,6 +65,19 @@ public final class PermissionResources {
         public static final int DIALOG_MIUI_SHORT_CUT_SURE = cn.lanlebex.theme.R.id.dialog_miui_short_cut_sure;
         public static final int DIALOG_MIUI_SHORT_CUT_CLOSE = cn.lanlebex.theme.R.id.dialog_miui_short_cut_close;
 
+        // View ids the photo picker's and the crop page's bindings look up.
+        public static final int FRAGMENT_PHOTO_SELECT_TAB = cn.lanlebex.theme.R.id.fragment_photo_select_tab;
+        public static final int FRAGMENT_PHOTO_SELECT_PREVIEW = cn.lanlebex.theme.R.id.fragment_photo_select_preview;
+        public static final int FRAGMENT_PHOTO_SELECT_SURE = cn.lanlebex.theme.R.id.fragment_photo_select_sure;
+        public static final int FRAGMENT_PHOTO_PREVIEW_IMAGE = cn.lanlebex.theme.R.id.fragment_photo_preview_back;
+        public static final int FRAGMENT_CONTAINER = cn.lanlebex.theme.R.id.fragment_container;
+        public static final int FRAGMENT_CROP_CLOSE = cn.lanlebex.theme.R.id.fragment_crop_close;
+        public static final int FRAGMENT_CROP_ROTE_LEFT = cn.lanlebex.theme.R.id.fragment_crop_rote_left;
+        public static final int FRAGMENT_CROP_RESET = cn.lanlebex.theme.R.id.fragment_crop_reset;
+        public static final int FRAGMENT_CROP_ROTE_RIGHT = cn.lanlebex.theme.R.id.fragment_crop_rote_right;
+        public static final int FRAGMENT_CROP_OK = cn.lanlebex.theme.R.id.fragment_crop_ok;
+        public static final int WI_LAYOUT_LIST = cn.lanlebex.theme.R.id.wi_layout_list;
+
     }
 
     /**
@@ -91,6 +104,23 @@ public final class PermissionResources {
 
     public static final class layout {
         public static final int fragment_manager_item = cn.lanlebex.theme.R.layout.fragment_manager_item;
+        public static final int fragment_photo_crop = cn.lanlebex.theme.R.layout.fragment_photo_crop;
+        public static final int fragment_photo_preview = cn.lanlebex.theme.R.layout.fragment_photo_preview;
+    }
+
+    public static final class id {
+        public static final int fragment_photo_crop_content = cn.lanlebex.theme.R.id.fragment_photo_crop_content;
+        public static final int fragment_photo_crop_icon = cn.lanlebex.theme.R.id.fragment_photo_crop_icon;
+        public static final int fragment_photo_crop_close = cn.lanlebex.theme.R.id.fragment_photo_crop_close;
+        public static final int fragment_photo_crop_rotate_left = cn.lanlebex.theme.R.id.fragment_photo_crop_rotate_left;
+        public static final int fragment_photo_crop_rotate_reset = cn.lanlebex.theme.R.id.fragment_photo_crop_rotate_reset;
+        public static final int fragment_photo_crop_rotate_right = cn.lanlebex.theme.R.id.fragment_photo_crop_rotate_right;
+        public static final int fragment_photo_crop_ok = cn.lanlebex.theme.R.id.fragment_photo_crop_ok;
+    }
+
+    /** The photo picker's page view, which BaseActivity wraps in its loading/empty view. */
+    public static final class Layouts {
+        public static final int fragmentPhotoSelect = cn.lanlebex.theme.R.id.fragment_photo_select;
     }
 
 

@@ -82,7 +82,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
   public static FragmentCropBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from this layout, because the
     // layout id passed here selects the binding class.
-    return ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_FRAGMENT_CROP);
+    return (FragmentCropBinding) ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_FRAGMENT_CROP);
   }
 
   @Deprecated

@@ -53,7 +53,7 @@ public abstract class FragmentCropImgItemBinding extends ViewDataBinding {
   public static FragmentCropImgItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from this layout, because the
     // layout id passed here selects the binding class.
-    return ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_FRAGMENT_CROP_IMG_ITEM);
+    return (FragmentCropImgItemBinding) ViewDataBinding.bind(component, view, PermissionResources.LayoutIds.LAYOUT_FRAGMENT_CROP_IMG_ITEM);
   }
 
   @Deprecated

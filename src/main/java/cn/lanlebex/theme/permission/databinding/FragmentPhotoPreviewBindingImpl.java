@@ -207,13 +207,13 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
             }
             return true;
         }
-        else if (fieldId == cn.lanlebex.theme.BR.selectable) {
+        else if (fieldId == cn.lanlebex.theme.ItemTypes.ITEM_TYPE_11) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == cn.lanlebex.theme.BR.checkedIcon) {
+        else if (fieldId == cn.lanlebex.theme.ItemTypes.ITEM_TYPE_5) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -292,7 +292,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
 
                         if (viewModel != null) {
                             // read viewModel.IndexStr
-                            viewModelIndexStr1 = viewModel.getIndexStr();
+                            viewModelIndexStr1 = viewModel.getPageIndicator();
                         }
                         updateLiveDataRegistration(0, viewModelIndexStr1);
 
@@ -310,7 +310,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
 
                         if (viewModel != null) {
                             // read viewModel.ItemBean
-                            viewModelItemBean = viewModel.getItemBean();
+                            viewModelItemBean = viewModel.getCurrentPhoto();
                         }
                         updateLiveDataRegistration(2, viewModelItemBean);
 
@@ -330,7 +330,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
 
                                 if (viewModelItemBeanGetValue != null) {
                                     // read viewModel.ItemBean.getValue().selectable
-                                    viewModelItemBeanSelectable = viewModelItemBeanGetValue.isSelectable();
+                                    viewModelItemBeanSelectable = viewModelItemBeanGetValue.isSelected();
                                 }
                         }
                         // 0x34c leaves out the selectable bit (0x80), so a selectable change alone
@@ -339,7 +339,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
 
                                 if (viewModelItemBeanGetValue != null) {
                                     // read viewModel.ItemBean.getValue().checkedIcon
-                                    viewModelItemBeanCheckedIcon = viewModelItemBeanGetValue.getCheckedIcon();
+                                    viewModelItemBeanCheckedIcon = viewModelItemBeanGetValue.getSelectionIconRes();
                                 }
                         }
                 }
@@ -384,7 +384,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
         public void onClick(android.view.View arg0) {
             // value is non-null whenever the binding installed this listener, because setValue
             // returns null otherwise.
-            this.value.onFinishClick(arg0); 
+            this.value.onShareClick(arg0); 
         }
     }
     public static class SelectClickListener implements android.view.View.OnClickListener{
@@ -396,7 +396,7 @@ public class FragmentPhotoPreviewBindingImpl extends FragmentPhotoPreviewBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onSelectClick(arg0); 
+            this.value.onToggleSelect(arg0); 
         }
     }
     // dirty flag

@@ -155,8 +155,8 @@ public class FragmentPhotoSelectTabItemBindingImpl extends FragmentPhotoSelectTa
             if ((dirtyFlags & 0x11L) != 0) {
                     // A null item leaves the subtitle null, and null is passed to setText.
                     if (itemBean != null) {
-                        // read itemBean.subtitle
-                        itemBeanSubtitle = itemBean.getSubtitle();
+                        // read itemBean.hint, the album's name
+                        itemBeanSubtitle = itemBean.getHint();
                     }
             }
             // 0x15 = 0x1 | 0x4 | 0x10.

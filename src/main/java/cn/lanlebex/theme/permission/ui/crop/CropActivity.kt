@@ -49,14 +49,13 @@ class CropActivity : BaseRecyclerActivity<SelectableTreeNode, CropViewModel, Fra
      */
     var status: EventStatus = EventStatus.START
 
-    override fun getTitleText(): CharSequence {
-        return ResourceUtil.getStringRes(AppResources.StringKeys.cropTitle)
-    }
+    override val titleText: CharSequence
+        get() = ResourceUtil.getStringRes(AppResources.StringKeys.cropTitle)
 
     override fun loadData() {
         super.loadData()
         //喂数据
-        baseViewModel.listData().value = photos
+        baseViewModel.listLiveData.value = photos
         baseViewModel.selectItem(cropIndex)
     }
 
@@ -167,7 +166,7 @@ class CropActivity : BaseRecyclerActivity<SelectableTreeNode, CropViewModel, Fra
     override fun onRecyclerViewReady(recyclerView: RecyclerView) {
         super.onRecyclerViewReady(recyclerView)
         val decoration = cn.lanlebex.theme.ListDividerDecoration()
-        decoration.setHorizontalDividerWidth(cn.lanlebex.theme.DensityUtils.itemSpacing())
+        decoration.horizontalDividerWidth = cn.lanlebex.theme.DensityUtils.itemSpacing()
         recyclerView.addItemDecoration(decoration)
     }
 
@@ -268,7 +267,7 @@ class CropActivity : BaseRecyclerActivity<SelectableTreeNode, CropViewModel, Fra
         } else {
             // The event is only posted after every photo has been visited. Closing early posts
             // nothing.
-            resultHolder.isEnabled = true
+            resultHolder.enabled = true
             //发事件
             EventBus.getDefault().post(resultHolder)
             //关掉activity

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import cn.lanlebex.theme.AppResources.Strings
 import cn.lanlebex.theme.BeanListViewModel
 import cn.lanlebex.theme.Dimens
-import cn.lanlebex.theme.EditorState
+import cn.lanlebex.theme.AppSelectedEvent
 import cn.lanlebex.theme.GenericTypeUtils
 import cn.lanlebex.theme.InstanceHolder
 import cn.lanlebex.theme.ItemBinder
@@ -19,9 +19,9 @@ import cn.lanlebex.theme.PhotoPreviewFragment
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.SelectableTreeNode
 import cn.lanlebex.theme.ThemeListener
-import cn.lanlebex.theme.WidgetIntents
+import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.WidgetListFragment
-import cn.lanlebex.theme.base.BaseResources
+import cn.lanlebex.theme.base.R as BaseResources
 import cn.lanlebex.theme.base.activity.BaseViewPager2Activity
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.permission.PermissionResources
@@ -37,8 +37,7 @@ class PhotoSelectActivity :
 
     var previewFragment: PhotoPreviewFragment? = null
     var pageFragment: WidgetListFragment? = null
-    override val contentLayoutId: Int
-        get() = PermissionResources.Layouts.fragmentPhotoSelect
+    override fun getContentLayoutId(): Int = PermissionResources.Layouts.fragmentPhotoSelect
 
     var maxCount = 1
     var minCount = 1
@@ -53,14 +52,14 @@ class PhotoSelectActivity :
         super.initView()
         setBackgroundRes(BaseResources.Color2.pageBackground)
         viewDataBinding.fragmentPhotoSelectTab.setOnItemClickListener(object :
-            ItemBinder<Any?>() {
-            override fun bind(v: View, p: Int, i: Any?) {
+            ItemBinder<Int> {
+            override fun bind(v: View, p: Int, i: Int) {
                 selectTab(v, p, (i as Number).toInt())
             }
 
             fun selectTab(v: View, p: Int, id: Int) {
                 // Tabs and spacer views alternate, so every page owns two children
-                viewPagerBinding.wiLayoutViewpager2.currentItem = p / 2
+                wiLaViewPager2DataBinding.wiLayoutViewpager2.currentItem = p / 2
             }
         })
         viewDataBinding.fragmentPhotoSelectPreview.setOnClickListener { v: View -> onPreviewClick(v) }
@@ -74,19 +73,19 @@ class PhotoSelectActivity :
             // A missing count extra becomes 0. maxCount and minCount keep their default of 1 when
             // their extras are absent.
             baseViewModel.pageCounter.value =
-                intent.getIntExtra(WidgetIntents.countKey, 0)
-            maxCount = intent.getIntExtra(WidgetIntents.xKey, maxCount)
-            minCount = intent.getIntExtra(WidgetIntents.yKey, minCount)
-            flag = intent.getStringExtra(WidgetIntents.flagKey) ?: ""
+                intent.getIntExtra(IntentExtraKeys.countKey, 0)
+            maxCount = intent.getIntExtra(IntentExtraKeys.xKey, maxCount)
+            minCount = intent.getIntExtra(IntentExtraKeys.yKey, minCount)
+            flag = intent.getStringExtra(IntentExtraKeys.flagKey) ?: ""
         }
-        (baseViewModel as BeanListViewModel).getBeanListLiveData().observe(
+        (baseViewModel as BeanListViewModel).beanListLiveData.observe(
             this
         ) { beans: List<SelectableTreeNode> ->
             if (beans.isEmpty()) {
-                showEmptyTip(ResourceUtil.getStringRes(Strings.photoListEmpty))
+                showEmptyView(ResourceUtil.getStringRes(Strings.photoListEmpty))
             } else {
                 val totalPhotoItemBean = SelectableTreeNode()
-                totalPhotoItemBean.title = ResourceUtil.getStringRes(Strings.photoSelectTitle)
+                totalPhotoItemBean.hint = ResourceUtil.getStringRes(Strings.photoSelectTitle)
                 totalPhotoItemBean.label = ""
                 // Registered before any real bean so the all-photos tab and page come first, at
                 // page 0.
@@ -106,7 +105,7 @@ class PhotoSelectActivity :
         EventBus.getDefault().register(this)
     }
 
-    override fun onPageSelected2(position: Int) {
+    override fun onPageSelected(position: Int) {
         // Each page owns a tab view followed by a spacer, so page N's tab sits at child index N *
         // 2.
         viewDataBinding.fragmentPhotoSelectTab.setSelectView(position * 2)
@@ -118,12 +117,12 @@ class PhotoSelectActivity :
     ) {
         // Pages are created once per label: the first item with a new label adds a tab, a spacer
         // and a list page, and later items with that label reuse the stored group node.
-        val itemBean = GenericTypeUtils.getOrElse(
-            (baseViewModel as BeanListViewModel).getBeanMap().get(photoItemBean.label)
+        val itemBean = GenericTypeUtils.firstNonNullOrCompute<SelectableTreeNode>(
+            (baseViewModel as BeanListViewModel).beanMap.get(photoItemBean.label)
         ) {
             val newItemBean =
                 if (TextUtils.isEmpty(photoItemBean.label)) photoItemBean else SelectableTreeNode()
-            (baseViewModel as BeanListViewModel).getBeanMap()
+            (baseViewModel as BeanListViewModel).beanMap
                 .put(photoItemBean.label, newItemBean)
             newItemBean.hint = photoItemBean.hint
             newItemBean.label = photoItemBean.label
@@ -132,17 +131,17 @@ class PhotoSelectActivity :
             viewDataBinding.fragmentPhotoSelectTab.addView(binding.root)
             val fragment = WidgetListFragment()
             val bundle = Bundle()
-            bundle.putString(WidgetIntents.codeKey, photoItemBean.label)
+            bundle.putString(IntentExtraKeys.codeKey, photoItemBean.label)
             fragment.arguments = bundle
             // Only the first page created is kept, which is the all-photos page, so that it can be
             // refreshed after a load.
             if (pageFragment == null) {
                 pageFragment = fragment
             }
-            addPage(fragment)
+            addFragment(fragment)
             // Spacer after every tab keeps the tab and spacer alternation that the index math
             // depends on.
-            viewDataBinding.fragmentPhotoSelectTab.addView(ImageView(context).apply {
+            viewDataBinding.fragmentPhotoSelectTab.addView(ImageView(mContext).apply {
                 minimumWidth = Dimens.getTabMinWidth()
             })
             newItemBean
@@ -157,7 +156,7 @@ class PhotoSelectActivity :
         // model's selected list and counter with every other photo.
         photoItemBean.grandparent = itemBean
         photoItemBean.parent = totalPhotoItemBean
-        photoItemBean.selectedItems = (baseViewModel as BeanListViewModel).getBeanList()
+        photoItemBean.selectedItems = (baseViewModel as BeanListViewModel).beanList
         photoItemBean.counter = baseViewModel.pageCounter
         children.add(photoItemBean)
         // A photo with a label appears in two lists: its own group and the all-photos page.
@@ -170,18 +169,18 @@ class PhotoSelectActivity :
     }
 
     @Subscribe
-    fun onFinishEvent(event: EditorState) {
+    fun onFinishEvent(event: AppSelectedEvent) {
         finish()
     }
 
     @Subscribe
     fun onCropEvent(holder: InstanceHolder) {
-        if ((baseViewModel as BeanListViewModel).getBeanList().isEmpty()) {
+        if ((baseViewModel as BeanListViewModel).beanList.isEmpty()) {
             ResourceUtil.toastRes(Strings.cropNoneSelected)
         } else {
-            CropActivity.start(
+            CropActivity.launch(
                 this,
-                (baseViewModel as BeanListViewModel).getBeanList(),
+                (baseViewModel as BeanListViewModel).beanList,
                 maxCount,
                 minCount,
                 flag
@@ -193,19 +192,19 @@ class PhotoSelectActivity :
     fun onFinishClick(view: View) {
         // The finish button runs the same check as a crop event: it shows a toast when nothing is
         // selected and otherwise opens cropping.
-        onCropEvent(InstanceHolder.getInstance())
+        onCropEvent(InstanceHolder.instance)
     }
 
     @Suppress("UNUSED_PARAMETER")
     fun onPreviewClick(view: View) {
-        if ((baseViewModel as BeanListViewModel).getBeanList().isEmpty()) {
+        if ((baseViewModel as BeanListViewModel).beanList.isEmpty()) {
             ResourceUtil.toastRes(Strings.previewNoneSelected)
         } else {
             // The previous preview instance is passed back in, and the returned fragment is kept
             // for the next tap.
             previewFragment =
-                addFragment(android.R.id.content, { PhotoPreviewFragment() }, previewFragment) as PhotoPreviewFragment?
-            previewFragment?.selectedItems = (baseViewModel as BeanListViewModel).getBeanList()
+                switchFirstFragment<PhotoPreviewFragment>(android.R.id.content, { PhotoPreviewFragment() }, previewFragment)
+            previewFragment?.setSelectedItems((baseViewModel as BeanListViewModel).beanList)
         }
     }
 
@@ -224,20 +223,20 @@ class PhotoSelectActivity :
                     object : ThemeListener() {
                         override fun onGranted() {
                             val intent = Intent(context, PhotoSelectActivity::class.java)
-                            intent.putExtra(WidgetIntents.countKey, countId)
-                            intent.putExtra(WidgetIntents.isAddKey, isAddWidget)
+                            intent.putExtra(IntentExtraKeys.countKey, countId)
+                            intent.putExtra(IntentExtraKeys.isAddKey, isAddWidget)
                             // xKey carries the maximum and yKey the minimum; loadData reads them
                             // back with the same mapping.
-                            intent.putExtra(WidgetIntents.xKey, maxCount)
-                            intent.putExtra(WidgetIntents.yKey, minCount)
-                            intent.putExtra(WidgetIntents.flagKey, flag)
-                            WidgetIntents.startIntent(context, intent)
+                            intent.putExtra(IntentExtraKeys.xKey, maxCount)
+                            intent.putExtra(IntentExtraKeys.yKey, minCount)
+                            intent.putExtra(IntentExtraKeys.flagKey, flag)
+                            IntentExtraKeys.startIntent(context, intent)
                         }
                     }, PermissionType.IMAGES)
             }
             // When widgets are not supported, the notice is shown first, and the permission
             // request runs only after it is dismissed.
-            if (!LibApp.getInstance().isWidgetSupported) {
+            if (!LibApp.getInstance().isWidgetSupported()) {
                 NoticeDialog(context).setNoticeDesc(
                     ResourceUtil.getStringRes(
                         Strings.permissionNoticeDesc
