@@ -11,6 +11,7 @@ import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
 
@@ -131,6 +132,6 @@ class ThemeApplication : LibApp() {
         y: Int,
         flag: String
     ) {
-        // JOIN(perm): PhotoSelectActivity.start(context, count, isAdd, x, y, flag)
+        PhotoSelectActivity.start(context, count, isAdd, x, y, flag)
     }
 }
