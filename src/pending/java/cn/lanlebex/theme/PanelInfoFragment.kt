@@ -27,7 +27,7 @@ class PanelInfoFragment: BaseFragment<ThemeViewModelBase, WiAppwidgetDetailEdito
 
     /**应用面板 - 详情*/
     fun onDetailClick(view: View){
-        StatisticsEvents.Panel_Detail_click.record()
+        StatisticsEvents2.xPanelDetailEvent.record()
         PanelDetailActivity.start(mActivity)
     }
 

@@ -69,7 +69,7 @@ class UserAppWidgetProviderActivity :
         super.onPageSelected2(position)
 
         // Also fires when the observer calls setCurrentItem, not only on user swipes.
-        StatisticsEvents3.switchTabEvent().report()
+        StatisticsEvents3.switchTabEvent.report()
         this@UserAppWidgetProviderActivity.baseViewModel.run {
             selectedIndexLiveData.value = position
         }

@@ -39,37 +39,37 @@ public final class HomeTrackingEvents {
     public static final EventInfo upgradeClickEvent = new EventInfo("Home", "home", "点击升级", "点击升级次数");
 
     @NotNull
-    public final EventInfo homeVisit() {
+    public static EventInfo homeVisit() {
         return homeVisitEvent;
     }
 
     @NotNull
-    public final EventInfo myWidgets() {
+    public static EventInfo myWidgets() {
         return myWidgetsEvent;
     }
 
     @NotNull
-    public final EventInfo tutorial() {
+    public static EventInfo tutorial() {
         return tutorialEvent;
     }
 
     @NotNull
-    public final EventInfo switchTab() {
+    public static EventInfo switchTab() {
         return switchTabEvent;
     }
 
     @NotNull
-    public final EventInfo widgetDetail() {
+    public static EventInfo widgetDetail() {
         return widgetDetailEvent;
     }
 
     @NotNull
-    public final EventInfo upgradePopup() {
+    public static EventInfo upgradePopup() {
         return upgradePopupEvent;
     }
 
     @NotNull
-    public final EventInfo upgradeClick() {
+    public static EventInfo upgradeClick() {
         return upgradeClickEvent;
     }
 }

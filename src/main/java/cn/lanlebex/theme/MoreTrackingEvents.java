@@ -28,22 +28,22 @@ public final class MoreTrackingEvents {
     public static final EventInfo checkUpdateEvent = new EventInfo("More", "more", "检查更新", "检查更新");
 
     @NotNull
-    public final EventInfo moreVisit() {
+    public static EventInfo moreVisit() {
         return moreVisitEvent;
     }
 
     @NotNull
-    public final EventInfo checkUpdate() {
+    public static EventInfo checkUpdate() {
         return checkUpdateEvent;
     }
 
     @NotNull
-    public final EventInfo permission() {
+    public static EventInfo permission() {
         return permissionEvent;
     }
 
     @NotNull
-    public final EventInfo myWidgets() {
+    public static EventInfo myWidgets() {
         return myWidgetsEvent;
     }
 }

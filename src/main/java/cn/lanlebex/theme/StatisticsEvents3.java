@@ -33,32 +33,32 @@ public final class StatisticsEvents3 {
      * see the same EventInfo instances.
      */
     @NotNull
-    public final EventInfo getClickEvent() {
+    public static EventInfo getClickEvent() {
         return clickEvent;
     }
 
     @NotNull
-    public final EventInfo getDeleteEvent() {
+    public static EventInfo getDeleteEvent() {
         return deleteEvent;
     }
 
     @NotNull
-    public final EventInfo getAddWidgetEvent() {
+    public static EventInfo getAddWidgetEvent() {
         return addWidgetEvent;
     }
 
     @NotNull
-    public final EventInfo getInstallEvent() {
+    public static EventInfo getInstallEvent() {
         return installEvent;
     }
 
     @NotNull
-    public final EventInfo getManageEvent() {
+    public static EventInfo getManageEvent() {
         return manageEvent;
     }
 
     @NotNull
-    public final EventInfo getSwitchTabEvent() {
+    public static EventInfo getSwitchTabEvent() {
         return switchTabEvent;
     }
 }
