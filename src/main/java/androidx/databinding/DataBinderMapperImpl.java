@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.lanlebex.theme.base.DataBinderMapperImpl());
+    addMapper(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
   }
 }

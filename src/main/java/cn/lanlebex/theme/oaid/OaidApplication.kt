@@ -67,7 +67,7 @@ class OaidApplication : Application() {
             response: Response,
         ) {
             runCatching {
-                response.body()?.bytes()?.also {
+                response.body?.bytes()?.also {
                     val expected = certificateInfo ?: return@also
                     // The body is stored and used only when its MD5 matches the expected one, so a
                     // mismatched download never replaces the stored certificate.
@@ -93,7 +93,7 @@ class OaidApplication : Application() {
             MdidSdkHelper.setGlobalTimeout(5_000)
             MdidSdkHelper.InitSdk(
                 this,
-                LibApp.getInstance().isDefaultEnabled(),
+                LibApp.getInstance().isDefaultEnabled,
                 isGetOAID,
                 isGetVAID,
                 isGetAAID,
