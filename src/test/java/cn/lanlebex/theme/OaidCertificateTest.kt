@@ -10,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NoticeDialogTest.BaseOnlyApp::class)
 class OaidCertificateTest {
 
     /** app/config's oaid_certificate {cer, md5} against the certificate kept in the app's files. */

@@ -156,6 +156,7 @@ public final class R {
     }
 
     public static final class Drawable2 {
+        public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_layout_list = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int wi_layout_toolbar_title_nav = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_nav;
         public static final int wi_layout_toolbar_title_title = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_title;
@@ -224,6 +225,9 @@ public final class R {
 
     public static final class Color2 {
         public static final int tabIndicator = cn.lanlebex.theme.R.color.tabIndicator;
+        public static final int linkColor = cn.lanlebex.theme.R.color.linkColor;
+        public static final int tabTextSelect = cn.lanlebex.theme.R.color.tabTextSelect;
+        public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
         public static int color_7f0500f1 = 2131034353;
@@ -343,6 +347,8 @@ public final class R {
     }
 
     public static final class layout2 {
+        public static final int layoutWiLayoutList = cn.lanlebex.theme.R.layout.wi_layout_list;
+        public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;
         public static final int wiSingleNoticeDialog = cn.lanlebex.theme.R.layout.wi_single_notice_dialog;
     }
