@@ -5,8 +5,9 @@ import android.util.Log;
 
 /**
  * Stand-in for Umeng's UMConfigure (com.umeng.umsdk:common): the served jar is dex-converted
- * bytecode that the JVM refuses to verify under Robolectric. preInit only notes the key; init (run
- * after the user's consent) starts collection, after which MobclickAgent keeps the events.
+ * bytecode that the JVM refuses to verify under Robolectric. preInit (at each start of the app)
+ * only notes the key and collects nothing; init (run after the user's consent) starts collection,
+ * after which MobclickAgent keeps the events.
  */
 public final class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
@@ -26,6 +27,7 @@ public final class UMConfigure {
     public static void preInit(Context context, String appkey, String channel) {
         UMConfigure.appKey = appkey;
         UMConfigure.channel = channel;
+        initialized = false;
         log("preInit " + appkey + " " + channel);
     }
 

@@ -22,20 +22,20 @@ class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>
     }
 
     override fun onPageSelectedCallback(position: Int) {
-// JOIN(track):         HomeTrackingEvents.switchTab().report()
+        HomeTrackingEvents.switchTab().report()
         viewModel.position.postValue(position)
     }
 
     override fun initViews() {
         super.initViews()
-// JOIN(track):         HomeTrackingEvents.homeVisit().report()
+        HomeTrackingEvents.homeVisit().report()
 // JOIN(home):         addChildFragments(FragmentHolder(ResourceIds.ViewIds.viewNine, adapter))
         viewDataBinding?.wiHomeLayoutQuestion?.setOnClickListener {
-// JOIN(track):             HomeTrackingEvents.tutorial().report()
+            HomeTrackingEvents.tutorial().report()
             WebViewActivity.openThirdUrl(mContext)
         }
         viewDataBinding?.wiHomeLayoutMineWidget?.setOnClickListener {
-// JOIN(track):             HomeTrackingEvents.myWidgets().report()
+            HomeTrackingEvents.myWidgets().report()
 // JOIN(widgets):             UserAppWidgetProviderActivity.start(hostActivity())
         }
         // Bound to the view lifecycle, so the observer goes away with the view.

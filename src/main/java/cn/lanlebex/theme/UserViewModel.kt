@@ -21,7 +21,7 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
     }
 
     fun onClickStart(view: View) {
-// JOIN(track):         MoreTrackingEvents.checkUpdate().report()
+        MoreTrackingEvents.checkUpdate().report()
         AppUtils.openMarket(mContext)
     }
 
@@ -32,12 +32,12 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
     }
 
     fun onClickUserWidget(view: View) {
-// JOIN(track):         MoreTrackingEvents.myWidgets().report()
+        MoreTrackingEvents.myWidgets().report()
 // JOIN(widgets):         UserAppWidgetProviderActivity.launcher.start(mContext)
     }
 
     fun onClickPermission(view: View) {
-// JOIN(track):         MoreTrackingEvents.permission().report()
+        MoreTrackingEvents.permission().report()
 // JOIN(perm):         PermissionManagerActivity.launcher.start(mContext)
     }
 

@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // JOIN(track):     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
 // JOIN(perm):     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
 // JOIN(settings):     result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
-// JOIN(track):     result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());
     return result;
   }
 

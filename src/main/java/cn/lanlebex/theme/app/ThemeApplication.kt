@@ -9,6 +9,7 @@ import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.SettingsApp
+import cn.lanlebex.theme.statistics.StatisticsApp
 
 /**
  * The app's Application (named in the manifest). It starts the module parts on itself and hands
@@ -20,7 +21,7 @@ class ThemeApplication : LibApp() {
         super.onCreate()
         // The module parts are built by hand on this application (see their init/start).
         // JOIN(track): OaidApplication.init(this)
-        // JOIN(track): StatisticsApp.start(this)
+        StatisticsApp.start(this)
         SettingsApp.start(this)
         // JOIN(widgets): AppWidgetEditorApplication.init(this)
         // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
@@ -34,7 +35,7 @@ class ThemeApplication : LibApp() {
 
     /** What starts after consent: tracking, the device id and the channel. */
     override fun initPrivacy() {
-        // JOIN(track): StatisticsApp.ins.initUmeng()
+        StatisticsApp.ins.initUmeng()
         // JOIN(track): OaidApplication.mApplication.initOaid()
         // JOIN(track): DeviceInfoCache.refresh()
         // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it

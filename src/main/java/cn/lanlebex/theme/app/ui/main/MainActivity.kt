@@ -4,10 +4,10 @@ import android.animation.Animator
 import android.content.Context
 import android.view.View
 
-// JOIN(track): import cn.lanlebex.theme.HomeTrackingEvents
+import cn.lanlebex.theme.HomeTrackingEvents
 import cn.lanlebex.theme.ItemBinder
 import cn.lanlebex.theme.MainTabViewModel
-// JOIN(track): import cn.lanlebex.theme.MoreTrackingEvents
+import cn.lanlebex.theme.MoreTrackingEvents
 // JOIN(perm): import cn.lanlebex.theme.PermissionNoticeManager
 import cn.lanlebex.theme.TabSelectEvent
 import cn.lanlebex.theme.UserViewModel
@@ -125,7 +125,7 @@ class MainActivity : BaseViewPager2Activity<MainTabViewModel, WiMainLayoutBindin
             .selectedIndex.value
         if (value == null || value != position) {
             if (position == 0) {
-// JOIN(track):                 HomeTrackingEvents.homeVisit().track()
+                HomeTrackingEvents.homeVisit().track()
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabMoreAnim.visibility = View.GONE
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabMoreAnim.cancelAnimation()
                 // The chosen tab's icon is shown and played at 1.3x speed. The other tab's icon is
@@ -134,7 +134,7 @@ class MainActivity : BaseViewPager2Activity<MainTabViewModel, WiMainLayoutBindin
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabHomeAnim.speed = 1.3f
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabHomeAnim.playAnimation()
             } else {
-// JOIN(track):                 MoreTrackingEvents.moreVisit().track()
+                MoreTrackingEvents.moreVisit().track()
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabHomeAnim.visibility = View.GONE
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabHomeAnim.cancelAnimation()
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabMoreAnim.visibility = View.VISIBLE
