@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import cn.lanlebex.theme.app.dialog.InitDialog
 import cn.lanlebex.theme.base.application.LibApp
-// JOIN(track): import cn.lanlebex.theme.oaid.OaidApplication
+import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.CommonUtils.ifNotEmptyRun
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -135,9 +135,9 @@ class SystemConfigManager: LocalCache<AppPreferences>() {
             }
             initStarted=true
             // Uses the cached certificate even when the response carried no data.
-// JOIN(track):             bean.oaidCertificate.ifNotEmptyRun { cert->
-// JOIN(track):                 OaidApplication.getInstance().fetchCert(JsonUtils.parseObject(cert, CertificateInfo::class.java))
-// JOIN(track):             }
+            bean.oaidCertificate.ifNotEmptyRun { cert->
+                OaidApplication.mApplication.fetchCert(JsonUtils.parseObject(cert, CertificateInfo::class.java))
+            }
         }catch (e:Throwable){
             e.printStackTrace()
             initStarted=false

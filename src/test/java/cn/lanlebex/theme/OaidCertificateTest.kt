@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OaidCertificateTest {
@@ -17,7 +16,6 @@ class OaidCertificateTest {
     /** app/config's oaid_certificate {cer, md5} against the certificate kept in the app's files. */
     @Test
     fun certificateIsDownloadedAndKeptOnlyWhenTheMd5sSaySo() {
-        OaidApplication.init(RuntimeEnvironment.getApplication())
         val oaid = OaidApplication.mApplication
         oaid.oaidFile.writeText("stored")
         val served = "served certificate".toByteArray()

@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 // JOIN(widgets):     result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
 // JOIN(widgets):     result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
-// JOIN(track):     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
 // JOIN(perm):     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
 // JOIN(settings):     result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());

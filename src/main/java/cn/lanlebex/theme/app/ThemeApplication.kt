@@ -8,6 +8,7 @@ import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.settings.SettingsApp
 import cn.lanlebex.theme.statistics.StatisticsApp
 
@@ -20,7 +21,7 @@ class ThemeApplication : LibApp() {
     override fun onCreate() {
         super.onCreate()
         // The module parts are built by hand on this application (see their init/start).
-        // JOIN(track): OaidApplication.init(this)
+        OaidApplication.init(this)
         StatisticsApp.start(this)
         SettingsApp.start(this)
         // JOIN(widgets): AppWidgetEditorApplication.init(this)
@@ -36,7 +37,7 @@ class ThemeApplication : LibApp() {
     /** What starts after consent: tracking, the device id and the channel. */
     override fun initPrivacy() {
         StatisticsApp.ins.initUmeng()
-        // JOIN(track): OaidApplication.mApplication.initOaid()
+        OaidApplication.mApplication.initOaid()
         // JOIN(track): DeviceInfoCache.refresh()
         // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
     }
