@@ -39,7 +39,7 @@ object CommonUtils {
 // JOIN(widgets):         return WidgetImageFiles.getWidgetFile(parent, this)
 // JOIN(widgets):     }
 
-    inline fun String?.orDefault(defaultString: () -> String): String? {
+    inline fun String?.orDefault(defaultString: () -> String?): String? {
         return if (TextUtils.isEmpty(this)) defaultString() else this
     }
 

@@ -3,6 +3,8 @@ package cn.lanlebex.theme.app
 import android.app.Activity
 import android.content.Context
 import cn.lanlebex.theme.BuildConfig2
+import cn.lanlebex.theme.ChannelManager
+import cn.lanlebex.theme.DeviceInfoCache
 import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
@@ -38,13 +40,12 @@ class ThemeApplication : LibApp() {
     override fun initPrivacy() {
         StatisticsApp.ins.initUmeng()
         OaidApplication.mApplication.initOaid()
-        // JOIN(track): DeviceInfoCache.refresh()
-        // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
+        DeviceInfoCache.refresh()
+        channel // reading it resolves the channel (ChannelManager) and stores it
     }
 
     override val channel: String
-        // JOIN(track): get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
-        get() = SystemConfigManager.current().bean.channel
+        get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
 
     override fun getAppId(): String = BuildConfig2.APPLICATION_ID
 

@@ -3,6 +3,7 @@ package cn.lanlebex.theme
 import android.os.Build
 import cn.lanlebex.theme.base.application.LibApp
 import java.io.File
+import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class DeviceInfoCache {
      */
     val cacheFile = File(LibApp.getInstance().filesDir, "cache/device_info.json")
 
-    var deviceInfo: DeviceInfo
+    var deviceInfo: DeviceInfo2
 
     init {
         cacheFile.parentFile.let { parentFile ->
@@ -27,7 +28,7 @@ class DeviceInfoCache {
         // A missing or unreadable file gives null instead of throwing, so a first launch falls
         // back to a fresh DeviceInfo.
         val cachedJson = runCatching { cacheFile.readText() }.getOrNull()
-        deviceInfo = ValueUtils.firstNonNullOrCompute(cachedJson?.let { JsonUtils.parseObject(it, DeviceInfo::class.java) }) { DeviceInfo() }
+        deviceInfo = GenericTypeUtils.firstNonNullOrCompute(cachedJson?.let { JsonUtils.parseObject(it, DeviceInfo2::class.java) }) { DeviceInfo2() }
     }
 
     fun uploadDeviceInfo() {
@@ -49,6 +50,9 @@ class DeviceInfoCache {
                 // Every declared field of Build, private ones included, is read by reflection and
                 // stored under its field name.
                 for (field in Build::class.java.declaredFields) {
+                    // Build's own fields are all static; an instance field is a host's addition
+                    // (Robolectric adds one to each class it instruments) and has no value here.
+                    if (!Modifier.isStatic(field.modifiers)) continue
                     field.isAccessible = true
                     jsonObject.put(field.name, field.get(null))
                 }
@@ -62,18 +66,18 @@ class DeviceInfoCache {
                     deviceInfo.success = true
 
                     // Empty values in the response leave the previously cached ones in place.
-                    StringUtils.ifNotEmptyRun(info.chipIcon) {
+                    with(CommonUtils) { info.chipIcon.ifNotEmptyRun {
                         deviceInfo.chipIcon = it
-                    }
-                    StringUtils.ifNotEmptyRun(info.chipName) {
+                    } }
+                    with(CommonUtils) { info.chipName.ifNotEmptyRun {
                         deviceInfo.chipName = it
-                    }
-                    StringUtils.ifNotEmptyRun(info.modelIcon) {
+                    } }
+                    with(CommonUtils) { info.modelIcon.ifNotEmptyRun {
                         deviceInfo.modelIcon = it
-                    }
-                    StringUtils.ifNotEmptyRun(info.modelName) {
+                    } }
+                    with(CommonUtils) { info.modelName.ifNotEmptyRun {
                         deviceInfo.modelName = it
-                    }
+                    } }
 
                     cacheFile.writeText(JsonUtils.toJson(deviceInfo))
                 }

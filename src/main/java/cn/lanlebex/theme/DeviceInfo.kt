@@ -20,7 +20,7 @@ class DeviceInfo {
 
     /** 获取蓝牙设备名称 */
     fun getBluetoothDeviceName(): String? {
-        return with(StringExt) {
+        return with(CommonUtils) {
             // getDefaultAdapter() returns null on devices without Bluetooth, and reading the name
             // can throw without permission; both cases become null here.
             val rawName = runCatching {
@@ -29,7 +29,7 @@ class DeviceInfo {
             // The adapter name comes first, then the two Settings.Secure readers are passed to
             // orDefault; a non-null result is logged.
             rawName.orDefault(BluetoothNameReader).orDefault(DeviceNameReader)?.also {
-                WiLogger.e("getDeviceName", it)
+                WiLogger.log("getDeviceName", it)
             }
         }
     }
@@ -38,7 +38,7 @@ class DeviceInfo {
     fun getSystemProperty(key: String) = runCatching {
         // The reflected get(String) is stored in methodCache after the first lookup. A missing
         // SystemProperties class makes !! throw, and getOrNull turns that into null.
-        val method = ValueUtils.orElse(methodCache) {
+        val method = GenericTypeUtils.firstNonNullOrCompute<Method>(methodCache) {
             systemPropertiesClass?.getMethod(
                 "get",
                 String::class.java

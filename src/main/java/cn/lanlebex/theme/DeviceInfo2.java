@@ -55,7 +55,7 @@ public final class DeviceInfo2 {
         this.chipIcon = "";
         // Display prefers the Bluetooth device name and falls back to Build.MODEL only when that
         // name is null.
-        String str = DeviceInfo.COMPANION.getLazyInstance().getBluetoothDeviceName();
+        String str = DeviceInfo.Companion.getInstance().getBluetoothDeviceName();
         if (str != null) {
             this.display = str;
         } else {

@@ -1,5 +1,6 @@
 package cn.lanlebex.theme
 
+import cn.lanlebex.theme.CommonUtils.orDefault
 import cn.lanlebex.theme.base.application.LibApp
 import com.meituan.android.walle.WalleChannelReader
 
@@ -17,8 +18,8 @@ class ChannelManager {
     fun resolveChannel( cacheChannel: String, readChannelAction: (String) -> Unit ): String {
         // A cache hit skips readChannelAction; it runs only when the channel is read from the
         // package or the default is used.
-        val channel = StringHelper.orElse(cachedChannel) {
-            StringHelper.orElse(cacheChannel) {
+        val channel = cachedChannel.orDefault {
+            cacheChannel.orDefault {
                 readChannel().also(readChannelAction)
             }
         } ?: DEFAULT_CHANNEL.also(readChannelAction)
