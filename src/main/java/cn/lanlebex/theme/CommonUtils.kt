@@ -43,8 +43,8 @@ object CommonUtils {
         return if (TextUtils.isEmpty(this)) defaultString() else this
     }
 
-    fun String.isPermissionGranted() =
-        ResourceUtil.isGranted(checkPermission())
+    fun isPermissionGranted(permission: String) =
+        ResourceUtil.isGranted(permission.checkPermission())
 
     fun String.toFile(): File {
         return File(this)
