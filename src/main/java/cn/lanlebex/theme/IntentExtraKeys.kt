@@ -37,33 +37,33 @@ internal object IntentExtraKeys {
         return BundleCompat.getBinder(bundle ?: return null, EXTRA_BINDER)
     }
 
-    fun getAppWidgetIdKey(): String = EXTRA_APP_WIDGET_ID
+    val appWidgetIdKey: String get() = EXTRA_APP_WIDGET_ID
 
-    fun getTimeKey(): String = EXTRA_TIME
+    val timeKey: String get() = EXTRA_TIME
 
-    fun getStyleKey(): String = EXTRA_STYLE
+    val styleKey: String get() = EXTRA_STYLE
 
-    fun getCodeKey(): String = EXTRA_CODE
+    val codeKey: String get() = EXTRA_CODE
 
-    fun getFlagKey(): String = EXTRA_FLAG
+    val flagKey: String get() = EXTRA_FLAG
 
-    fun getBinderKey(): String = EXTRA_BINDER
+    val binderKey: String get() = EXTRA_BINDER
 
-    fun getContentKey(): String = EXTRA_CONTENT
+    val contentKey: String get() = EXTRA_CONTENT
 
-    fun getCountKey(): String = EXTRA_COUNT
+    val countKey: String get() = EXTRA_COUNT
 
-    fun getXKey(): String = EXTRA_X
+    val xKey: String get() = EXTRA_X
 
-    fun getYKey(): String = EXTRA_Y
+    val yKey: String get() = EXTRA_Y
 
-    fun getIsAddKey(): String = EXTRA_IS_ADD
+    val isAddKey: String get() = EXTRA_IS_ADD
 
-    fun getWidgetIdKey(): String = EXTRA_WIDGET_ID
+    val widgetIdKey: String get() = EXTRA_WIDGET_ID
 
-    fun getPackageNameKey(): String = EXTRA_PACKAGE_NAME
+    val packageNameKey: String get() = EXTRA_PACKAGE_NAME
 
-    fun getPhotoListKey(): String = EXTRA_PHOTO_LIST
+    val photoListKey: String get() = EXTRA_PHOTO_LIST
 
     fun <T> parseContentAs(intent: Intent, clazz: Class<T>): T? {
         return intent.getStringExtra(EXTRA_CONTENT)?.let {
