@@ -190,6 +190,11 @@ abstract class BasePagingFragment<T : BaseBean, BVM : PagedListViewModel<T>, VDB
     }
 
     /**
+     * A full load ends here (finishLoading): the list, or the no-data tip when it is empty.
+     */
+    override fun hideOrShowNoData(tip: CharSequence) = showEmptyView(tip)
+
+    /**
      * Once rows exist the list stays visible and the empty tip is never shown over it.
      */
     override fun showEmptyView(tip: CharSequence) {

@@ -321,7 +321,7 @@ public final class R {
         public static final int wi_notice_dialog_title = cn.lanlebex.theme.R.id.wi_notice_dialog_title;
         public static final int wi_recycler_footer_loading = cn.lanlebex.theme.R.id.wi_recycler_footer_loading;
         public static final int wi_recycler_footer_notice = cn.lanlebex.theme.R.id.wi_recycler_footer_notice;
-        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_recycler_view;
+        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
     }
 
     public static final class id2 {
