@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.lanlebex.theme.base.DataBinderMapperImpl());
     addMapper(new cn.lanlebex.theme.app.DataBinderMapperImpl());
+    addMapper(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
   }
 }

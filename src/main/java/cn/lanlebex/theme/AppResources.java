@@ -29,6 +29,8 @@ public final class AppResources {
         public static final int policy = cn.lanlebex.theme.R.string.policyName;
         public static final int agreement = cn.lanlebex.theme.R.string.agreementName;
         public static final int guide = cn.lanlebex.theme.R.string.guideTitle;
+        public static final int WX_SCAN_TITLE = cn.lanlebex.theme.R.string.wx_scan_title;
+        public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
     }
 
     public static final class Strings {
@@ -36,6 +38,9 @@ public final class AppResources {
         public static final int noData = cn.lanlebex.theme.R.string.noData;
         public static final int copyText = cn.lanlebex.theme.R.string.copyText;
         public static final int copiedToast = cn.lanlebex.theme.R.string.copiedToast;
+        public static final int installAppListTitle = cn.lanlebex.theme.R.string.app_list_title;
+        public static final int loadingMessage = cn.lanlebex.theme.R.string.wi_loading;
+        public static final int loadFailedMessage = cn.lanlebex.theme.R.string.app_list_load_failed;
         /**
          * Fields run in an interleaved order, with each row of four stepping by 0x34 (0x81, 0xb5,
          * 0xe9, 0x11d). Each initializer is an independent literal, so declaration order has no
@@ -283,6 +288,8 @@ public final class AppResources {
     public static final class Dimens {
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
+        public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wi_wx_scan_icon;
+        public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.wi_zfb_scan_icon;
         public static int dimen_7f0700df = 2131165407;
         public static int dimen_7f0700e0 = 2131165408;
         public static int dimen_7f0700e1 = 2131165409;

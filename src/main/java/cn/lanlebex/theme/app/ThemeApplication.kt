@@ -9,6 +9,7 @@ import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.SettingsApp
+import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
 
 /**
  * The app's Application (named in the manifest). It starts the module parts on itself and hands
@@ -115,9 +116,9 @@ class ThemeApplication : LibApp() {
     override fun chooseSelectType(
         context: Context,
         selectType: Int,
-        block: (filePath: String, editedPath: String) -> Unit
+        block: (filePath: String, editedPath: String?) -> Unit
     ) {
-        // JOIN(settings): InstallAppListActivity.start(context, selectType, block)
+        InstallAppListActivity.start(context, selectType, block)
     }
 
     override fun saveWidgetState(

@@ -230,6 +230,7 @@ public final class R {
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
+        public static final int searchResultBackground = cn.lanlebex.theme.R.color.searchResultBackground;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -344,6 +345,7 @@ public final class R {
         public static final int wi_loading_dialog = cn.lanlebex.theme.R.layout.wi_loading_dialog;
         public static final int wi_notice_dialog = cn.lanlebex.theme.R.layout.wi_notice_dialog;
         public static final int wi_recycler_footer = cn.lanlebex.theme.R.layout.wi_recycler_footer;
+        public static final int wi_layout_frame = cn.lanlebex.theme.R.layout.wi_layout_frame;
     }
 
     public static final class layout2 {

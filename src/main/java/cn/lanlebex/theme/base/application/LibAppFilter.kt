@@ -66,7 +66,7 @@ abstract class LibAppFilter : Application() {
     abstract fun chooseSelectType(
         context: Context,
         selectType: Int,
-        block: (filePath: String, editedPath: String) -> Unit
+        block: (filePath: String, editedPath: String?) -> Unit
     )
 
     abstract fun checkWidgetUpdate(context: Context)

@@ -16,26 +16,26 @@ class AppListFragment : BasePagingFragment<AppScanItem, AppListViewModel, WiLayo
         // When the dialog flag is set on resume, the list is emptied at once and reloaded 500 ms
         // later through a posted callback on the content view.
         if (viewModel.dialogVisible.value == true) {
-            adapter.dataList.clear()
+            adapter.items.clear()
             adapter.notifyDataSetChanged()
-            contentView().postDelayed({
-                refresh()
+            viewDataBinding.root.postDelayed({
+                refreshIfNeeded()
             }, 500L)
         }
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<AppScanItem, *> {
-        return if (AppScanItem.titleViewType == viewType) {
+        return if (AppScanItem.DEFAULT_TYPE == viewType) {
             WiInstallAppListItemTitleHolder(
                 WiInstallAppListItemTitleBinding.inflate(
-                    inflater(),
+                    mLayoutInflater,
                     parent,
                     false
                 )
             )
         } else {
             InstallAppListItemHolder(
-                WiInstallAppListItemContentBinding.inflate(inflater(), parent, false)
+                WiInstallAppListItemContentBinding.inflate(mLayoutInflater, parent, false)
             )
         }
     }
@@ -47,30 +47,30 @@ class AppListFragment : BasePagingFragment<AppScanItem, AppListViewModel, WiLayo
         if (viewModel.isLoading) return
         var firstItem = layoutManager
             ?.findFirstVisibleItemPosition() ?: return
-        val item = listViewModel().getItemAt(firstItem) ?: return
+        val item = baseViewModel.getItemAt(firstItem) ?: return
         viewModel.titleLiveData.value = item.subtitle
     }
 
     override fun observeState() {
         super.observeState()
-        listViewModel().lowAppCountLiveData.observe(viewLifecycleOwner) {
+        baseViewModel.lowAppCountLiveData.observe(viewLifecycleOwner) {
             viewModel.dialogVisible.value = it
         }
 
-        viewModel.errorLiveData.observe(hostActivity()) {
+        viewModel.errorLiveData.observe(mContext) {
             // A key with no letter group is ignored; otherwise badgeCount is used as the adapter
             // position to scroll to.
-            val g = listViewModel().letterGroups[it] ?: return@observe
+            val g = baseViewModel.letterGroups[it] ?: return@observe
             layoutManager?.scrollToPositionWithOffset(g.badgeCount, 0)
         }
 
-        viewModel.subtitleLiveData.observe(hostActivity()) {
+        viewModel.subtitleLiveData.observe(mContext) {
             if (it == null) return@observe
             viewModel.items.clear()
             var k = 0
             // Titles match either way round, so an empty title or an empty query matches
             // everything. The first match gets enabled = false and every later match gets true.
-            listViewModel().allApps.forEach { item ->
+            baseViewModel.allApps.forEach { item ->
                 if (item.title.contains(it) || it.contains(item.title)) {
                     item.enabled = k != 0
                     viewModel.items.add(item)

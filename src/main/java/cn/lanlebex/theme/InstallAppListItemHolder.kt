@@ -15,7 +15,7 @@ class InstallAppListItemHolder(
         // With showLine the divider follows the item's enabled state; otherwise it follows whether
         // the app is installed.
         if (showLine) {
-            if (t.isEnabled) {
+            if (t.enabled) {
                 setLineVisibility(View.VISIBLE)
             } else {
                 setLineVisibility(View.GONE)

@@ -261,7 +261,7 @@ public class WiInstallAppListBindingImpl extends WiInstallAppListBinding  {
 
 					if (viewModel != null) {
 						// read viewModel.searchText
-						viewModelSearchText = viewModel.getSearchText();
+						viewModelSearchText = viewModel.getSubtitleLiveData();
 					}
 					// Passing null drops the previous searchText observer, for example after the
 					// view model is set to null.

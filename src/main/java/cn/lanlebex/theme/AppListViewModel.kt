@@ -6,7 +6,7 @@ import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.ui.app_list.CustomLetterView
 import java.util.Locale
 
-class AppListViewModel : BaseViewModel<AppScanItem>() {
+class AppListViewModel : PagedListViewModel<AppScanItem>() {
     /**
      * One header item per letter, built once; onResume only clears their children, so the headers
      * themselves are reused across reloads.
@@ -42,14 +42,14 @@ class AppListViewModel : BaseViewModel<AppScanItem>() {
     private fun reloadAppList() {
         launchSafely {
             letterGroups[CustomLetterView.LETTER_CHAR_LIST[0]]?.let { group ->
-                group.children.add(AppScanItem.firstPresetItem().also { it.isInstalled = group.children.isNotEmpty() })
-                group.children.add(AppScanItem.secondPresetItem().also { it.isInstalled = group.children.isNotEmpty() })
+                group.children.add(AppScanItem.wxScanItem.also { it.isInstalled = group.children.isNotEmpty() })
+                group.children.add(AppScanItem.zfbScanItem.also { it.isInstalled = group.children.isNotEmpty() })
             }
 
             var appCount = 0
             LibApp.getInstance().packageManager.getInstalledPackages(0)?.forEach {
                 val packageName = it.packageName
-                val applicationInfo = it.applicationInfo
+                val applicationInfo = it.applicationInfo!!
                 val flags = applicationInfo.flags
                 // Skips system apps and updated system apps; only the remaining packages count
                 // towards appCount.
@@ -63,9 +63,9 @@ class AppListViewModel : BaseViewModel<AppScanItem>() {
                     item.scanKey = packageName
                     item.packageInfo = it
                     item.sortOrder = it.versionCode
-                    item.label = it.versionName
-                    item.icon = AppInfoUtils.getAppIcon(it)
-                    item.title = AppInfoUtils.getAppLabel(it)
+                    item.label = it.versionName.orEmpty()
+                    item.icon = AppUtils.getAppIcon(it)
+                    item.title = AppUtils.getAppLabel(it)
 
                     val c = LetterUtils.getFirstLetter(item.title).toString().uppercase(Locale.ROOT)
                     // Titles whose first letter is not in the letter list fall into the first

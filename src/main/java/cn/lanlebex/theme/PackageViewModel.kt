@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class PackageViewModel : LoadingViewModel() {
 
-    var loading: Boolean = false
+    var isLoading: Boolean = false
     val dialogVisible = MutableLiveData<Boolean>()
     val titleLiveData = MutableLiveData<String?>()
     val errorLiveData = MutableLiveData<String?>()
@@ -27,7 +27,7 @@ class PackageViewModel : LoadingViewModel() {
     ) {
         this.packageName = packageName
         viewModelScope.launch {
-            showLoadingView(ResUtils.getString(AppResources.Strings.loadingMessage))
+            showLoading(ResourceUtil.getStringRes(AppResources.Strings.loadingMessage))
             try {
                 AppGeneralInfoApi.client.getAppGeneralInfoByPackage(
                     packageName,
@@ -37,7 +37,7 @@ class PackageViewModel : LoadingViewModel() {
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
-                ResUtils.toastRes(
+                ResourceUtil.toastRes(
                     AppResources.Strings.loadFailedMessage
                 )
             }

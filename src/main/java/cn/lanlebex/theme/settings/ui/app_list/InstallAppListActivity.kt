@@ -10,7 +10,7 @@ import cn.lanlebex.theme.AppListFragment2
 import cn.lanlebex.theme.AppResources
 import cn.lanlebex.theme.AppScanItem
 import cn.lanlebex.theme.AppUtils
-import cn.lanlebex.theme.CommonUtils
+import cn.lanlebex.theme.CommonUtils.ifNotEmptyRun
 import cn.lanlebex.theme.FragmentHolder
 import cn.lanlebex.theme.ItemBinder
 import cn.lanlebex.theme.JsonUtils
@@ -18,7 +18,7 @@ import cn.lanlebex.theme.OnInstallAppChoiceResult
 import cn.lanlebex.theme.PackageEventListener
 import cn.lanlebex.theme.PackageViewModel
 import cn.lanlebex.theme.ResourceUtil
-import cn.lanlebex.theme.WidgetIntents
+import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.base.R
 import cn.lanlebex.theme.base.activity.BaseTitleActivityActivity
 import cn.lanlebex.theme.settings.databinding.WiInstallAppListBinding
@@ -32,8 +32,8 @@ class InstallAppListActivity: BaseTitleActivityActivity<PackageViewModel, WiInst
         fun start(context:Context, pageIndex: Int, block: (packageName: String, json: String?) -> Unit) {
             context.startActivity(Intent(context, InstallAppListActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                putExtra(WidgetIntents.flagKey, pageIndex)
-                WidgetIntents.putBinder(this, AppSelectCallback(block).asBinder())
+                putExtra(IntentExtraKeys.flagKey, pageIndex)
+                IntentExtraKeys.putBinder(this, AppSelectCallback(block).asBinder())
             })
         }
 
@@ -50,17 +50,17 @@ class InstallAppListActivity: BaseTitleActivityActivity<PackageViewModel, WiInst
     override fun loadData() {
         super.loadData()
         // Falls back to page 0 when the extra is absent.
-        baseViewModel.pageIndex = intent?.getIntExtra(WidgetIntents.flagKey, 0) ?: 0
-        baseViewModel.titleLiveData.observe(context) {
+        baseViewModel.pageIndex = intent?.getIntExtra(IntentExtraKeys.flagKey, 0) ?: 0
+        baseViewModel.titleLiveData.observe(mContext) {
             viewDataBinding.wiInstallAppListLetter.setCharSelect(it)
         }
         // Without a binder there is no one to notify; the result is dropped, but the screen still
         // closes.
-        val binder = WidgetIntents.getBinderFromIntent(intent)
+        val binder = IntentExtraKeys.getBinderFromIntent(intent)
         val onResult: OnInstallAppChoiceResult? =
             if (binder != null) OnInstallAppChoiceResult.Stub.asInterface(binder) else null
         // Hands the chosen app back to the caller through its binder, then closes
-        baseViewModel.resultLiveData.observe(context) {
+        baseViewModel.resultLiveData.observe(mContext) {
             // A failing remote call must not skip finish(), so any exception is swallowed here.
             runCatching {
                 onResult?.onInstallAppChoice(baseViewModel.packageName, it?.let { JsonUtils.toJson(it) })
@@ -71,14 +71,14 @@ class InstallAppListActivity: BaseTitleActivityActivity<PackageViewModel, WiInst
 
     override fun initView() {
         super.initView()
-        addChildFragments(
+        loadFragments(
             FragmentHolder(
                 viewDataBinding.wiInstallAppListContent.root.id,
-                AppListFragment().apply { setItemListener(this@InstallAppListActivity) }
+                AppListFragment().apply { listener = this@InstallAppListActivity }
             ),
             FragmentHolder(
                 viewDataBinding.wiInstallAppListSearchResult.root.id,
-                AppListFragment2().apply { setItemListener(this@InstallAppListActivity) }
+                AppListFragment2().apply { listener = this@InstallAppListActivity }
             )
         )
         // The letter bar reports the picked letter through errorLiveData and its touch state
@@ -90,7 +90,7 @@ class InstallAppListActivity: BaseTitleActivityActivity<PackageViewModel, WiInst
             }
 
             override fun onTouchingChanged(v: Boolean) {
-                baseViewModel.setLoading(v)
+                baseViewModel.isLoading = v
             }
         })
         viewDataBinding.wiInstallAppListSearchResult.root.apply {
@@ -124,15 +124,15 @@ class InstallAppListActivity: BaseTitleActivityActivity<PackageViewModel, WiInst
         viewDataBinding.activity = this
     }
 
-    override fun onItemClick(view: View, position: Int, item: AppScanItem) {
+    override fun bind(view: View, position: Int, item: AppScanItem) {
         // Items with an empty scanKey are ignored.
-        CommonUtils.ifNotEmptyRun(item.scanKey) {
+        item.scanKey.ifNotEmptyRun {
             baseViewModel.loadPackage(item.scanKey)
         }
     }
 
     fun gotoRequestPermission(view: View) {
-        AppUtils.requestPermission(context)
+        AppUtils.openAppSettings(mContext)
     }
 
     fun onSearchClear(view: View) {

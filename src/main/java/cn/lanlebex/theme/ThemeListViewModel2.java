@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import java.util.ArrayList;
 
-public final class ThemeListViewModel2 extends BaseViewModel<IntentRouter> {
+public final class ThemeListViewModel2 extends PagedListViewModel<AppScanItem> {
     @Override
     public void onResume() {
         super.onResume();

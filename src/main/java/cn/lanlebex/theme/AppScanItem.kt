@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import cn.lanlebex.theme.CommonUtils.ifNotEmptyLet
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.ui.app_list.CustomLetterView
 
@@ -18,7 +19,7 @@ class AppScanItem : BaseBean {
     var scanType: ScanType? = null// 需要扫码类型
     var packageInfo: PackageInfo? = null// 系统包信息
     var enabled: Boolean = false
-    var installed: Boolean = false
+    var isInstalled: Boolean = false
     var sortOrder: Int = 0
     var badgeCount: Int = 0
 
@@ -31,22 +32,22 @@ class AppScanItem : BaseBean {
         // 微信扫码
         val wxScanItem = AppScanItem().also {
             it.title = ResourceUtil.getStringRes(AppResources.StringKeys.WX_SCAN_TITLE)
-            it.icon = ResourceUtil.getDrawableRes(AppResources.Dimens.WX_ICON)
+            it.icon = ResourceUtil.getTintedDrawable(AppResources.Dimens.WX_ICON)
             // The scanKey is set from the same ScanType, so the key and the type always agree.
             it.scanType = ScanType.WX_SCAN_QRCODE.also { type ->
                 it.scanKey = type.scanKey
             }
-            it.subtitle = CustomLetterView.letters[0]
+            it.subtitle = CustomLetterView.LETTER_CHAR_LIST[0]
         }
 
         // 支付宝扫码
         val zfbScanItem = AppScanItem().also {
             it.title = ResourceUtil.getStringRes(AppResources.StringKeys.ZFB_SCAN_TITLE)
-            it.icon = ResourceUtil.getDrawableRes(AppResources.Dimens.ZFB_ICON)
+            it.icon = ResourceUtil.getTintedDrawable(AppResources.Dimens.ZFB_ICON)
             it.scanType = ScanType.ZFB_SCAN_QRCODE.also { type ->
                 it.scanKey = type.scanKey
             }
-            it.subtitle = CustomLetterView.letters[0]
+            it.subtitle = CustomLetterView.LETTER_CHAR_LIST[0]
         }
         /**
          * This must come after both items, because companion initialisers run in order and the
@@ -70,7 +71,7 @@ class AppScanItem : BaseBean {
             if (wxScanItem.scanKey == packageName) {
                 block.invoke(
                     Intent(Intent.ACTION_VIEW).apply {
-                        component = ComponentName(AppPackages.wechatPackage, "com.tencent.mm.ui.LauncherUI")
+                        component = ComponentName(AppPackageNames.wechatPackage, "com.tencent.mm.ui.LauncherUI")
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         putExtra("LauncherUI.From.Scaner.Shortcut", true)
                     }
@@ -80,7 +81,7 @@ class AppScanItem : BaseBean {
             // Returns only when ifNotEmptyLet gives non-null; a null or empty scanUrl falls
             // through to the normal launch.
             itemsByPackage[packageName]?.scanType?.scanUrl?.let { scanUrl ->
-                if (StringUtils.ifNotEmptyLet(scanUrl) { url ->
+                if (scanUrl.ifNotEmptyLet { url ->
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(url)
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -16,16 +16,16 @@ class AppListFragment2 : BasePagingFragment<AppScanItem, ThemeListViewModel2, Wi
         viewType: Int
     ): BaseBindingViewHolder<AppScanItem, *> {
         val viewBinding = WiInstallAppListItemContentBinding.inflate(
-            inflater(), parent, false
+            mLayoutInflater, parent, false
         )
-        return InstallAppListItemHolder(viewBinding, showAddIcon = true)
+        return InstallAppListItemHolder(viewBinding, showLine = true)
     }
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun observeState() {
+        super.observeState()
         // Each refresh replaces the whole list with viewModel.items. The emitted value is ignored.
-        viewModel.refreshingLiveData.observe(hostActivity()) {
-            listViewModel().listData().value = viewModel.items
+        viewModel.refreshingLiveData.observe(mContext) {
+            baseViewModel.listLiveData.value = viewModel.items
         }
     }
 }
