@@ -16,6 +16,7 @@ import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
+import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
 import cn.lanlebex.theme.statistics.StatisticsApp
 
 /**
@@ -121,9 +122,9 @@ class ThemeApplication : LibApp() {
     override fun chooseSelectType(
         context: Context,
         selectType: Int,
-        block: (filePath: String, editedPath: String) -> Unit
+        block: (filePath: String, editedPath: String?) -> Unit
     ) {
-        // JOIN(settings): InstallAppListActivity.start(context, selectType, block)
+        InstallAppListActivity.start(context, selectType, block)
     }
 
     override fun saveWidgetState(

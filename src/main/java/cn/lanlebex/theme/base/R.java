@@ -230,6 +230,7 @@ public final class R {
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
+        public static final int searchResultBackground = cn.lanlebex.theme.R.color.searchResultBackground;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -323,7 +324,7 @@ public final class R {
         public static final int wi_notice_dialog_title = cn.lanlebex.theme.R.id.wi_notice_dialog_title;
         public static final int wi_recycler_footer_loading = cn.lanlebex.theme.R.id.wi_recycler_footer_loading;
         public static final int wi_recycler_footer_notice = cn.lanlebex.theme.R.id.wi_recycler_footer_notice;
-        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_recycler_view;
+        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
     }
 
     public static final class id2 {
@@ -346,6 +347,7 @@ public final class R {
         public static final int wi_loading_dialog = cn.lanlebex.theme.R.layout.wi_loading_dialog;
         public static final int wi_notice_dialog = cn.lanlebex.theme.R.layout.wi_notice_dialog;
         public static final int wi_recycler_footer = cn.lanlebex.theme.R.layout.wi_recycler_footer;
+        public static final int wi_layout_frame = cn.lanlebex.theme.R.layout.wi_layout_frame;
     }
 
     public static final class layout2 {
