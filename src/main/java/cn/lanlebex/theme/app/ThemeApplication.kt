@@ -3,6 +3,8 @@ package cn.lanlebex.theme.app
 import android.app.Activity
 import android.content.Context
 import cn.lanlebex.theme.BuildConfig2
+import cn.lanlebex.theme.ChannelManager
+import cn.lanlebex.theme.DeviceInfoCache
 import cn.lanlebex.theme.PermissionGuideDialog
 import cn.lanlebex.theme.PermissionType
 import cn.lanlebex.theme.PicPermissionDialog
@@ -11,9 +13,12 @@ import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
+import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
+import cn.lanlebex.theme.statistics.StatisticsApp
 
 /**
  * The app's Application (named in the manifest). It starts the module parts on itself and hands
@@ -24,8 +29,8 @@ class ThemeApplication : LibApp() {
     override fun onCreate() {
         super.onCreate()
         // The module parts are built by hand on this application (see their init/start).
-        // JOIN(track): OaidApplication.init(this)
-        // JOIN(track): StatisticsApp.start(this)
+        OaidApplication.init(this)
+        StatisticsApp.start(this)
         SettingsApp.start(this)
         // JOIN(widgets): AppWidgetEditorApplication.init(this)
         // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
@@ -39,15 +44,14 @@ class ThemeApplication : LibApp() {
 
     /** What starts after consent: tracking, the device id and the channel. */
     override fun initPrivacy() {
-        // JOIN(track): StatisticsApp.ins.initUmeng()
-        // JOIN(track): OaidApplication.mApplication.initOaid()
-        // JOIN(track): DeviceInfoCache.refresh()
-        // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
+        StatisticsApp.ins.initUmeng()
+        OaidApplication.mApplication.initOaid()
+        DeviceInfoCache.refresh()
+        channel // reading it resolves the channel (ChannelManager) and stores it
     }
 
     override val channel: String
-        // JOIN(track): get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
-        get() = SystemConfigManager.current().bean.channel
+        get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
 
     override fun getAppId(): String = BuildConfig2.APPLICATION_ID
 
@@ -119,9 +123,9 @@ class ThemeApplication : LibApp() {
     override fun chooseSelectType(
         context: Context,
         selectType: Int,
-        block: (filePath: String, editedPath: String) -> Unit
+        block: (filePath: String, editedPath: String?) -> Unit
     ) {
-        // JOIN(settings): InstallAppListActivity.start(context, selectType, block)
+        InstallAppListActivity.start(context, selectType, block)
     }
 
     override fun saveWidgetState(
