@@ -119,7 +119,7 @@ class PhotoPickerTest {
     fun twoPickedPhotosComeBackCroppedToTheCallersTag() {
         val picker = openPicker(3, 300, 200, "panel@1")
         val list = photos(picker)
-        // The all-photos tab, then the album's; the album counts what is picked in it.
+        // The all-photos tab and the album's, each followed by a spacer.
         assertEquals(4, picker.viewDataBinding.fragmentPhotoSelectTab.childCount)
         list.getChildAt(0).performClick()
         list.getChildAt(1).performClick()
