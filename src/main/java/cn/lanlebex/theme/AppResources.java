@@ -32,6 +32,109 @@ public final class AppResources {
     }
 
     public static final class Strings {
+        public static final int calendarSmall2Title = cn.lanlebex.theme.R.string.calendar_small2_title;
+        public static final int BACK = cn.lanlebex.theme.R.string.back;
+        public static final int DEFAULT_TIP = cn.lanlebex.theme.R.string.default_tip;
+        public static final int K = cn.lanlebex.theme.R.string.k;
+        public static final int L = cn.lanlebex.theme.R.string.l;
+        public static final int L0 = cn.lanlebex.theme.R.string.l0;
+        public static final int M = cn.lanlebex.theme.R.string.m;
+        public static final int N1 = cn.lanlebex.theme.R.string.n1;
+        public static final int PICTURE_FRAME = cn.lanlebex.theme.R.string.picture_frame;
+        public static final int POWER_SMALL_TITLE = cn.lanlebex.theme.R.string.power_small_title;
+        public static final int QUICK_START_TITLE = cn.lanlebex.theme.R.string.quick_start_title;
+        public static final int TOAST_FAILED = cn.lanlebex.theme.R.string.toast_failed;
+        public static final int W2 = cn.lanlebex.theme.R.string.w2;
+        public static final int W2H2_TITLE = cn.lanlebex.theme.R.string.w2_h2_title;
+        public static final int W4H2_TITLE = cn.lanlebex.theme.R.string.w4_h2_title;
+        public static final int W4H4_TITLE = cn.lanlebex.theme.R.string.w4_h4_title;
+        public static final int WX_SCAN_TITLE = cn.lanlebex.theme.R.string.wx_scan_title;
+        public static final int X0 = cn.lanlebex.theme.R.string.x0;
+        public static final int Y1 = cn.lanlebex.theme.R.string.y1;
+        public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
+        public static final int a2 = cn.lanlebex.theme.R.string.a2;
+        public static final int alipayScanName = cn.lanlebex.theme.R.string.alipay_scan_name;
+        public static final int analogClockName = cn.lanlebex.theme.R.string.analog_clock_name;
+        public static final int analog_clock_name = cn.lanlebex.theme.R.string.analog_clock_name;
+        public static final int batteryLabel = cn.lanlebex.theme.R.string.battery_label;
+        public static final int batteryLevel = cn.lanlebex.theme.R.string.battery_level;
+        public static final int browserName = cn.lanlebex.theme.R.string.browser_name;
+        public static final int calendarSmallTitle = cn.lanlebex.theme.R.string.calendar_small_title;
+        public static final int calendar_middle_3_name = cn.lanlebex.theme.R.string.calendar_middle_3_name;
+        public static final int calendar_middle_title = cn.lanlebex.theme.R.string.calendar_middle_title;
+        public static final int calendar_small_3_name = cn.lanlebex.theme.R.string.calendar_small_3_name;
+        public static final int cameraName = cn.lanlebex.theme.R.string.camera_name;
+        public static final int clockNormalMiddleName = cn.lanlebex.theme.R.string.clock_normal_middle_name;
+        public static final int clockSimpleMiddle3Name = cn.lanlebex.theme.R.string.clock_simple_middle3_name;
+        public static final int clockSimpleSmall2Name = cn.lanlebex.theme.R.string.clock_simple_small2_name;
+        public static final int clockSimpleSmall3Name = cn.lanlebex.theme.R.string.clock_simple_small3_name;
+        public static final int clockTitle = cn.lanlebex.theme.R.string.clock_title;
+        public static final int clockWidgetName = cn.lanlebex.theme.R.string.clock_widget_name;
+        public static final int clock_normal_small_name = cn.lanlebex.theme.R.string.clock_normal_small_name;
+        public static final int clock_simple_big_3_name = cn.lanlebex.theme.R.string.clock_simple_big_3_name;
+        public static final int clock_simple_small_title = cn.lanlebex.theme.R.string.clock_simple_small_title;
+        public static final int contactsName = cn.lanlebex.theme.R.string.contacts_name;
+        public static final int cpuFrequencyFormat = cn.lanlebex.theme.R.string.cpu_frequency_format;
+        public static final int galleryName = cn.lanlebex.theme.R.string.gallery_name;
+        public static final int l2 = cn.lanlebex.theme.R.string.l2;
+        public static final int m2 = cn.lanlebex.theme.R.string.m2;
+        public static final int mapName = cn.lanlebex.theme.R.string.map_name;
+        public static final int market_notice_confirm = cn.lanlebex.theme.R.string.market_notice_confirm;
+        public static final int market_notice_desc = cn.lanlebex.theme.R.string.market_notice_desc;
+        public static final int market_notice_title = cn.lanlebex.theme.R.string.market_notice_title;
+        public static final int mobileConnected = cn.lanlebex.theme.R.string.mobile_connected;
+        public static final int mobileDataOff = cn.lanlebex.theme.R.string.mobile_data_off;
+        public static final int mobileDataOn = cn.lanlebex.theme.R.string.mobile_data_on;
+        public static final int mobileOffText = cn.lanlebex.theme.R.string.mobile_off_text;
+        public static final int mobileOnText = cn.lanlebex.theme.R.string.mobile_on_text;
+        public static final int musicName = cn.lanlebex.theme.R.string.music_name;
+        public static final int networkOffline = cn.lanlebex.theme.R.string.network_offline;
+        public static final int notSupportW4h2Name = cn.lanlebex.theme.R.string.not_support_w4h2_name;
+        public static final int notSupportWidgetTitle = cn.lanlebex.theme.R.string.not_support_widget_title;
+        public static final int notesName = cn.lanlebex.theme.R.string.notes_name;
+        public static final int pageTitle = cn.lanlebex.theme.R.string.page_title;
+        public static final int panel_middle_model_2_title = cn.lanlebex.theme.R.string.panel_middle_model_2_title;
+        public static final int panel_small_2_name = cn.lanlebex.theme.R.string.panel_small_2_name;
+        public static final int panel_small_name = cn.lanlebex.theme.R.string.panel_small_name;
+        public static final int panel_type_name = cn.lanlebex.theme.R.string.panel_type_name;
+        public static final int phoneName = cn.lanlebex.theme.R.string.phone_name;
+        public static final int photoRollMiddle2Title = cn.lanlebex.theme.R.string.photo_roll_middle2_title;
+        public static final int photoWallBig2Title = cn.lanlebex.theme.R.string.photo_wall_big2_title;
+        public static final int photoWallMiddleName = cn.lanlebex.theme.R.string.photo_wall_middle_name;
+        public static final int photoWallSmallName = cn.lanlebex.theme.R.string.photo_wall_small_name;
+        public static final int photoWallTitle = cn.lanlebex.theme.R.string.photo_wall_title;
+        public static final int photoWidgetName = cn.lanlebex.theme.R.string.photo_widget_name;
+        public static final int photo_roll_small_1_name = cn.lanlebex.theme.R.string.photo_roll_small_1_name;
+        public static final int photo_roll_small_name = cn.lanlebex.theme.R.string.photo_roll_small_name;
+        public static final int photo_wall_big_3_name = cn.lanlebex.theme.R.string.photo_wall_big_3_name;
+        public static final int photo_wall_big_name = cn.lanlebex.theme.R.string.photo_wall_big_name;
+        public static final int photo_wall_middle_title = cn.lanlebex.theme.R.string.photo_wall_middle_title;
+        public static final int photo_wall_small_name = cn.lanlebex.theme.R.string.photo_wall_small_name;
+        public static final int pin_widget_loading = cn.lanlebex.theme.R.string.pin_widget_loading;
+        public static final int powerSmall2Name = cn.lanlebex.theme.R.string.power_small2_name;
+        public static final int qqName = cn.lanlebex.theme.R.string.qq_name;
+        public static final int quickStartMiddle1Name = cn.lanlebex.theme.R.string.quick_start_middle1_name;
+        public static final int quickStartSmallTitle = cn.lanlebex.theme.R.string.quick_start_small_title;
+        public static final int quick_start_big_1_name = cn.lanlebex.theme.R.string.quick_start_big_1_name;
+        public static final int secondsUnit = cn.lanlebex.theme.R.string.seconds_unit;
+        public static final int speakerCleanIdle = cn.lanlebex.theme.R.string.speaker_clean_idle;
+        public static final int speakerCleanStart = cn.lanlebex.theme.R.string.speaker_clean_start;
+        public static final int speakerCleanedToday = cn.lanlebex.theme.R.string.speaker_cleaned_today;
+        public static final int speakerCleaning = cn.lanlebex.theme.R.string.speaker_cleaning;
+        public static final int stateOff = cn.lanlebex.theme.R.string.state_off;
+        public static final int stateOn = cn.lanlebex.theme.R.string.state_on;
+        public static final int status_off = cn.lanlebex.theme.R.string.status_off;
+        public static final int status_on = cn.lanlebex.theme.R.string.status_on;
+        public static final int unknownCapacity = cn.lanlebex.theme.R.string.unknown_capacity;
+        public static final int wechatScanName = cn.lanlebex.theme.R.string.wechat_scan_name;
+        public static final int widget_update_toast = cn.lanlebex.theme.R.string.widget_update_toast;
+        public static final int wifiConnected = cn.lanlebex.theme.R.string.wifi_connected;
+        public static final int wifiDisconnected = cn.lanlebex.theme.R.string.wifi_disconnected;
+        public static final int wifiOffText = cn.lanlebex.theme.R.string.wifi_off_text;
+        public static final int wifiOnText = cn.lanlebex.theme.R.string.wifi_on_text;
+        public static final int wifi_connected = cn.lanlebex.theme.R.string.wifi_connected;
+        public static final int wifi_disconnected = cn.lanlebex.theme.R.string.wifi_disconnected;
+        public static final int y = cn.lanlebex.theme.R.string.y;
         public static final int hide = cn.lanlebex.theme.R.string.hide;
         public static final int noData = cn.lanlebex.theme.R.string.noData;
         public static final int copyText = cn.lanlebex.theme.R.string.copyText;
@@ -281,6 +384,10 @@ public final class AppResources {
      * hand.
      */
     public static final class Dimens {
+        public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wx_icon;
+        public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.zfb_icon;
+        public static final int alipayScanIcon = cn.lanlebex.theme.R.drawable.alipay_scan_icon;
+        public static final int wechatScanIcon = cn.lanlebex.theme.R.drawable.wechat_scan_icon;
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
         public static int dimen_7f0700df = 2131165407;
@@ -353,5 +460,10 @@ public final class AppResources {
         public static int dimen_7f0700db = 2131165403;
         public static int dimen_7f0700dc = 2131165404;
         public static int dimen_7f0700dd = 2131165405;
+    }
+
+    public static final class DrawableNames {
+        public static final int style_photo_roll_small_2 = cn.lanlebex.theme.R.drawable.style_photo_roll_small_2;
+        public static final int style_photo_wall_big_1 = cn.lanlebex.theme.R.drawable.style_photo_wall_big_1;
     }
 }

@@ -245,7 +245,7 @@ object AppUtils {
         }.getOrElse {
 
             // Any failure, including no settings screen to open, ends in this toast.
-            ResourceUtil.toastRes(AppResources.StringKeys.TOAST_FAILED)
+            ResourceUtil.toastRes(AppResources.Strings.TOAST_FAILED)
         }
     }
 }

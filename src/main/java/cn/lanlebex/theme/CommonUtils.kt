@@ -35,11 +35,11 @@ object CommonUtils {
         return other != null && other == this
     }
 
-// JOIN(widgets):     fun String.resolveFile(parent: String): File {
-// JOIN(widgets):         return WidgetImageFiles.getWidgetFile(parent, this)
-// JOIN(widgets):     }
+    fun String.resolveFile(parent: String): File {
+        return WidgetImageFiles.getWidgetFile(parent, this)
+    }
 
-    inline fun String?.orDefault(defaultString: () -> String): String? {
+    inline fun String?.orDefault(defaultString: () -> String?): String? {
         return if (TextUtils.isEmpty(this)) defaultString() else this
     }
 

@@ -10,4 +10,37 @@ object DensityUtils {
     /** The left and right content margins together, in pixels. */
     fun getHorizontalMargin(): Int =
         LibApp.getInstance().resources.getDimensionPixelSize(R.Dimen.wi_horizontal_margin)
+
+    // Sizes the widget previews and renderers lay out with (res/values/dimens_appwidget.xml).
+    fun getSmallWidgetSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.small_widget_size)
+    fun dp2px(dp: Float): Int = (dp * LibApp.getInstance().density + 0.5f).toInt()
+    fun getWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.widget_width)
+    fun getWidgetHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.widget_height)
+    fun getRatio(): Float = android.util.TypedValue().also { LibApp.getInstance().resources.getValue(cn.lanlebex.theme.R.dimen.ratio, it, true) }.float
+    fun getDefaultWidgetSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.default_widget_size)
+    fun digitTextSize(): Float = LibApp.getInstance().resources.getDimension(cn.lanlebex.theme.R.dimen.digit_text_size)
+    fun density(): Float = LibApp.getInstance().density
+    fun textItemRightPadding(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.text_item_right_padding)
+    fun textItemLeftPadding(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.text_item_left_padding)
+    fun previewRadius(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.preview_radius)
+    fun previewPadding(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.preview_padding)
+    fun previewMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.preview_margin)
+    fun panelIconWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_width)
+    fun panelIconHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_height)
+    fun middleWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_width)
+    fun middleWidgetHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_height)
+    fun getWidgetRatio(): Float = android.util.TypedValue().also { LibApp.getInstance().resources.getValue(cn.lanlebex.theme.R.dimen.widget_ratio, it, true) }.float
+    fun getW4H2Width(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4_h2_width)
+    fun getW4H2Height(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4_h2_height)
+    fun getScaleFactor(): Float = android.util.TypedValue().also { LibApp.getInstance().resources.getValue(cn.lanlebex.theme.R.dimen.scale_factor, it, true) }.float
+    fun getPreviewWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.preview_width)
+    fun getPreviewHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.preview_height)
+    fun getPaddingUnit(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_unit)
+    fun w4h4Width(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_width)
+    fun w4h4Height(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_height)
+    fun w4h4Left(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_inset)
+    fun w4h4Top(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_inset)
+    fun w4h4Right(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_inset)
+    fun w4h4Bottom(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4h4_inset)
+    fun borderStrokeWidth(): Float = LibApp.getInstance().resources.getDimension(cn.lanlebex.theme.R.dimen.border_stroke_width)
 }

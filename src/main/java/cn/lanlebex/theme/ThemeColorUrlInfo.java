@@ -19,6 +19,12 @@ public final class ThemeColorUrlInfo extends BaseBean {
     @Nullable
     public String url;
 
+    /**
+     * The colour or style the user picked, as its list item id ("" when none).
+     */
+    @JSONField(name = "colorText")
+    public String colorText = "";
+
     @Nullable
     public final Integer getColor() {
         return color;

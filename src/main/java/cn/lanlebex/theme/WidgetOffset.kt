@@ -1,10 +1,11 @@
 package cn.lanlebex.theme
 
 /**
- * With defaults there is no offset and position adjustment is off.
+ * The install event: offsetX is the appWidgetId the launcher gave a pinned widget, offsetY the
+ * in-app widget id to bind to it; enabled asks the pin flow to finish at once.
  */
 class WidgetOffset(
-    val adjustOffsetX: Int = 0,
-    val adjustOffsetY: Int = 0,
-    val shouldAdjustPosition: Boolean = false
+    val offsetX: Int = 0,
+    val offsetY: Int = 0,
+    val enabled: Boolean = false
 )

@@ -41,7 +41,7 @@ class CpuMonitor private constructor() {
     }
 
     fun requestRefresh() {
-        AppExecutors.INSTANCE.executeOffMain { sampleCpu() }
+        AppExecutors.ins.executeOffMain { sampleCpu() }
     }
 
     private fun sampleCpu() {

@@ -224,6 +224,24 @@ public final class R {
     }
 
     public static final class Color2 {
+        public static final int TEXT_COLOR = cn.lanlebex.theme.R.color.text_color;
+        public static final int clockDateText = cn.lanlebex.theme.R.color.clock_date_text;
+        public static final int clockNormalMiddleColor = cn.lanlebex.theme.R.color.clock_normal_middle_color;
+        public static final int clockThemeColor = cn.lanlebex.theme.R.color.clock_theme_color;
+        public static final int clockWidgetColor = cn.lanlebex.theme.R.color.clock_widget_color;
+        public static final int clock_date_text = cn.lanlebex.theme.R.color.clock_date_text;
+        public static final int clock_simple_small_color = cn.lanlebex.theme.R.color.clock_simple_small_color;
+        public static final int defaultProgressColor = cn.lanlebex.theme.R.color.default_progress_color;
+        public static final int fallbackText = cn.lanlebex.theme.R.color.fallback_text;
+        public static final int fallback_text_color = cn.lanlebex.theme.R.color.fallback_text_color;
+        public static final int panel_text = cn.lanlebex.theme.R.color.panel_text;
+        public static final int primaryText = cn.lanlebex.theme.R.color.primary_text;
+        public static final int quickStartColor = cn.lanlebex.theme.R.color.quick_start_color;
+        public static final int t = cn.lanlebex.theme.R.color.t;
+        public static final int widgetPrimary = cn.lanlebex.theme.R.color.widget_primary;
+        public static final int widgetThemeColor = cn.lanlebex.theme.R.color.widget_theme_color;
+        public static final int widget_panel_color = cn.lanlebex.theme.R.color.widget_panel_color;
+        public static final int widget_preview_bg = cn.lanlebex.theme.R.color.widget_preview_bg;
         public static final int tabIndicator = cn.lanlebex.theme.R.color.tabIndicator;
         public static final int linkColor = cn.lanlebex.theme.R.color.linkColor;
         public static final int tabTextSelect = cn.lanlebex.theme.R.color.tabTextSelect;
@@ -306,11 +324,29 @@ public final class R {
     }
 
     public static final class color {
+        public static final int image_placeholder = cn.lanlebex.theme.R.color.image_placeholder;
+        public static final int bc = cn.lanlebex.theme.R.color.bc;
+        public static final int calendar_today = cn.lanlebex.theme.R.color.calendar_today;
+        public static final int clockSimpleSmall3 = cn.lanlebex.theme.R.color.clock_simple_small3;
+        public static final int clockWidget = cn.lanlebex.theme.R.color.clock_widget;
+        public static final int color_FF000000 = cn.lanlebex.theme.R.color.color_ff000000;
+        public static final int fg = cn.lanlebex.theme.R.color.fg;
+        public static final int panel_small_bg = cn.lanlebex.theme.R.color.panel_small_bg;
+        public static final int panel_small_text = cn.lanlebex.theme.R.color.panel_small_text;
+        public static final int ui_text_primary = cn.lanlebex.theme.R.color.ui_text_primary;
+        public static final int ui_text_secondary = cn.lanlebex.theme.R.color.ui_text_secondary;
+        public static final int widget_background = cn.lanlebex.theme.R.color.widget_background;
+        public static final int widget_date_text = cn.lanlebex.theme.R.color.widget_date_text;
+        public static final int widget_text_primary = cn.lanlebex.theme.R.color.widget_text_primary;
+        public static final int widget_text_secondary = cn.lanlebex.theme.R.color.widget_text_secondary;
         public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
         public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
     }
 
     public static final class id {
+        public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
+        public static final int image_request_tag = cn.lanlebex.theme.R.id.image_request_tag;
+        public static final int imageView10 = cn.lanlebex.theme.R.id.image_view10;
         public static final int recycler_view = cn.lanlebex.theme.R.id.recycler_view;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_loading_dialog_loading = cn.lanlebex.theme.R.id.wi_loading_dialog_loading;
@@ -337,6 +373,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
         public static final int layout_title_bar = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
         public static final int wi_layout_toolbar_title = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
         public static final int wi_layout_viewpager = cn.lanlebex.theme.R.layout.wi_layout_viewpager;
@@ -351,5 +388,19 @@ public final class R {
         public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;
         public static final int wiSingleNoticeDialog = cn.lanlebex.theme.R.layout.wi_single_notice_dialog;
+    }
+
+    public static final class Color {
+        public static final int calendar_year_text = cn.lanlebex.theme.R.color.calendar_year_text;
+    }
+
+    public static final class drawable {
+        public static final int clock_simple_middle_2 = cn.lanlebex.theme.R.layout.clock_simple_middle_2;
+        public static final int wi_series_glacier = cn.lanlebex.theme.R.drawable.wi_series_glacier;
+    }
+
+    public static final class string {
+        public static final int clock_normal_small_5_desc = cn.lanlebex.theme.R.layout.clock_normal_small_5_desc;
+        public static final int panel_small_desc = cn.lanlebex.theme.R.layout.panel_small_desc;
     }
 }

@@ -71,6 +71,11 @@ abstract class LibApp : LibAppFilter {
         activities.remove(activity)
     }
 
+    /**
+     * True stops the one-time copy of the legacy user_appwidget rows into the widget table.
+     */
+    open fun isProviderSyncDisabled(): Boolean = false
+
     fun postToMainThread(runnable: Runnable) {
         mainHandler.post(runnable)
     }

@@ -28,7 +28,7 @@ import cn.lanlebex.theme.SpeakerCleanHelper
 import cn.lanlebex.theme.StatisticsEvents
 import cn.lanlebex.theme.StorageSpaceHelper
 import cn.lanlebex.theme.ThemeMetadata
-import cn.lanlebex.theme.WidgetIntents
+import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.appwidget.AppWidgetResources
 import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBinding
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
@@ -49,7 +49,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         fun network(activity: PanelDetailActivity) {
             // When no IP is returned, this falls back to the unknownCapacity string.
             val localIp: String = GenericTypeUtils.firstNonNullOrCompute(
-                NetworkChangeReceiver.getInstance().getIpAddress(true), UnknownCapacityLambda)
+                NetworkChangeReceiver.instance.getLocalIpAddress(true), UnknownCapacityLambda)
             // View writes must happen on the UI thread because network() is called from the
             // executor.
             activity.context.runOnUiThread { setNetText(activity, localIp) }
@@ -71,16 +71,16 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         }
 
         fun launch(context: Context) {
-            WidgetIntents.startActivity(context, PanelDetailActivity::class.java)
+            IntentExtraKeys.startActivity(context, PanelDetailActivity::class.java)
         }
     }
 
     override fun loadData() {
         super.loadData()
         intent?.let { intent ->
-            val intents: String? = intent.getStringExtra(WidgetIntents.getFlagKey())
+            val intents: String? = intent.getStringExtra(IntentExtraKeys.flagKey)
             // The report runs with the flag extra read from the launch intent.
-            CommonUtils.ifNotEmptyRun(intents, ReportLambda)
+            with(CommonUtils) { intents.ifNotEmptyRun(ReportLambda) }
         }
         // Registration comes before the direct handler calls below. Those calls fill each card
         // from the receivers' latest events so nothing waits for the next broadcast.
@@ -101,7 +101,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         // 扬声器清洁
         bindCleanButton()
         // 初始化扬声器清洁状态（重置状态，但不重置"今日已清洁"标记）
-        resetSpeakerCleaning(SpeakerCleanHelper.getInstance().isCleanedToday)
+        resetSpeakerCleaning(SpeakerCleanHelper.getInstance().cleanedToday)
         // 初始化 CPU 监控
         CpuMonitor.getInstance().reset()
     }
@@ -144,8 +144,8 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onBatteryChanged(batteryEvent: BatteryEvent) {
-        val rawLevel: Int = BatteryBroadcastReceiver.getInstance().level
-        val scale: Int = BatteryBroadcastReceiver.getInstance().scale
+        val rawLevel: Int = BatteryBroadcastReceiver.instance.level
+        val scale: Int = BatteryBroadcastReceiver.instance.scale
         // Integer division, e.g. level 45 and scale 100 give 45. A scale of 0 throws
         // ArithmeticException.
         val percent = rawLevel * 100 / scale
@@ -153,7 +153,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         viewDataBinding.activityPanelDetailLayoutBattery.cardContent.text = String.format(
             Locale.ENGLISH, "%d%%", percent
         )
-        val batteryCapacity = BatteryBroadcastReceiver.getInstance().getBatteryCapacity()
+        val batteryCapacity = BatteryBroadcastReceiver.instance.getBatteryCapacity()
 
         // 更新电池容量卡片
         if (batteryCapacity > 0) {
@@ -180,7 +180,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onBluetoothStateChanged(bluetoothEvent: ThemeMetadata) {
-        if (BluetoothStateReceiver.getInstance().bluetoothEnabled) {
+        if (BluetoothStateReceiver.instance.bluetoothEnabled) {
             viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.bluetoothOnIcon, 0, 0, 0)
             viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent.setText(
@@ -197,8 +197,8 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onBrightnessChanged(brightnessEvent: BrightnessChangedEvent) {
-        val  currentBrightness: Int = BrightnessObserver.getInstance().getBrightness()
-        val maxBrightness: Int = BrightnessObserver.getInstance().maxBrightness
+        val  currentBrightness: Int = BrightnessObserver.instance.brightness
+        val maxBrightness: Int = BrightnessObserver.instance.maxBrightness
         // Integer division, e.g. 128 * 100 / 255 = 50. A maxBrightness of 0 throws
         // ArithmeticException.
         val percent = currentBrightness * 100 / maxBrightness
@@ -210,7 +210,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
     fun onNetworkChanged(networkEvent: NetworkChangedEvent) {
-        if (NetworkChangeReceiver.getInstance().wifiEnabled) {
+        if (NetworkChangeReceiver.instance.wifiEnabled) {
             viewDataBinding.activityPanelDetailLayoutWifi.iconImage
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.wifiOnIcon, 0, 0, 0)
             viewDataBinding.activityPanelDetailLayoutWifi.iconImage.setText(
@@ -222,7 +222,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
             viewDataBinding.activityPanelDetailLayoutWifi.iconImage.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOff))
         }
-        if (NetworkChangeReceiver.getInstance().mobileEnabled) {
+        if (NetworkChangeReceiver.instance.mobileEnabled) {
             viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.mobileOnIcon, 0, 0, 0)
             viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent.setText(
@@ -289,9 +289,9 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
             return
         }
         viewDataBinding.activityPanelDetailLayoutNetwork.firstRow.text = when {
-            NetworkChangeReceiver.getInstance().wifiEnabled ->
+            NetworkChangeReceiver.instance.wifiEnabled ->
                 ResourceUtil.getStringRes(AppResources.Strings.wifiConnected)
-            NetworkChangeReceiver.getInstance().mobileEnabled ->
+            NetworkChangeReceiver.instance.mobileEnabled ->
                 ResourceUtil.getStringRes(AppResources.Strings.mobileConnected)
             else -> ResourceUtil.getStringRes(AppResources.Strings.networkOffline)
         }
@@ -305,7 +305,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     fun scheduleNetworkLabelUpdate() {
         // The IP lookup runs off the main thread. network() then posts only the text update back
         // to the UI thread.
-        AppExecutors.getLazyInstance().executeOffMain {
+        AppExecutors.ins.executeOffMain {
             PanelDetailActivity.network(this@PanelDetailActivity)
         }
     }
@@ -313,20 +313,20 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     fun bindDeviceInfo() {
         ImageManager.ImageRequestBuilder()
             .setContext(context)
-            .setModel(DeviceInfoCache.getInstance().deviceInfo.cpuIconUrl)
+            .setModel(DeviceInfoCache.instance.deviceInfo.cpuIconUrl)
             .setPlaceholder(AppWidgetResources.XmlIds.cpuIcon)
             .setView(viewDataBinding.activityPanelDetailLayoutCpu.widgetContainer)
             .load()
-        viewDataBinding.activityPanelDetailLayoutCpu.titleText.text = DeviceInfoCache.getInstance().deviceInfo.cpuName
+        viewDataBinding.activityPanelDetailLayoutCpu.titleText.text = DeviceInfoCache.instance.deviceInfo.cpuName
         ImageManager.ImageRequestBuilder()
             .setContext(context)
-            .setModel(DeviceInfoCache.getInstance().deviceInfo.displayIconUrl)
+            .setModel(DeviceInfoCache.instance.deviceInfo.displayIconUrl)
             .setPlaceholder(AppWidgetResources.XmlIds.displayIcon)
             .setView(viewDataBinding.activityPanelDetailLayoutDisplay.cardContent)
             .load()
-        viewDataBinding.activityPanelDetailLayoutDisplay.titleText.text = DeviceInfoCache.getInstance().deviceInfo.displayName
-        viewDataBinding.activityPanelDetailLayoutSoftware.titleText.text = DeviceInfoCache.getInstance().deviceInfo.osName
-        viewDataBinding.activityPanelDetailLayoutSoftware.cardContent.text = DeviceInfoCache.getInstance().deviceInfo.osVersion
+        viewDataBinding.activityPanelDetailLayoutDisplay.titleText.text = DeviceInfoCache.instance.deviceInfo.displayName
+        viewDataBinding.activityPanelDetailLayoutSoftware.titleText.text = DeviceInfoCache.instance.deviceInfo.osName
+        viewDataBinding.activityPanelDetailLayoutSoftware.cardContent.text = DeviceInfoCache.instance.deviceInfo.osVersion
     }
 
     /**
@@ -359,7 +359,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         viewDataBinding.activityPanelDetailLayoutSpeakerCleaning.secondRow.visibility = View.INVISIBLE
         // 更新标记并刷新按钮文字
         SpeakerCleanHelper.getInstance().setCleanedToday(markCleaned)
-        if (SpeakerCleanHelper.getInstance().isCleanedToday) {
+        if (SpeakerCleanHelper.getInstance().cleanedToday) {
             viewDataBinding.activityPanelDetailLayoutSpeakerCleaning.dateText
                 .setText(ResourceUtil.getStringRes(AppResources.Strings.speakerCleanedToday))
 

@@ -11,7 +11,7 @@ import android.view.View
 
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.appwidget.AppWidgetResources
-import cn.lanlebex.theme.base.BaseResources
+
 
 /**
  * Two rows of tiles, each one tile wide, scroll sideways at 1 and 2 px per frame. Both are filled
@@ -46,13 +46,13 @@ class PanelCpuProgress(context: Context, attributeSet: AttributeSet?) : View(con
             drawable1.setColorFilter(
                 it.getColor(
                     AppWidgetResources.StyleableIds.panelCpuProgressColor1,
-                    res.getColor2(BaseResources.Color2.defaultProgressColor)
+                    res.getColor2(cn.lanlebex.theme.base.R.Color2.defaultProgressColor)
                 ), PorterDuff.Mode.SRC_ATOP
             )
             drawable2.setColorFilter(
                 it.getColor(
                     AppWidgetResources.StyleableIds.panelCpuProgressColor2,
-                    res.getColor2(BaseResources.Color2.defaultProgressColor)
+                    res.getColor2(cn.lanlebex.theme.base.R.Color2.defaultProgressColor)
                 ), PorterDuff.Mode.SRC_ATOP
             )
             it.recycle()

@@ -1,0 +1,11 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IoScopeProvider extends ImageWidgetConfigurator {
+    @Override
+    @NotNull
+    public WidgetStyleInfo getHolder() {
+        return PhotoWallSmallWidget1.Companion.getSMALL_MODEL();
+    }
+}

@@ -1,9 +1,0 @@
-package cn.lanlebex.theme
-
-/**
- * A WidgetConfigBean paired with its index. Defaults are 0 and a fresh bean.
- */
-class StateHolder {
-    var index=0
-    var state=WidgetConfigBean()
-}
