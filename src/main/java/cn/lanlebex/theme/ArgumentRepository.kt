@@ -6,8 +6,8 @@ import okhttp3.RequestBody
 object ArgumentRepository : IoRunner() {
 
     interface ArgumentService {
-        @c00("/app/argument/android")
-        suspend fun postAppArgument(@td jsonBody: RequestBody): ApiResponse<DeviceInfo2>
+        @ApiEndpoint("/app/argument/android")
+        suspend fun postAppArgument(@RequestBodyParam jsonBody: RequestBody): ApiResponse<DeviceInfo2>
     }
 
     /**

@@ -78,11 +78,11 @@ object WidgetImageFiles {
 
     fun getWidgetFile(parent: String, url: String): File {
         // Hashing the url gives a file-safe name, and the same url always maps to the same file.
-        return File(appWidgetDir, "$parent/${HashUtils.hash(url)}.png")
+        return File(appWidgetDir, "$parent/${with(CommonUtils) { url.md5() }}.png")
     }
 
     fun getTempWidgetFile(parent: String, url: String): File {
-        return File(appWidgetDir, "$parent/tmp/${HashUtils.hash(url)}.png")
+        return File(appWidgetDir, "$parent/tmp/${with(CommonUtils) { url.md5() }}.png")
     }
 
     fun getLocalConfigFile(appWidgetId: Int): File {
