@@ -41,6 +41,7 @@ object Dimens {
     fun photoWallVerticalMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.photo_wall_vertical_margin)
     fun photoWallItemWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.photo_wall_item_width)
     fun photoWallItemHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.photo_wall_item_height)
+    fun listPadding(): Int = px(cn.lanlebex.theme.R.dimen.home_list_padding)
     fun padding(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding)
     fun gridSize1(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.grid_size1)
     fun gridSize2(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.grid_size2)

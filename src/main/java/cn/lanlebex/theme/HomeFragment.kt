@@ -5,10 +5,10 @@ import androidx.fragment.app.activityViewModels
 import cn.lanlebex.theme.app.ResourceIds
 import cn.lanlebex.theme.app.databinding.WiHomeLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
-// JOIN(widgets): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
+// JOIN(user): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
 
 class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>() {
-// JOIN(home):     private val adapter: HomeTabFragment = HomeTabFragment()
+    private val adapter: HomeTabFragment = HomeTabFragment()
     /**
      * Shared with the host activity, so position and items are visible to other fragments of that
      * activity.
@@ -29,29 +29,29 @@ class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>
     override fun initViews() {
         super.initViews()
         HomeTrackingEvents.homeVisit().report()
-// JOIN(home):         addChildFragments(FragmentHolder(ResourceIds.ViewIds.viewNine, adapter))
+        addChildFragments(FragmentHolder(ResourceIds.ViewIds.viewNine, adapter))
         viewDataBinding?.wiHomeLayoutQuestion?.setOnClickListener {
             HomeTrackingEvents.tutorial().report()
             WebViewActivity.openThirdUrl(mContext)
         }
         viewDataBinding?.wiHomeLayoutMineWidget?.setOnClickListener {
             HomeTrackingEvents.myWidgets().report()
-// JOIN(widgets):             UserAppWidgetProviderActivity.start(hostActivity())
+// JOIN(user):             UserAppWidgetProviderActivity.start(hostActivity())
         }
         // Bound to the view lifecycle, so the observer goes away with the view.
         baseViewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             viewModel.items.postValue(result)
-// JOIN(home):             // one style list page per result entry
-// JOIN(home):             result.forEachIndexed { _, item ->
-// JOIN(home):                 val fragment = StyleListFragment()
-// JOIN(home):                 fragment.arguments = Bundle().apply {
-// JOIN(home):                     // Each page receives its entry's objectValue under WidgetIntents.codeKey.
-// JOIN(home):                     putString(WidgetIntents.codeKey, item.objectValue)
-// JOIN(home):                 }
-// JOIN(home):                 addFragment(fragment)
-// JOIN(home):             }
-// JOIN(home):             // Tabs are rebuilt once, after every page for this result has been added.
-// JOIN(home):             refreshTabs()
+            // one style list page per result entry
+            result.forEachIndexed { _, item ->
+                val fragment = StyleListFragment()
+                fragment.arguments = Bundle().apply {
+                    // Each page receives its entry's objectValue under WidgetIntents.codeKey.
+                    putString(IntentExtraKeys.codeKey, item.objectValue)
+                }
+                addFragment(fragment)
+            }
+            // Tabs are rebuilt once, after every page for this result has been added.
+            refreshTabs()
         }
         // Bound to the activity lifecycle, so it keeps following position while the activity
         // lives.

@@ -76,6 +76,15 @@ abstract class ViewPagerFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> 
         }
     }
 
+    /**
+     * Shows the pages added since initViews: the first time there are pages the pager is set up
+     * with them, later its adapter is told that the page list changed.
+     */
+    fun refreshTabs() {
+        val adapter = viewPager?.adapter
+        if (adapter == null) setupViewPager() else adapter.notifyDataSetChanged()
+    }
+
     open fun onPageScrolledCallback(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     open fun onPageSelectedCallback(position: Int) {}

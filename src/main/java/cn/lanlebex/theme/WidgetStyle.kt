@@ -39,6 +39,9 @@ enum class WidgetStyle(
     fun getColumnCount(): Int = columns
     fun getStyleKey(): String = name
 
+    /** Columns taken in the home grid's 12: a 2-wide widget takes 6 (two a row), a 4-wide one 12. */
+    fun spanSize(): Int = columns * 3
+
     /** The frame the provider shows: a tap target (click_view) over the content (content_view). */
     fun layoutId(): Int = when (this) {
         W2H2 -> AppWidgetResources.layout.app_widget_provider_w2h2

@@ -1728,10 +1728,13 @@ public final class AppWidgetResources {
     public static final class id {
         public static final int click_view = cn.lanlebex.theme.R.id.click_view;
         public static final int content_view = cn.lanlebex.theme.R.id.content_view;
+        public static final int app_widget_list_item_content = cn.lanlebex.theme.R.id.app_widget_list_item_content;
+        public static final int app_widget_list_item_text = cn.lanlebex.theme.R.id.app_widget_list_item_text;
     }
 
     public static final class layout {
         public static final int activity_panel_detail_layout = cn.lanlebex.theme.R.layout.activity_panel_detail_layout;
+        public static final int app_widget_list_item = cn.lanlebex.theme.R.layout.app_widget_list_item;
         public static final int app_widget_provider_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w2h2;
         public static final int app_widget_provider_w4h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h2;
         public static final int app_widget_provider_w4h4 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h4;

@@ -12,12 +12,12 @@ import cn.lanlebex.theme.base.databinding.WiLayoutListBinding
  * widget style.
  */
 open class ThemeListFragment<VB : ItemListStore> :
-    BasePagingFragment<WidgetConfigBean, VB, WiLayoutListBinding>() {
+    BasePagingFragment<AppWidgetItemBean, VB, WiLayoutListBinding>() {
     val lifecycleHelper = AppWidgetRegistry()
 
-    override fun bind(view: View, position: Int, t: WidgetConfigBean) {
+    override fun bind(view: View, position: Int, t: AppWidgetItemBean) {
         AppWidgetProviderApplication.openWidget(
-            hostContext(), t,
+            mContext, t,
             ::startEditorActivity, ::showNotSupport, ::gotoUpgrade, true
         )
     }
@@ -47,36 +47,36 @@ open class ThemeListFragment<VB : ItemListStore> :
     }
 
     override fun getSpanSize2(position: Int): Int {
-        val bean = adapter.dataList()[position]
+        val bean = adapter.items[position]
         // Span comes from the model found by the item's netId and style, not from the view type.
-        val model = WidgetModelRegistry.instanceLazy.findModelByLayoutId(bean.netId, bean.style)
-        return model.widgetStyle().spanSize()
+        val model = WidgetModelRegistry.instance.findModelByLayoutId(bean.netId, bean.whStyle)
+        return model.whStyle.spanSize()
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseBindingViewHolder<WidgetConfigBean, *> {
+    ): BaseBindingViewHolder<AppWidgetItemBean, *> {
         // The view type is used as the model id here.
-        val model = WidgetModelRegistry.instanceLazy.findModelById(viewType, "")
+        val model = WidgetModelRegistry.instance.findModelById(viewType, "")
         return AppWidgetListItemHolder(
-            AppWidgetListItemBinding.inflate(inflater(), parent, false),
+            AppWidgetListItemBinding.inflate(mLayoutInflater, parent, false),
             viewType,
-            model.widgetStyle(),
+            model.whStyle,
             lifecycleHelper::register2
         )
     }
 
-    override fun initView() {
-        super.initView()
-        val binding = viewBinding() as WiLayoutListBinding
+    override fun initViews() {
+        super.initViews()
+        val binding = viewDataBinding
         val list = binding.wiLayoutList
         val padding = Dimens.listPadding()
         // Horizontal padding only; the divider uses the same width, so column gaps match the list
         // edges.
         list.setPadding(padding, 0, padding, 0)
         val itemDecoration = ListDividerDecoration()
-        itemDecoration.setHorizontalDividerWidth(padding)
+        itemDecoration.horizontalDividerWidth = padding
         list.addItemDecoration(itemDecoration)
     }
 

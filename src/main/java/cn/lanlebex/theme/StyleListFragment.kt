@@ -14,8 +14,8 @@ class StyleListFragment : ThemeListFragment<AppWidgetSettingsViewModel>() {
      */
     override fun observeState() {
         super.observeState()
-        arguments?.getString(WidgetIntents.getCodeKey())?.let {
-            baseViewModel.setName(it)
+        arguments?.getString(IntentExtraKeys.codeKey)?.let {
+            baseViewModel.name = it
         }
     }
 

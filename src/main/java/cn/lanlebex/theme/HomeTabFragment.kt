@@ -46,15 +46,15 @@ class HomeTabFragment : BasePagingFragment<WidgetItemModel, HomeTabListViewModel
         selectTab(0, dataList[0])
     }
 
-    override fun onObserverState() {
-        super.onObserverState()
-        viewModel.tabItems.observe(hostActivity) { list ->
-            listViewModel.dataList.postValue(list)
+    override fun observeState() {
+        super.observeState()
+        viewModel.items.observe(mContext) { list ->
+            baseViewModel.listLiveData.postValue(list)
         }
-        viewModel.position.observe(hostActivity) {
+        viewModel.position.observe(mContext) {
             // Ignores positions that are not present in the adapter's current list.
             runCatching {
-                selectTabIfChanged(it, pagingAdapter.dataList[it])
+                selectTabIfChanged(it, adapter.items[it])
             }
         }
     }
@@ -63,8 +63,8 @@ class HomeTabFragment : BasePagingFragment<WidgetItemModel, HomeTabListViewModel
 
     override fun getLayoutId() = 0
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<WidgetItemModel, *> {
-        val binding = WiHomeTabItemBinding.inflate(inflater, parent, false)
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<WidgetItemModel, *> {
+        val binding = WiHomeTabItemBinding.inflate(mLayoutInflater, parent, false)
         return HomeTabViewHolder(binding)
     }
 }

@@ -9,7 +9,7 @@ class AppWidgetSettingsViewModel : ItemListStore() {
      */
     var name: String = ""
     override fun loadPage(page: Int) {
-        launchRequest {
+        launchSafely {
             val response = AreaApi.instance.getArea(name, page)
             handleResponse(response.convertGroupItems())
         }

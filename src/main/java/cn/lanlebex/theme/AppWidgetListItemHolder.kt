@@ -9,8 +9,8 @@ class AppWidgetListItemHolder(
     mViewBinding: AppWidgetListItemBinding,
     val type: Int,
     val whStyle: WidgetStyle,
-    val cacheHolder: (String, BaseAppWidget<*>) -> Unit
-) : BaseBindingViewHolder<WidgetConfigBean, AppWidgetListItemBinding>(mViewBinding) {
+    val cacheHolder: (String, AppWidgetHolder<*>) -> Unit
+) : BaseBindingViewHolder<AppWidgetItemBean, AppWidgetListItemBinding>(mViewBinding) {
 
 
     val contentLayout: AppWidgetListItemContentLayout = mViewBinding.appWidgetListItemContent
@@ -18,7 +18,7 @@ class AppWidgetListItemHolder(
      * Set only in attachInflater. afterBind and onBind both use it, so attachInflater must run
      * first or they throw UninitializedPropertyAccessException.
      */
-    lateinit var mBaseAppWidget: BaseAppWidget<*>
+    lateinit var mBaseAppWidget: AppWidgetHolder<*>
 
     override fun afterBind() {
         super.afterBind()
@@ -30,20 +30,20 @@ class AppWidgetListItemHolder(
         // The widget is built once per holder from type and whStyle, and its rootView is added to
         // contentLayout once. Later binds reuse that same widget.
         mBaseAppWidget =
-            WidgetModelRegistry.instanceLazy.findModel(type, whStyle)
-                .baseAppWidgetFactory(BaseAppWidgetItemBean(context, inflater)) as BaseAppWidget<*>
+            WidgetModelRegistry.instance.findModel(type, whStyle)
+                .baseAppWidgetFactory(WidgetContext(context, inflater))
 
         mBaseAppWidget.isReady = true
 
         contentLayout.minimumWidth = whStyle.width
         contentLayout.minimumHeight = whStyle.height
-        contentLayout.scaleX = whStyle.width.toFloat()
-        contentLayout.scaleY = whStyle.height.toFloat()
+        contentLayout.aspectX = whStyle.width
+        contentLayout.aspectY = whStyle.height
         contentLayout.addView(mBaseAppWidget.rootView)
     }
 
 
-    override fun onBind(t: WidgetConfigBean) {
+    override fun onBind(t: AppWidgetItemBean) {
         super.onBind(t)
         mBaseAppWidget.bind(t)
         // Runs on every bind, so the callback sees the widget that now shows this key.

@@ -43,8 +43,8 @@ public final class ThemeItem extends BaseBean {
    public String styleType = "";
 
    @NotNull
-   public final WidgetConfigBean toItem() {
-      WidgetConfigBean item = new WidgetConfigBean();
+   public final AppWidgetItemBean toItem() {
+      AppWidgetItemBean item = new AppWidgetItemBean();
       item.setItemId(this.getItemId());
       WidgetStyleInfo styleInfo = WidgetModelRegistry.Companion.getInstance().findModelByLayoutId(this.layoutId, this.styleType);
       // netId keeps the layoutId string and layoutId stores its hashCode; for example, "abc"
