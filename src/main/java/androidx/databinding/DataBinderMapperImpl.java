@@ -4,6 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.lanlebex.theme.base.DataBinderMapperImpl());
+    addMapper(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
     addMapper(new cn.lanlebex.theme.app.DataBinderMapperImpl());
+    addMapper(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
   }
 }

@@ -22,6 +22,8 @@ public final class AppResources {
         public static final int suffixText = cn.lanlebex.theme.R.string.suffixText;
         public static final int guideNoticePrefix = cn.lanlebex.theme.R.string.guideNoticePrefix;
         public static final int guideNoticeLink = cn.lanlebex.theme.R.string.guideNoticeLink;
+        public static final int notice_desc = cn.lanlebex.theme.R.string.permissionDeniedDesc;
+        public static final int confirm_text = cn.lanlebex.theme.R.string.permissionOpenSettings;
     }
 
     public static final class StringKeys {
@@ -29,6 +31,9 @@ public final class AppResources {
         public static final int policy = cn.lanlebex.theme.R.string.policyName;
         public static final int agreement = cn.lanlebex.theme.R.string.agreementName;
         public static final int guide = cn.lanlebex.theme.R.string.guideTitle;
+        public static final int WX_SCAN_TITLE = cn.lanlebex.theme.R.string.wx_scan_title;
+        public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
+        public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
     }
 
     public static final class Strings {
@@ -139,6 +144,9 @@ public final class AppResources {
         public static final int noData = cn.lanlebex.theme.R.string.noData;
         public static final int copyText = cn.lanlebex.theme.R.string.copyText;
         public static final int copiedToast = cn.lanlebex.theme.R.string.copiedToast;
+        public static final int installAppListTitle = cn.lanlebex.theme.R.string.app_list_title;
+        public static final int loadingMessage = cn.lanlebex.theme.R.string.wi_loading;
+        public static final int loadFailedMessage = cn.lanlebex.theme.R.string.app_list_load_failed;
         /**
          * Fields run in an interleaved order, with each row of four stepping by 0x34 (0x81, 0xb5,
          * 0xe9, 0x11d). Each initializer is an independent literal, so declaration order has no
@@ -356,6 +364,22 @@ public final class AppResources {
         public static int string_7f1000b4 = 2131755188;
         public static int string_7f1000e8 = 2131755240;
         public static int string_7f10011c = 2131755292;
+        // permission screens
+        public static final int imagesPermissionTitle = cn.lanlebex.theme.R.string.imagesPermissionTitle;
+        public static final int imagesPermissionTitleLegacy = cn.lanlebex.theme.R.string.imagesPermissionTitleLegacy;
+        public static final int imagesPermissionDesc = cn.lanlebex.theme.R.string.imagesPermissionDesc;
+        public static final int locationPermissionTitle = cn.lanlebex.theme.R.string.locationPermissionTitle;
+        public static final int locationPermissionDesc = cn.lanlebex.theme.R.string.locationPermissionDesc;
+        public static final int noticePermissionTitle = cn.lanlebex.theme.R.string.noticePermissionTitle;
+        public static final int noticePermissionDesc = cn.lanlebex.theme.R.string.noticePermissionDesc;
+        public static final int m1 = cn.lanlebex.theme.R.string.permissionNoticeTitle;
+        public static final int n1 = cn.lanlebex.theme.R.string.permissionNoticeDesc;
+        public static final int G0 = cn.lanlebex.theme.R.string.permissionNoticeConfirm;
+        public static final int o1 = cn.lanlebex.theme.R.string.permissionNoticeLater;
+    }
+
+    public static final class StringIds {
+        public static final int openSettingsFailed = cn.lanlebex.theme.R.string.openSettingsFailed;
     }
 
     /**
@@ -384,12 +408,12 @@ public final class AppResources {
      * hand.
      */
     public static final class Dimens {
-        public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wx_icon;
-        public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.zfb_icon;
         public static final int alipayScanIcon = cn.lanlebex.theme.R.drawable.alipay_scan_icon;
         public static final int wechatScanIcon = cn.lanlebex.theme.R.drawable.wechat_scan_icon;
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
+        public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wi_wx_scan_icon;
+        public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.wi_zfb_scan_icon;
         public static int dimen_7f0700df = 2131165407;
         public static int dimen_7f0700e0 = 2131165408;
         public static int dimen_7f0700e1 = 2131165409;
@@ -460,6 +484,10 @@ public final class AppResources {
         public static int dimen_7f0700db = 2131165403;
         public static int dimen_7f0700dc = 2131165404;
         public static int dimen_7f0700dd = 2131165405;
+        // permission icons
+        public static final int imagesPermission = cn.lanlebex.theme.R.drawable.wi_permission_images;
+        public static final int locationPermission = cn.lanlebex.theme.R.drawable.wi_permission_location;
+        public static final int noticePermission = cn.lanlebex.theme.R.drawable.wi_permission_notice;
     }
 
     public static final class DrawableNames {

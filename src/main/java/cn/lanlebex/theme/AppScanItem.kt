@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import cn.lanlebex.theme.CommonUtils.ifNotEmptyLet
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.ui.app_list.CustomLetterView
 
@@ -18,7 +19,7 @@ class AppScanItem : BaseBean {
     var scanType: ScanType? = null// 需要扫码类型
     var packageInfo: PackageInfo? = null// 系统包信息
     var enabled: Boolean = false
-    var installed: Boolean = false
+    var isInstalled: Boolean = false
     var sortOrder: Int = 0
     var badgeCount: Int = 0
 
@@ -30,23 +31,23 @@ class AppScanItem : BaseBean {
 
         // 微信扫码
         val wxScanItem = AppScanItem().also {
-            it.title = ResourceUtil.getStringRes(AppResources.Strings.WX_SCAN_TITLE)
+            it.title = ResourceUtil.getStringRes(AppResources.StringKeys.WX_SCAN_TITLE)
             it.icon = ResourceUtil.getTintedDrawable(AppResources.Dimens.WX_ICON)
             // The scanKey is set from the same ScanType, so the key and the type always agree.
             it.scanType = ScanType.WX_SCAN_QRCODE.also { type ->
                 it.scanKey = type.scanKey
             }
-            it.subtitle = CustomLetterView.letters[0]
+            it.subtitle = CustomLetterView.LETTER_CHAR_LIST[0]
         }
 
         // 支付宝扫码
         val zfbScanItem = AppScanItem().also {
-            it.title = ResourceUtil.getStringRes(AppResources.Strings.ZFB_SCAN_TITLE)
+            it.title = ResourceUtil.getStringRes(AppResources.StringKeys.ZFB_SCAN_TITLE)
             it.icon = ResourceUtil.getTintedDrawable(AppResources.Dimens.ZFB_ICON)
             it.scanType = ScanType.ZFB_SCAN_QRCODE.also { type ->
                 it.scanKey = type.scanKey
             }
-            it.subtitle = CustomLetterView.letters[0]
+            it.subtitle = CustomLetterView.LETTER_CHAR_LIST[0]
         }
         /**
          * This must come after both items, because companion initialisers run in order and the
@@ -80,13 +81,13 @@ class AppScanItem : BaseBean {
             // Returns only when ifNotEmptyLet gives non-null; a null or empty scanUrl falls
             // through to the normal launch.
             itemsByPackage[packageName]?.scanType?.scanUrl?.let { scanUrl ->
-                if (with(CommonUtils) { scanUrl.ifNotEmptyLet { url ->
+                if (scanUrl.ifNotEmptyLet { url ->
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(url)
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         }
                         block.invoke(intent)
-                    } } != null
+                    } != null
                 ) return
             }
             // This is the fallback. A null packageName, or a package with no launcher activity,

@@ -52,9 +52,9 @@ abstract class BaseRemoteView {
         if (context is Activity) {
             val resultValue = Intent()
 
-            resultValue.putExtra(IntentExtraKeys.getWidgetIdKey(), appWidgetId)
+            resultValue.putExtra(IntentExtraKeys.widgetIdKey, appWidgetId)
             resultValue.putExtra(
-                IntentExtraKeys.getAppWidgetIdKey(),
+                IntentExtraKeys.appWidgetIdKey,
                 appWidgetItemBean.appWidgetId
             )
             context.setResult(Activity.RESULT_OK, resultValue)

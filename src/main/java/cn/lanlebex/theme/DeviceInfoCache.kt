@@ -3,6 +3,7 @@ package cn.lanlebex.theme
 import android.os.Build
 import cn.lanlebex.theme.base.application.LibApp
 import java.io.File
+import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,6 +50,9 @@ class DeviceInfoCache {
                 // Every declared field of Build, private ones included, is read by reflection and
                 // stored under its field name.
                 for (field in Build::class.java.declaredFields) {
+                    // Build's own fields are all static; an instance field is a host's addition
+                    // (Robolectric adds one to each class it instruments) and has no value here.
+                    if (!Modifier.isStatic(field.modifiers)) continue
                     field.isAccessible = true
                     jsonObject.put(field.name, field.get(null))
                 }

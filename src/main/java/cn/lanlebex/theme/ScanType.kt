@@ -1,12 +1,11 @@
 package cn.lanlebex.theme
 
 /**
- * The scan-a-QR-code shortcuts: the app that scans, the key the shortcut is stored under and the
- * link that opens that app's scanner.
+ * The two scan entries the app list offers beside the installed apps. scanKey stands in the place
+ * of a package name; scanUrl opens the app's scanner (WeChat's scanner is opened by component in
+ * AppScanItem.launchApp instead).
  */
-enum class ScanType(val packageName: String, val scanKey: String, val jumpUrl: String) {
-    WX_SCAN_QRCODE(AppPackageNames.wechatPackage, "WX_SCAN_QRCODE", "weixin://scanqrcode"),
-    ZFB_SCAN_QRCODE(AppPackageNames.alipayPackage, "ZFB_SCAN_QRCODE", "alipays://platformapi/startapp?saId=10000007");
-
-    val scanUrl: String get() = jumpUrl
+enum class ScanType(val scanKey: String, val scanUrl: String) {
+    WX_SCAN_QRCODE(AppPackageNames.wechatScanCode, ""),
+    ZFB_SCAN_QRCODE(AppPackageNames.alipayScanCode, "alipays://platformapi/startapp?appId=10000007")
 }

@@ -48,10 +48,10 @@ abstract class ShortcutRemoteView : BaseRemoteView() {
         // The package name's hash is the request code, so shortcuts to different packages get
         // separate PendingIntents instead of sharing one intent's extras.
         pendingActivity(Intent(app, ShortCutJumpActivity::class.java).apply {
-            putExtra(IntentExtraKeys.getPackageNameKey(), packageName)
-            putExtra(IntentExtraKeys.getAppWidgetIdKey(), appWidgetId)
-            putExtra(IntentExtraKeys.getWidgetIdKey(), appWidgetItemBean.widgetId)
-            putExtra(IntentExtraKeys.getFlagKey(), appWidgetItemBean.flag())
+            putExtra(IntentExtraKeys.packageNameKey, packageName)
+            putExtra(IntentExtraKeys.appWidgetIdKey, appWidgetId)
+            putExtra(IntentExtraKeys.widgetIdKey, appWidgetItemBean.widgetId)
+            putExtra(IntentExtraKeys.flagKey, appWidgetItemBean.flag())
         }, packageName.hashCode()).let {
             remoteViews.setOnClickPendingIntent(id, it)
         }

@@ -7,7 +7,7 @@ import android.view.View
 import cn.lanlebex.theme.app.databinding.WiUserLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
 // JOIN(widgets): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
-// JOIN(perm): import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
+import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
 import cn.lanlebex.theme.CommonUtils.copyToClipboard
 
 /**
@@ -21,7 +21,7 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
     }
 
     fun onClickStart(view: View) {
-// JOIN(track):         MoreTrackingEvents.checkUpdate().report()
+        MoreTrackingEvents.checkUpdate().report()
         AppUtils.openMarket(mContext)
     }
 
@@ -32,13 +32,13 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
     }
 
     fun onClickUserWidget(view: View) {
-// JOIN(track):         MoreTrackingEvents.myWidgets().report()
+        MoreTrackingEvents.myWidgets().report()
 // JOIN(widgets):         UserAppWidgetProviderActivity.launcher.start(mContext)
     }
 
     fun onClickPermission(view: View) {
-// JOIN(track):         MoreTrackingEvents.permission().report()
-// JOIN(perm):         PermissionManagerActivity.launcher.start(mContext)
+        MoreTrackingEvents.permission().report()
+        PermissionManagerActivity.launch(mContext)
     }
 
     fun onClickAgreement(view: View) {

@@ -3,12 +3,21 @@ package cn.lanlebex.theme.app
 import android.app.Activity
 import android.content.Context
 import cn.lanlebex.theme.BuildConfig2
+import cn.lanlebex.theme.ChannelManager
+import cn.lanlebex.theme.DeviceInfoCache
+import cn.lanlebex.theme.PermissionGuideDialog
+import cn.lanlebex.theme.PermissionType
+import cn.lanlebex.theme.PicPermissionDialog
 import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.oaid.OaidApplication
+import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
+import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
+import cn.lanlebex.theme.statistics.StatisticsApp
 
 /**
  * The app's Application (named in the manifest). It starts the module parts on itself and hands
@@ -19,8 +28,8 @@ class ThemeApplication : LibApp() {
     override fun onCreate() {
         super.onCreate()
         // The module parts are built by hand on this application (see their init/start).
-        // JOIN(track): OaidApplication.init(this)
-        // JOIN(track): StatisticsApp.start(this)
+        OaidApplication.init(this)
+        StatisticsApp.start(this)
         SettingsApp.start(this)
         // JOIN(widgets): AppWidgetEditorApplication.init(this)
         // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
@@ -34,15 +43,14 @@ class ThemeApplication : LibApp() {
 
     /** What starts after consent: tracking, the device id and the channel. */
     override fun initPrivacy() {
-        // JOIN(track): StatisticsApp.ins.initUmeng()
-        // JOIN(track): OaidApplication.mApplication.initOaid()
-        // JOIN(track): DeviceInfoCache.refresh()
-        // JOIN(track): channel // reading it resolves the channel (ChannelManager) and stores it
+        StatisticsApp.ins.initUmeng()
+        OaidApplication.mApplication.initOaid()
+        DeviceInfoCache.refresh()
+        channel // reading it resolves the channel (ChannelManager) and stores it
     }
 
     override val channel: String
-        // JOIN(track): get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
-        get() = SystemConfigManager.current().bean.channel
+        get() = ChannelManager.instance.resolveChannel(SystemConfigManager.current().bean.channel) { SystemConfigManager.current().setChannel(it) }
 
     override fun getAppId(): String = BuildConfig2.APPLICATION_ID
 
@@ -62,7 +70,7 @@ class ThemeApplication : LibApp() {
     /** Called once consent is given (WelcomeActivity): starts the consented work, then asks. */
     override fun requestPermission(context: Context) {
         initSdk()
-        // JOIN(perm): PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
+        PermissionRequestActivity.launch(context, permissions = arrayOf(PermissionType.NOTICE))
     }
 
     /** false until the photo permission notice has been shown once (one-shot flag). */
@@ -85,8 +93,7 @@ class ThemeApplication : LibApp() {
     }
 
     override fun checkMIUIShortCut(context: Context, closeFun: (() -> Unit)?): Boolean {
-        // JOIN(perm): return PermissionGuideDialog.show(context, onCancel = closeFun)
-        return true
+        return PermissionGuideDialog.show(context, onCancel = closeFun)
     }
 
     override fun showReChoiceDialog(
@@ -95,7 +102,7 @@ class ThemeApplication : LibApp() {
         cancelFunc: () -> Unit,
         keepFunc: () -> Unit
     ) {
-        // JOIN(perm): PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
+        PicPermissionDialog(context, cancelFunc, reChoiceFunc, keepFunc).showInManager()
     }
 
     override fun showAppWidgetGuideDialog(context: Context, mustShow: Boolean, function: () -> Unit) {
@@ -115,9 +122,9 @@ class ThemeApplication : LibApp() {
     override fun chooseSelectType(
         context: Context,
         selectType: Int,
-        block: (filePath: String, editedPath: String) -> Unit
+        block: (filePath: String, editedPath: String?) -> Unit
     ) {
-        // JOIN(settings): InstallAppListActivity.start(context, selectType, block)
+        InstallAppListActivity.start(context, selectType, block)
     }
 
     override fun saveWidgetState(

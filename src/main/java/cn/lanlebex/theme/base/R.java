@@ -248,6 +248,7 @@ public final class R {
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
+        public static final int searchResultBackground = cn.lanlebex.theme.R.color.searchResultBackground;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
         public static int color_7f0500f3 = 2131034355;
@@ -339,6 +340,8 @@ public final class R {
         public static final int widget_date_text = cn.lanlebex.theme.R.color.widget_date_text;
         public static final int widget_text_primary = cn.lanlebex.theme.R.color.widget_text_primary;
         public static final int widget_text_secondary = cn.lanlebex.theme.R.color.widget_text_secondary;
+        public static final int contentAccent = cn.lanlebex.theme.R.color.contentAccent;
+        public static final int textAccent = cn.lanlebex.theme.R.color.textAccent;
         public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
         public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
     }
@@ -347,7 +350,7 @@ public final class R {
         public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
         public static final int image_request_tag = cn.lanlebex.theme.R.id.image_request_tag;
         public static final int imageView10 = cn.lanlebex.theme.R.id.image_view10;
-        public static final int recycler_view = cn.lanlebex.theme.R.id.recycler_view;
+        public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_loading_dialog_loading = cn.lanlebex.theme.R.id.wi_loading_dialog_loading;
         public static final int wi_loading_dialog_text = cn.lanlebex.theme.R.id.wi_loading_dialog_text;
@@ -357,7 +360,7 @@ public final class R {
         public static final int wi_notice_dialog_title = cn.lanlebex.theme.R.id.wi_notice_dialog_title;
         public static final int wi_recycler_footer_loading = cn.lanlebex.theme.R.id.wi_recycler_footer_loading;
         public static final int wi_recycler_footer_notice = cn.lanlebex.theme.R.id.wi_recycler_footer_notice;
-        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_recycler_view;
+        public static final int wi_recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
     }
 
     public static final class id2 {
@@ -381,6 +384,7 @@ public final class R {
         public static final int wi_loading_dialog = cn.lanlebex.theme.R.layout.wi_loading_dialog;
         public static final int wi_notice_dialog = cn.lanlebex.theme.R.layout.wi_notice_dialog;
         public static final int wi_recycler_footer = cn.lanlebex.theme.R.layout.wi_recycler_footer;
+        public static final int wi_layout_frame = cn.lanlebex.theme.R.layout.wi_layout_frame;
     }
 
     public static final class layout2 {

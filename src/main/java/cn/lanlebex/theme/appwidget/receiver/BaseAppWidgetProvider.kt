@@ -109,9 +109,9 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
                     parent.removeAllViews(contentViewId)
                     parent.addView(contentViewId, helper)
                     val intent = baseRemoteView.getLaunchIntent(context)
-                    intent.putExtra(IntentExtraKeys.getAppWidgetIdKey(), appWidgetId)
-                    intent.putExtra(IntentExtraKeys.getWidgetIdKey(), it.widgetId)
-                    intent.putExtra(IntentExtraKeys.getFlagKey(), it.flag())
+                    intent.putExtra(IntentExtraKeys.appWidgetIdKey, appWidgetId)
+                    intent.putExtra(IntentExtraKeys.widgetIdKey, it.widgetId)
+                    intent.putExtra(IntentExtraKeys.flagKey, it.flag())
                     val clickPendingIntent =
                         PendingIntent.getActivity(
                             context,
@@ -207,8 +207,8 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
             val clickViewId = clickViewId
             val currentActivity =
                 Intent(app, whStyle.activityClass())
-            currentActivity.putExtra(IntentExtraKeys.getTimeKey(), System.currentTimeMillis())
-            currentActivity.putExtra(IntentExtraKeys.getAppWidgetIdKey(), appWidgetId)
+            currentActivity.putExtra(IntentExtraKeys.timeKey, System.currentTimeMillis())
+            currentActivity.putExtra(IntentExtraKeys.appWidgetIdKey, appWidgetId)
             currentActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val pendingIntent = PendingIntent.getActivity(
                 app, /*requestCode=*/

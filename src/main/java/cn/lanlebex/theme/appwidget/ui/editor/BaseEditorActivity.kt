@@ -16,8 +16,8 @@ abstract class BaseEditorActivity : Activity() {
         LibApp.getInstance().startAppWidgetEditorActivity(
             context = this,
             bean = null,
-            appWidgetId = intent.getIntExtra(IntentExtraKeys.getAppWidgetIdKey(), 0),
-            widgetId = intent.getIntExtra(IntentExtraKeys.getWidgetIdKey(), 0),
+            appWidgetId = intent.getIntExtra(IntentExtraKeys.appWidgetIdKey, 0),
+            widgetId = intent.getIntExtra(IntentExtraKeys.widgetIdKey, 0),
             record = false
         )
     }

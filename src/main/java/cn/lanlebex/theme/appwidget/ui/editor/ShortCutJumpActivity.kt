@@ -10,7 +10,7 @@ class ShortCutJumpActivity : BaseEditorActivity() {
      */
     override fun handleIntent(intent: Intent) {
         try {
-            AppScanItem.launchApp(intent.getStringExtra(IntentExtraKeys.getPackageNameKey())) { launchIntent ->
+            AppScanItem.launchApp(intent.getStringExtra(IntentExtraKeys.packageNameKey)) { launchIntent ->
                 startActivity(launchIntent)
             }
         } catch (e: Throwable) {
