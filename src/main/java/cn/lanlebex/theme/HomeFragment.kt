@@ -5,7 +5,7 @@ import androidx.fragment.app.activityViewModels
 import cn.lanlebex.theme.app.ResourceIds
 import cn.lanlebex.theme.app.databinding.WiHomeLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
-// JOIN(widgets): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
+// JOIN(user): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
 
 class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>() {
 // JOIN(home):     private val adapter: HomeTabFragment = HomeTabFragment()
@@ -36,7 +36,7 @@ class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>
         }
         viewDataBinding?.wiHomeLayoutMineWidget?.setOnClickListener {
             HomeTrackingEvents.myWidgets().report()
-// JOIN(widgets):             UserAppWidgetProviderActivity.start(hostActivity())
+// JOIN(user):             UserAppWidgetProviderActivity.start(hostActivity())
         }
         // Bound to the view lifecycle, so the observer goes away with the view.
         baseViewModel.resultLiveData.observe(viewLifecycleOwner) { result ->

@@ -213,8 +213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 8 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-// JOIN(widgets):     result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
-// JOIN(widgets):     result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
+// JOIN(editor):     result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());

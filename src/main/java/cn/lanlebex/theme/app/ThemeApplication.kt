@@ -12,6 +12,7 @@ import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
+import cn.lanlebex.theme.appwidget.application.AppWidgetProviderApplication
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
@@ -31,7 +32,7 @@ class ThemeApplication : LibApp() {
         OaidApplication.init(this)
         StatisticsApp.start(this)
         SettingsApp.start(this)
-        // JOIN(widgets): AppWidgetEditorApplication.init(this)
+        // JOIN(editor): AppWidgetEditorApplication.init(this)
         // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
         initSdk()
     }
@@ -84,7 +85,7 @@ class ThemeApplication : LibApp() {
     }
 
     override fun handleActivityStop(activity: Activity) {
-        // JOIN(widgets): AppWidgetProviderApplication.mApplication.handleSingleActivity(activity)
+        AppWidgetProviderApplication.mApplication.handleSingleActivity(activity)
     }
 
     /** Opens the main page (through the splash) in place of the calling screen. */
@@ -116,7 +117,7 @@ class ThemeApplication : LibApp() {
         widgetId: Int,
         record: Boolean
     ) {
-        // JOIN(widgets): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
+        // JOIN(editor): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
     }
 
     override fun chooseSelectType(

@@ -140,6 +140,20 @@ public final class AppWidgetResources {
      * letters stop at 5.
      */
     public final static class DrawableIds {
+        public static final int clock_simple_3_content_layout = cn.lanlebex.theme.R.id.clock_simple_3_content_layout;
+        public static final int app_widget_provider_yyyymmdd = cn.lanlebex.theme.R.id.app_widget_provider_yyyymmdd;
+        public static final int app_widget_provider_eeee_bg = cn.lanlebex.theme.R.id.app_widget_provider_eeee_bg;
+        public static final int app_widget_provider_content_bg = cn.lanlebex.theme.R.id.app_widget_provider_content_bg;
+        public static final int app_widget_provider_power_text = cn.lanlebex.theme.R.id.app_widget_provider_power_text;
+        public static final int app_widget_provider_power_progress_progress_layout = cn.lanlebex.theme.R.id.app_widget_provider_power_progress_progress_layout;
+        public static final int app_widget_provider_power_progress_progress = cn.lanlebex.theme.R.id.app_widget_provider_power_progress_progress;
+        public static final int app_widget_provider_mm = cn.lanlebex.theme.R.id.app_widget_provider_mm;
+        public static final int app_widget_provider_hh = cn.lanlebex.theme.R.id.app_widget_provider_hh;
+        public static final int wi_config_widget_item_content = cn.lanlebex.theme.R.id.wi_config_widget_item_content;
+        public static final int app_widget_provider_power_progress_progress2 = cn.lanlebex.theme.R.id.app_widget_provider_power_progress_progress2;
+        public static final int app_widget_provider_power_bg = cn.lanlebex.theme.R.id.app_widget_provider_power_bg;
+        public static final int app_widget_provider_hhmm = cn.lanlebex.theme.R.id.app_widget_provider_hhmm;
+        public static final int app_widget_provider_content_cover = cn.lanlebex.theme.R.id.app_widget_provider_content_cover;
         public static final int small_icon_1 = cn.lanlebex.theme.R.id.small_icon_1;
         public static final int small_icon_2 = cn.lanlebex.theme.R.id.small_icon_2;
         public static final int small_icon_3 = cn.lanlebex.theme.R.id.small_icon_3;
@@ -1014,7 +1028,7 @@ public final class AppWidgetResources {
         public static final int quickStartMiddle1Description = cn.lanlebex.theme.R.layout.quick_start_middle1_description;
         public static final int quickStartSmallTitle = cn.lanlebex.theme.R.layout.quick_start_small_title;
         public static final int quick_start_big_1 = cn.lanlebex.theme.R.layout.quick_start_big_1;
-        public static final int quickstart_samll1 = cn.lanlebex.theme.R.layout.quickstart_samll1;
+        public static final int quickstart_samll1 = cn.lanlebex.theme.R.layout.quickstart_samll_1;
         public static final int single_image_layout = cn.lanlebex.theme.R.layout.single_image_layout;
         public static final int theme_card = cn.lanlebex.theme.R.layout.theme_card;
         public static final int theme_clock = cn.lanlebex.theme.R.layout.theme_clock;
@@ -1735,6 +1749,6 @@ public final class AppWidgetResources {
         public static final int app_widget_provider_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w2h2;
         public static final int app_widget_provider_w4h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h2;
         public static final int app_widget_provider_w4h4 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h4;
-        public static final int clock_simple_big3 = cn.lanlebex.theme.R.layout.clock_simple_big3;
+        public static final int clock_simple_big3 = cn.lanlebex.theme.R.layout.clock_simple_big_3;
     }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
+// JOIN(panel): import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleBig3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleMiddle3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleSmall3BindingImpl;
@@ -23,11 +23,11 @@ import cn.lanlebex.theme.appwidget.databinding.QuickstartMiddle2ContentBindingIm
 import cn.lanlebex.theme.appwidget.databinding.QuickstartSamll1BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.WiConfigWidgetItemBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.WiConfigWidgetLayoutBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemLayoutBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetProviderBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabItemBindingImpl;
-import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabLayoutBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemLayoutBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetProviderBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabItemBindingImpl;
+// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,8 +90,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_panel_detail_layout, LAYOUT_ACTIVITYPANELDETAILLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_item, LAYOUT_APPWIDGETLISTITEM);
+// JOIN(panel):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_panel_detail_layout, LAYOUT_ACTIVITYPANELDETAILLAYOUT);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_item, LAYOUT_APPWIDGETLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_big_3, LAYOUT_CLOCKSIMPLEBIG3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_middle_3, LAYOUT_CLOCKSIMPLEMIDDLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_small_3, LAYOUT_CLOCKSIMPLESMALL3);
@@ -105,11 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quickstart_samll_1, LAYOUT_QUICKSTARTSAMLL1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_config_widget_item, LAYOUT_WICONFIGWIDGETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_config_widget_layout, LAYOUT_WICONFIGWIDGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item, LAYOUT_WIUSERAPPWIDGETITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item_layout, LAYOUT_WIUSERAPPWIDGETITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_provider, LAYOUT_WIUSERAPPWIDGETPROVIDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_item, LAYOUT_WIUSERAPPWIDGETTABITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_layout, LAYOUT_WIUSERAPPWIDGETTABLAYOUT);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item, LAYOUT_WIUSERAPPWIDGETITEM);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item_layout, LAYOUT_WIUSERAPPWIDGETITEMLAYOUT);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_provider, LAYOUT_WIUSERAPPWIDGETPROVIDER);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_item, LAYOUT_WIUSERAPPWIDGETTABITEM);
+// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_layout, LAYOUT_WIUSERAPPWIDGETTABLAYOUT);
   }
 
   @Override
@@ -133,13 +133,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The string must equal the matching key in InnerLayoutIdLookup. Renaming one without
           // the other makes every inflation of this layout throw.
           if ("layout/activity_panel_detail_layout_0".equals(tag)) {
-            return new ActivityPanelDetailLayoutBindingImpl(component, view);
+// JOIN(panel):             return new ActivityPanelDetailLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_panel_detail_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_APPWIDGETLISTITEM: {
           if ("layout/app_widget_list_item_0".equals(tag)) {
-            return new AppWidgetListItemBindingImpl(component, view);
+// JOIN(user):             return new AppWidgetListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_widget_list_item is invalid. Received: " + tag);
         }
@@ -223,31 +223,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WIUSERAPPWIDGETITEM: {
           if ("layout/wi_user_app_widget_item_0".equals(tag)) {
-            return new WiUserAppWidgetItemBindingImpl(component, view);
+// JOIN(user):             return new WiUserAppWidgetItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETITEMLAYOUT: {
           if ("layout/wi_user_app_widget_item_layout_0".equals(tag)) {
-            return new WiUserAppWidgetItemLayoutBindingImpl(component, view);
+// JOIN(user):             return new WiUserAppWidgetItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETPROVIDER: {
           if ("layout/wi_user_app_widget_provider_0".equals(tag)) {
-            return new WiUserAppWidgetProviderBindingImpl(component, view);
+// JOIN(user):             return new WiUserAppWidgetProviderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_provider is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETTABITEM: {
           if ("layout/wi_user_app_widget_tab_item_0".equals(tag)) {
-            return new WiUserAppWidgetTabItemBindingImpl(component, view);
+// JOIN(user):             return new WiUserAppWidgetTabItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_tab_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETTABLAYOUT: {
           if ("layout/wi_user_app_widget_tab_layout_0".equals(tag)) {
-            return new WiUserAppWidgetTabLayoutBindingImpl(component, view);
+// JOIN(user):             return new WiUserAppWidgetTabLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_tab_layout is invalid. Received: " + tag);
         }
@@ -346,8 +346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
-      sKeys.put("layout/activity_panel_detail_layout_0", R.layout.activity_panel_detail_layout);
-      sKeys.put("layout/app_widget_list_item_0", R.layout.app_widget_list_item);
+// JOIN(panel):       sKeys.put("layout/activity_panel_detail_layout_0", R.layout.activity_panel_detail_layout);
+// JOIN(user):       sKeys.put("layout/app_widget_list_item_0", R.layout.app_widget_list_item);
       sKeys.put("layout/clock_simple_big_3_0", R.layout.clock_simple_big_3);
       sKeys.put("layout/clock_simple_middle_3_0", R.layout.clock_simple_middle_3);
       sKeys.put("layout/clock_simple_small_3_0", R.layout.clock_simple_small_3);
@@ -361,11 +361,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/quickstart_samll_1_0", R.layout.quickstart_samll_1);
       sKeys.put("layout/wi_config_widget_item_0", R.layout.wi_config_widget_item);
       sKeys.put("layout/wi_config_widget_layout_0", R.layout.wi_config_widget_layout);
-      sKeys.put("layout/wi_user_app_widget_item_0", R.layout.wi_user_app_widget_item);
-      sKeys.put("layout/wi_user_app_widget_item_layout_0", R.layout.wi_user_app_widget_item_layout);
-      sKeys.put("layout/wi_user_app_widget_provider_0", R.layout.wi_user_app_widget_provider);
-      sKeys.put("layout/wi_user_app_widget_tab_item_0", R.layout.wi_user_app_widget_tab_item);
-      sKeys.put("layout/wi_user_app_widget_tab_layout_0", R.layout.wi_user_app_widget_tab_layout);
+// JOIN(user):       sKeys.put("layout/wi_user_app_widget_item_0", R.layout.wi_user_app_widget_item);
+// JOIN(user):       sKeys.put("layout/wi_user_app_widget_item_layout_0", R.layout.wi_user_app_widget_item_layout);
+// JOIN(user):       sKeys.put("layout/wi_user_app_widget_provider_0", R.layout.wi_user_app_widget_provider);
+// JOIN(user):       sKeys.put("layout/wi_user_app_widget_tab_item_0", R.layout.wi_user_app_widget_tab_item);
+// JOIN(user):       sKeys.put("layout/wi_user_app_widget_tab_layout_0", R.layout.wi_user_app_widget_tab_layout);
     }
   }
 }

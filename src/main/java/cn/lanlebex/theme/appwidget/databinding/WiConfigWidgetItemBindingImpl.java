@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 
 public class WiConfigWidgetItemBindingImpl extends WiConfigWidgetItemBinding  {
 
@@ -66,7 +66,7 @@ public class WiConfigWidgetItemBindingImpl extends WiConfigWidgetItemBinding  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.configAppWidgetItemBean == variableId) {
+        if (BR.configAppWidgetItemBean == variableId) {
             setConfigAppWidgetItemBean((cn.lanlebex.theme.WidgetItemViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class WiConfigWidgetItemBindingImpl extends WiConfigWidgetItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.configAppWidgetItemBean);
+        notifyPropertyChanged(BR.configAppWidgetItemBean);
         super.requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class WiConfigWidgetItemBindingImpl extends WiConfigWidgetItemBinding  {
      * other property returns false and changes nothing.
      */
     private boolean onChangeConfigAppWidgetItemBean(cn.lanlebex.theme.WidgetItemViewModel ConfigAppWidgetItemBean, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.displayTitle) {
+        else if (fieldId == BR.displayTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
