@@ -33,7 +33,7 @@ class ThemeApplication : LibApp() {
         StatisticsApp.start(this)
         SettingsApp.start(this)
         // JOIN(editor): AppWidgetEditorApplication.init(this)
-        // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
+        AppWidgetProviderApplication.init(this, WidgetRecordCache(this))
         initSdk()
     }
 
