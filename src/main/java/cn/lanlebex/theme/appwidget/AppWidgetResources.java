@@ -963,9 +963,9 @@ public final class AppWidgetResources {
         public static final int flipper_layout_7 = cn.lanlebex.theme.R.layout.flipper_layout_7;
         public static final int flipper_layout_8 = cn.lanlebex.theme.R.layout.flipper_layout_8;
         public static final int flipper_layout_9 = cn.lanlebex.theme.R.layout.flipper_layout_9;
-        public static final int B0 = cn.lanlebex.theme.R.layout.b0;
+        public static final int B0 = cn.lanlebex.theme.R.layout.b0_2;
         public static final int D = cn.lanlebex.theme.R.layout.d;
-        public static final int E0 = cn.lanlebex.theme.R.layout.e0;
+        public static final int E0 = cn.lanlebex.theme.R.layout.e0_2;
         public static final int H = cn.lanlebex.theme.R.layout.h;
         public static final int J = cn.lanlebex.theme.R.layout.j;
         public static final int PHOTO_WIDGET_TITLE = cn.lanlebex.theme.R.layout.photo_widget_title;
