@@ -7,7 +7,7 @@ import cn.lanlebex.theme.AppResources
 import cn.lanlebex.theme.BaseBindingViewHolder
 import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.ResourceUtil
-// JOIN(track): import cn.lanlebex.theme.StatisticsEvents
+import cn.lanlebex.theme.StatisticsEvents
 import cn.lanlebex.theme.StyleListViewModel
 import cn.lanlebex.theme.WidgetItemViewModel
 import cn.lanlebex.theme.WidgetOffset
@@ -29,7 +29,7 @@ abstract class BaseAppWidgetConfigActivity : BaseRecyclerActivity<WidgetItemView
 
     override fun loadData() {
         super.loadData()
-        // JOIN(track): StatisticsEvents.deskClickSelect.track()
+        StatisticsEvents.deskClickSelect.track()
         EventBus.getDefault().post(WidgetOffset(enabled = true))
         baseViewModel.style = this.whStyle
         // A missing extra gives INVALID_APPWIDGET_ID, not null. The value is null only when there
