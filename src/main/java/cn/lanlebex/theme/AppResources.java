@@ -38,6 +38,14 @@ public final class AppResources {
     }
 
     public static final class Strings {
+        public static final int userAppWidgetProviderTitle = cn.lanlebex.theme.R.string.user_app_widget_provider_title;
+        public static final int userWidgetTitle = cn.lanlebex.theme.R.string.user_widget_title;
+        public static final int addWidget = cn.lanlebex.theme.R.string.add_widget;
+        public static final int deleteWidgetConfirm = cn.lanlebex.theme.R.string.delete_widget_confirm;
+        public static final int confirmDelete = cn.lanlebex.theme.R.string.confirm_delete;
+        public static final int widget_size_2x2 = cn.lanlebex.theme.R.string.widget_size_2x2;
+        public static final int widget_size_4x2 = cn.lanlebex.theme.R.string.widget_size_4x2;
+        public static final int widget_size_4x4 = cn.lanlebex.theme.R.string.widget_size_4x4;
         public static final int calendarSmall2Title = cn.lanlebex.theme.R.string.calendar_small2_title;
         public static final int BACK = cn.lanlebex.theme.R.string.back;
         public static final int DEFAULT_TIP = cn.lanlebex.theme.R.string.default_tip;

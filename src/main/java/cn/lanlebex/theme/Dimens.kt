@@ -75,6 +75,7 @@ object Dimens {
     fun paddingTop(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_top)
     fun paddingRight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_right)
     fun paddingBottom(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_bottom)
+    fun dividerWidth(): Int = px(cn.lanlebex.theme.R.dimen.user_widget_divider_width)
     fun largeSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.large_size)
     fun firstPhotoTop(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.first_photo_top)
     fun firstPhotoRight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.first_photo_right)

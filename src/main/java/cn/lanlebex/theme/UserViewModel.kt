@@ -6,7 +6,7 @@ import android.view.View
 
 import cn.lanlebex.theme.app.databinding.WiUserLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
-// JOIN(widgets): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
+import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
 import cn.lanlebex.theme.permission.ui.manager.PermissionManagerActivity
 import cn.lanlebex.theme.CommonUtils.copyToClipboard
 
@@ -33,7 +33,7 @@ class UserViewModel : BaseFragment<VersionInfo, WiUserLayoutBinding>() {
 
     fun onClickUserWidget(view: View) {
         MoreTrackingEvents.myWidgets().report()
-// JOIN(widgets):         UserAppWidgetProviderActivity.launcher.start(mContext)
+        UserAppWidgetProviderActivity.launcher.start(mContext)
     }
 
     fun onClickPermission(view: View) {

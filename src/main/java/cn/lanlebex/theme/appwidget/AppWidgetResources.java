@@ -140,6 +140,10 @@ public final class AppWidgetResources {
      * letters stop at 5.
      */
     public final static class DrawableIds {
+        public static final int userAppWidgetProviderIcon = cn.lanlebex.theme.R.id.wi_user_app_widget_provider_tab;
+        public static final int wi_user_app_widget_provider_tab = cn.lanlebex.theme.R.id.wi_user_app_widget_provider_tab;
+        public static final int wi_user_app_widget_item_container = cn.lanlebex.theme.R.id.wi_user_app_widget_item_container;
+        public static final int wi_user_app_widget_item_content = cn.lanlebex.theme.R.id.wi_user_app_widget_item_content;
         public static final int small_icon_1 = cn.lanlebex.theme.R.id.small_icon_1;
         public static final int small_icon_2 = cn.lanlebex.theme.R.id.small_icon_2;
         public static final int small_icon_3 = cn.lanlebex.theme.R.id.small_icon_3;
@@ -936,6 +940,10 @@ public final class AppWidgetResources {
      * and A0 to M0 from 2131427434.
      */
     public final static class StringIds {
+        public static final int wi_user_app_widget_item = cn.lanlebex.theme.R.layout.wi_user_app_widget_item;
+        public static final int wi_user_app_widget_item_layout = cn.lanlebex.theme.R.layout.wi_user_app_widget_item_layout;
+        public static final int wi_user_app_widget_provider = cn.lanlebex.theme.R.layout.wi_user_app_widget_provider;
+        public static final int wi_user_app_widget_tab_layout = cn.lanlebex.theme.R.layout.wi_user_app_widget_tab_layout;
         public static final int calendarSmall2Layout = cn.lanlebex.theme.R.layout.calendar_small2_layout;
         public static final int cardItem = cn.lanlebex.theme.R.layout.card_item;
         public static final int clockPanel = cn.lanlebex.theme.R.layout.clock_panel;

@@ -377,6 +377,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
         public static final int layout_title_bar = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
         public static final int wi_layout_toolbar_title = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
@@ -389,6 +390,8 @@ public final class R {
     }
 
     public static final class layout2 {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
+        public static final int wi_layout_viewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int layoutWiLayoutList = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 
 import cn.lanlebex.theme.ActivityLifecycleTracker
 import cn.lanlebex.theme.DensityUtils
+import cn.lanlebex.theme.Dispatcher
 
 import com.tencent.bugly.crashreport.CrashReport
 
@@ -75,6 +76,11 @@ abstract class LibApp : LibAppFilter {
      * True stops the one-time copy of the legacy user_appwidget rows into the widget table.
      */
     open fun isProviderSyncDisabled(): Boolean = false
+
+    /**
+     * Puts the main screen back on its home tab (the widget list), where widgets are added.
+     */
+    fun openMainPage() = Dispatcher.getInstance().dispatch()
 
     fun postToMainThread(runnable: Runnable) {
         mainHandler.post(runnable)

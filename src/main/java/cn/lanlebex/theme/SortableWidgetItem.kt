@@ -11,7 +11,7 @@ class SortableWidgetItem : BaseBean() {
             notifyPropertyChanged(BR.selected)
         }
     var label: String = ""
-    var widgetConfig: WidgetConfigBean = WidgetConfigBean()
+    var widgetConfig: AppWidgetItemBean = AppWidgetItemBean()
     var children: MutableList<SortableWidgetItem> = ArrayList()
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 
 import cn.lanlebex.theme.ResourceUtil
-import cn.lanlebex.theme.WidgetIntents
+import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.AppResources
 import cn.lanlebex.theme.FragmentHolder
 import cn.lanlebex.theme.ProductTabFragment
@@ -18,9 +18,9 @@ import cn.lanlebex.theme.base.activity.BaseViewPager2Activity
 class UserAppWidgetProviderActivity :
     BaseViewPager2Activity<WidgetSizeViewModel, WiUserAppWidgetProviderBinding>() {
 
-    companion object {
+    companion object launcher {
         fun start(context: Context) {
-            WidgetIntents.startActivity(
+            IntentExtraKeys.startActivity(
                 context,
                 UserAppWidgetProviderActivity::class.java,
             )
@@ -32,13 +32,13 @@ class UserAppWidgetProviderActivity :
         // position!! throws if null is ever posted to selectedIndexLiveData. This observer and
         // onPageSelected2 write back to each other, so they must agree on page indices.
         baseViewModel.selectedIndexLiveData.observe(this@UserAppWidgetProviderActivity) { position ->
-            viewPagerBinding.wiLayoutViewpager2.setCurrentItem(position!!)
+            wiLaViewPager2DataBinding.wiLayoutViewpager2.setCurrentItem(position!!)
         }
     }
 
     override fun initView() {
         super.initView()
-        addFragmentHolder(
+        loadFragments(
             FragmentHolder(
                 AppWidgetResources.DrawableIds.userAppWidgetProviderIcon,
                 ProductTabFragment(),
@@ -46,9 +46,8 @@ class UserAppWidgetProviderActivity :
         )
     }
 
-    override fun getTitleText(): CharSequence {
-        return ResourceUtil.getStringRes(AppResources.Strings.userAppWidgetProviderTitle)
-    }
+    override val titleText: CharSequence
+        get() = ResourceUtil.getStringRes(AppResources.Strings.userAppWidgetProviderTitle)
 
     override fun initFragments() {
         // Pages are added in sizeOptions order, so page index N is sizeOptions[N]. The selected
@@ -58,15 +57,15 @@ class UserAppWidgetProviderActivity :
                 arguments = Bundle().apply {
                     // Each fragment gets its size through this argument, the name of
                     // sizeOption.rectF().
-                    putString(WidgetIntents.styleKey, sizeOption.rectF().name)
+                    putString(IntentExtraKeys.styleKey, sizeOption.whStyle.name)
                 }
             }
             addFragment(fragment)
         }
     }
 
-    override fun onPageSelected2(position: Int) {
-        super.onPageSelected2(position)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
 
         // Also fires when the observer calls setCurrentItem, not only on user swipes.
         StatisticsEvents3.switchTabEvent.report()

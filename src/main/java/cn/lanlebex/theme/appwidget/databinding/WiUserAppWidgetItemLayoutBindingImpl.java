@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.SortableWidgetItem;
 import cn.lanlebex.theme.base.R;
 import cn.lanlebex.theme.base.databinding.WiLayoutListBinding;
@@ -96,7 +96,7 @@ public class WiUserAppWidgetItemLayoutBindingImpl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.itemBean == variableId) {
+        if (BR.itemBean == variableId) {
             setItemBean((SortableWidgetItem) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class WiUserAppWidgetItemLayoutBindingImpl
     }
 
     private boolean onChangeItemBean(SortableWidgetItem ItemBean, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

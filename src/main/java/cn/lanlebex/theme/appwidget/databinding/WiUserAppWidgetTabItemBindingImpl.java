@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.lanlebex.theme.WidgetBindingAdapters;
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 
 /**
  * Binds a ToggleTitleViewModel to the single WiTabItemView of the tab item. Dirty bits: 0x1 is
@@ -62,7 +62,7 @@ public class WiUserAppWidgetTabItemBindingImpl extends WiUserAppWidgetTabItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setUserAppWidgetTabItemBean((cn.lanlebex.theme.ToggleTitleViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class WiUserAppWidgetTabItemBindingImpl extends WiUserAppWidgetTabItemBin
             // view properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -99,25 +99,25 @@ public class WiUserAppWidgetTabItemBindingImpl extends WiUserAppWidgetTabItemBin
      * changes trigger no rebind.
      */
     private boolean onChangeUserAppWidgetTabItemBean(cn.lanlebex.theme.ToggleTitleViewModel UserAppWidgetTabItemBean, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == BindingVariables.textColor) {
+        if (fieldId == BR.textColorRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == BindingVariables.textSize) {
+        if (fieldId == BR.textSizeValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == BindingVariables.selected) {
+        if (fieldId == BR.toggled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -151,25 +151,25 @@ public class WiUserAppWidgetTabItemBindingImpl extends WiUserAppWidgetTabItemBin
                         // and not selected. These are still written to the view.
                         if (bean != null) {
                             // read bean.selected
-                            beanSelected = bean.isSelected();
+                            beanSelected = bean.isToggled();
                         }
                 }
                 if ((dirtyFlags & 0x11L) != 0) {
                         if (bean != null) {
                             // read bean.text
-                            beanText = bean.getText();
+                            beanText = bean.getTitle();
                         }
                 }
                 if ((dirtyFlags & 0x15L) != 0) {
                         if (bean != null) {
                             // read bean.textSize
-                            beanTextSize = bean.getTextSize();
+                            beanTextSize = bean.getTextSizeValue();
                         }
                 }
                 if ((dirtyFlags & 0x13L) != 0) {
                         if (bean != null) {
                             // read bean.textColor
-                            beanTextColor = bean.getTextColor();
+                            beanTextColor = bean.getTextColorRes();
                         }
                 }
         }

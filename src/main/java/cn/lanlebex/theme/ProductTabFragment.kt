@@ -42,7 +42,7 @@ class ProductTabFragment : BasePagingFragment<ToggleTitleViewModel,
             markSelected(holder)
         } else {
             if (oldSelectedItem != holder) {
-                oldSelectedItem.setSelected(false)
+                oldSelectedItem.toggled = false
                 markSelected(holder)
             }
         }
@@ -57,7 +57,7 @@ class ProductTabFragment : BasePagingFragment<ToggleTitleViewModel,
     }
 
     fun markSelected(holder: ToggleTitleViewModel) {
-        holder.setSelected(true)
+        holder.toggled = true
         currentItem = holder
     }
 
@@ -69,16 +69,16 @@ class ProductTabFragment : BasePagingFragment<ToggleTitleViewModel,
         parent: ViewGroup,
         viewType: Int
     ): BaseBindingViewHolder<ToggleTitleViewModel, *> {
-        return UserAppWidgetTabItemViewHolder.factory.create(layoutInflater2, parent)
+        return UserAppWidgetTabItemViewHolder.Factory.create(mLayoutInflater, parent)
     }
 
     override fun observeState() {
         super.observeState()
-        baseViewModel.sizeOptions.value = viewModel.sizeOptions
-        viewModel.selectedIndexLiveData.observe(hostActivity) {
+        baseViewModel.listLiveData.value = viewModel.sizeOptions
+        viewModel.selectedIndexLiveData.observe(mContext) {
             // The position is used directly as an index into adapter.holders, so a value outside
             // its range throws.
-            selectItem(it, adapter.holders[it] as ToggleTitleViewModel)
+            selectItem(it, adapter.items[it] as ToggleTitleViewModel)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.SortableWidgetItem;
 import cn.lanlebex.theme.appwidget.AppWidgetResources;
 import cn.lanlebex.theme.appwidget.ui.list.AppWidgetListItemContentLayout;
@@ -98,7 +98,7 @@ public class WiUserAppWidgetItemBindingImpl extends WiUserAppWidgetItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.itemBean == variableId) {
+        if (BR.itemBean == variableId) {
             setItemBean((SortableWidgetItem) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class WiUserAppWidgetItemBindingImpl extends WiUserAppWidgetItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemBean);
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 
@@ -131,17 +131,17 @@ public class WiUserAppWidgetItemBindingImpl extends WiUserAppWidgetItemBinding {
     private boolean onChangeItemBean(SortableWidgetItem ItemBean, int fieldId) {
         // Each property sets only its own bit, so the next pass touches only the views that depend
         // on it. Other field ids return false and are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == BindingVariables.appName) {
+        } else if (fieldId == BR.displayLabel) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == BindingVariables.showDeleteDockIcon) {
+        } else if (fieldId == BR.selected) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class WiUserAppWidgetItemBindingImpl extends WiUserAppWidgetItemBinding {
                 // button is VISIBLE and clickable.
                 if (ItemBean != null) {
                     // read ItemBean.showDeleteDockIcon
-                    ItemBeanShowDeleteDockIcon = ItemBean.isShowDeleteDockIcon();
+                    ItemBeanShowDeleteDockIcon = ItemBean.getSelected();
                 }
                 if ((dirtyFlags & 0xd) != 0) {
                     if (ItemBeanShowDeleteDockIcon) {
@@ -206,7 +206,7 @@ public class WiUserAppWidgetItemBindingImpl extends WiUserAppWidgetItemBinding {
 
                 if (ItemBean != null) {
                     // read ItemBean.appName
-                    ItemBeanAppName = ItemBean.getAppName();
+                    ItemBeanAppName = ItemBean.getDisplayLabel();
                 }
             }
         }

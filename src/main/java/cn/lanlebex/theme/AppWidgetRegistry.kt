@@ -23,7 +23,7 @@ class AppWidgetRegistry {
      * No thread mode is given, so EventBus runs this on the posting thread.
      */
     @Subscribe
-    fun dispatchSdEvent(sdEvent: SdEvent) {
+    fun dispatchSdEvent(sdEvent: ThemeMetadata) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
                 it.onStyleBind()
@@ -41,7 +41,7 @@ class AppWidgetRegistry {
     }
 
     @Subscribe
-    fun dispatchVdEvent(vdEvent: ThemePlaceholderD) {
+    fun dispatchVdEvent(vdEvent: BrightnessChangeEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
                 it.onTagsBind()
@@ -65,7 +65,7 @@ class AppWidgetRegistry {
     fun dispatchI00Event(i00Event: AppSingleton) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
-                val item = it.getCurrentItem()
+                val item = it.currentItem
                 if (item != null) {
                     it.onPreBackground(item)
                 }
@@ -78,7 +78,7 @@ class AppWidgetRegistry {
         for (it in widgets.values) {
             // Only these three holder kinds rebind their background.
             if(it is ImageAppWidgetHolder<*> || it is AnalogClockMiddleHolder || it is AppWidgetColorHolder){
-                val item = it.getCurrentItem()
+                val item = it.currentItem
                 if (item != null) {
                     it.bindBackground(item)
                 }

@@ -20,13 +20,13 @@ class CalendarDataViewModel : PagedListViewModel<SortableWidgetItem>() {
             AppWidgetTable.queryByStyle(style).map { bean ->
                 val item = SortableWidgetItem()
                 // Items sharing a layout id share one group list, created and registered on first use
-                val group = NullUtils.firstNonNullOrCompute(itemsByWidgetId[bean.layoutId]) {
+                val group = GenericTypeUtils.firstNonNullOrCompute<MutableList<SortableWidgetItem>>(itemsByWidgetId[bean.layoutId]) {
                     ArrayList<SortableWidgetItem>().also {
                         itemsByWidgetId[bean.layoutId] = it
                     }
                 }
-                item.label = bean.widgetId.toString()
-                item.title = bean.title
+                item.itemId = bean.widgetId.toString()
+                item.label = bean.title
                 item.widgetConfig = bean
                 // Position is 1-based within its group: the first item gets 1, the third gets 3.
                 item.position2 = group.size + 1

@@ -40,24 +40,24 @@ class UserAppWidgetItemHolder(
         // square.
         if( WidgetStyle.W4H2 == whStyle){
             viewBinding.wiUserAppWidgetItemContent.layoutParams = LinearLayout.LayoutParams(
-                DensityUtils.wideWidgetWidth(),
-                DensityUtils.smallWidgetSize()
+                DensityUtils.getW4H2Width(),
+                DensityUtils.getSmallWidgetSize()
             )
         }else if(WidgetStyle.W4H4 == whStyle){
             viewBinding.wiUserAppWidgetItemContent.layoutParams = LinearLayout.LayoutParams(
-                DensityUtils.largeWidgetSize(),
-                DensityUtils.largeWidgetSize()
+                DensityUtils.w4h4Width(),
+                DensityUtils.w4h4Width()
             )
         }else {
             viewBinding.wiUserAppWidgetItemContent.layoutParams = LinearLayout.LayoutParams(
-                DensityUtils.smallWidgetSize(),
-                DensityUtils.smallWidgetSize()
+                DensityUtils.getSmallWidgetSize(),
+                DensityUtils.getSmallWidgetSize()
             )
         }
         //初始化桌面挂件时
         mBaseAppWidget = widgetModel.baseAppWidgetFactory.invoke(WidgetContext(context, inflater))
         // This is set before the widget view is attached and before its first bind.
-        mBaseAppWidget.setTextOverride(true)
+        mBaseAppWidget.setTextOverrideState(true)
         viewBinding.wiUserAppWidgetItemContent.addView(
             mBaseAppWidget.rootView
         )
@@ -66,10 +66,10 @@ class UserAppWidgetItemHolder(
 
     override fun onBind(t: SortableWidgetItem) {
         super.onBind(t)
-        mBaseAppWidget.bind(t.appWidgetItemBean)
+        mBaseAppWidget.bind(t.widgetConfig)
         // The holder is handed to cacheHolder under this item's preKey on every bind, not just the
         // first.
-        cacheHolder(t.preKey, mBaseAppWidget)
+        cacheHolder(t.key, mBaseAppWidget)
         viewBinding.itemBean = t
         viewBinding.executePendingBindings()
     }
@@ -77,7 +77,7 @@ class UserAppWidgetItemHolder(
     fun refreshWidgetData(){
         // Before the first bind there is no item, so this does nothing.
         if(item==null) return
-        mBaseAppWidget.bindBackground(item!!.appWidgetItemBean)
+        mBaseAppWidget.bindBackground(item!!.widgetConfig)
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 
 public class WiUserAppWidgetTabLayoutBindingImpl extends WiUserAppWidgetTabLayoutBinding {
     
@@ -81,7 +81,7 @@ public class WiUserAppWidgetTabLayoutBindingImpl extends WiUserAppWidgetTabLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.activityViewModel == variableId) {
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((cn.lanlebex.theme.WidgetSizeViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class WiUserAppWidgetTabLayoutBindingImpl extends WiUserAppWidgetTabLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.activityViewModel);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class WiUserAppWidgetTabLayoutBindingImpl extends WiUserAppWidgetTabLayou
         return false;
     }
     private boolean onChangeActivityViewModelShowDelete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelShowDelete, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class WiUserAppWidgetTabLayoutBindingImpl extends WiUserAppWidgetTabLayou
 
                 if (activityViewModel != null) {
                     // read activityViewModel.showDelete
-                    activityViewModelShowDelete = activityViewModel.getShowDelete();
+                    activityViewModelShowDelete = activityViewModel.getEnabledLiveData();
                 }
                 // Registers even when null, so a LiveData from a previous or removed view model
                 // stops driving this binding.

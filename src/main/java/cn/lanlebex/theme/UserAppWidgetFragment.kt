@@ -23,7 +23,7 @@ class UserAppWidgetFragment :
             CalendarDataViewModel,
             WiUserAppWidgetItemLayoutBinding>() {
 
-    val installManager: AppWidgetLauncher = AppWidgetLauncher()
+    val installManager: AppWidgetInstallHelper = AppWidgetInstallHelper()
     val widgetCache: AppWidgetRegistry = AppWidgetRegistry()
     val viewModel: WidgetSizeViewModel by activityViewModels()
 
@@ -38,10 +38,10 @@ class UserAppWidgetFragment :
         // baseViewModel.source must already be set, so this throws if the style argument was
         // missing or unknown. Each widget a holder builds is registered in widgetCache, which
         // onDestroy unregisters.
-        val holder = WidgetItemHolder(
+        val holder = UserAppWidgetItemHolder(
             WiUserAppWidgetItemBinding.inflate(layoutInflater, parent, false), viewType,
             baseViewModel.source!!,
-            { key: String, baseAppWidget: BaseAppWidget<*> ->
+            { key: String, baseAppWidget: AppWidgetHolder<*> ->
                 widgetCache.register2(
                     key,
                     baseAppWidget
@@ -72,25 +72,25 @@ class UserAppWidgetFragment :
         arguments?.let { bundle ->
             runCatching {
                 baseViewModel.source =
-                    WidgetStyle.valueOf(bundle.getString(WidgetIntents.getStyleKey())!!)
+                    WidgetStyle.valueOf(bundle.getString(IntentExtraKeys.styleKey)!!)
             }
         }
-        installManager.register3(hostActivity, false, true)
+        installManager.register(mContext, false, true)
         // The activity is the lifecycle owner, so this observer stays active for the activity's
         // lifetime rather than the fragment view's.
-        viewModel.enabledLiveData.observe(hostActivity) { t: Boolean ->
+        viewModel.enabledLiveData.observe(mContext) { t: Boolean ->
             for (item in adapter.items) {
-                item.updateEnabled(t)
+                item.selected = t
             }
         }
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this)
     }
 
-    override fun bindItem(item: SortableWidgetItem) {
-        super.bindItem(item)
+    override fun onItemBound(item: SortableWidgetItem) {
+        super.onItemBound(item)
         // A value that is not set yet counts as disabled.
-        item.updateEnabled(viewModel.enabledLiveData.value != null && viewModel.enabledLiveData.value == true)
+        item.selected = viewModel.enabledLiveData.value != null && viewModel.enabledLiveData.value == true
     }
 
     /**
@@ -104,9 +104,9 @@ class UserAppWidgetFragment :
         if (optionsBean.isSelected) {
             var index = 0
             for (itemBean in adapter.items) {
-                if (TextUtils.equals(itemBean.widgetKey, widgetId)) {
+                if (TextUtils.equals(itemBean.key, widgetId)) {
                     // The removed item is released before the adapter is told.
-                    adapter.items.removeAt(index).release()
+                    adapter.items.removeAt(index).removeSelfAndRenumber()
                     adapter.notifyItemRemoved(index)
                     // Rebinds the rows after the removed one, so their shifted positions are
                     // current.
@@ -119,14 +119,14 @@ class UserAppWidgetFragment :
             }
         } else {
             // Events for widgets not in widgetItemMap are dropped.
-            val appWidget = widgetItemMap[widgetId]
+            val appWidget = widgetCache.widgets[widgetId]
             if (appWidget != null) {
-                appWidget.updateConfig(optionsBean.appWidgetItemBean)
+                appWidget.rebind(optionsBean.appWidgetItemBean)
                 var index = 0
                 // No break here, because every row showing this widget is redrawn and the list is
                 // not modified.
                 for (itemBean in adapter.items) {
-                    if (itemBean.widgetConfigBean.widgetId.toString() == widgetId) {
+                    if (itemBean.widgetConfig.widgetId.toString() == widgetId) {
                         adapter.notifyItemChanged(index)
                     }
                     ++index
@@ -142,14 +142,14 @@ class UserAppWidgetFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(themeRefresh: ThemeHolderI) {
         for (holder in holders.values) {
-            (holder as WidgetItemHolder).refreshWidgetData()
+            (holder as UserAppWidgetItemHolder).refreshWidgetData()
         }
     }
 
-    override fun onItemClick(view: View, position: Int, item: SortableWidgetItem) {
-        super.onItemClick(view, position, item)
+    override fun bind(view: View, position: Int, item: SortableWidgetItem) {
+        super.bind(view, position, item)
         StatisticsEvents3.getClickEvent().report()
-        AppWidgetProviderApplication.openWidget(hostActivity, item.widgetConfigBean)
+        AppWidgetProviderApplication.openWidget(mContext, item.widgetConfig)
     }
 
     override fun showEmptyView(tip: CharSequence) {
@@ -158,14 +158,14 @@ class UserAppWidgetFragment :
         showActionView(ResourceUtil.getStringRes(AppResources.Strings.addWidget)) {
             StatisticsEvents3.getAddWidgetEvent().report()
             LibApp.getInstance().openMainPage()
-            hostActivity.finish()
+            mContext.finish()
         }
     }
 
     override fun onRecyclerAttached(mRecyclerView: RecyclerView) {
         super.onRecyclerAttached(mRecyclerView)
         val itemDecoration = ListDividerDecoration()
-        itemDecoration.setVerticalDividerWidth(Dimens.dividerWidth())
+        itemDecoration.verticalDividerWidth = Dimens.dividerWidth()
         mRecyclerView.addItemDecoration(itemDecoration)
     }
 
@@ -183,7 +183,7 @@ class UserAppWidgetFragment :
 
     companion object {
         fun onDeleteClick(
-            widgetItemHolder: WidgetItemHolder,
+            widgetItemHolder: UserAppWidgetItemHolder,
             fragment: UserAppWidgetFragment,
             view: View?
         ) {
@@ -192,11 +192,11 @@ class UserAppWidgetFragment :
             StatisticsEvents3.getDeleteEvent().report()
             val holderItem = widgetItemHolder.item
             if (holderItem != null) {
-                val dialog = NoticeDialog(fragment.hostActivity)
+                val dialog = NoticeDialog(fragment.mContext)
                 dialog.setNoticeDesc(
                     ResourceUtil.getFormattedString(
                         AppResources.Strings.deleteWidgetConfirm,
-                        holderItem.displayName
+                        holderItem.displayLabel
                     )
                 )
                     .setConfirmButtonText(ResourceUtil.getStringRes(AppResources.Strings.confirmDelete))
@@ -205,7 +205,7 @@ class UserAppWidgetFragment :
                         // the row.
                         EventBus.getDefault().post(
                             WidgetItemOptions(
-                                holderItem.widgetConfigBean,
+                                holderItem.widgetConfig,
                                 true
                             )
                         )
@@ -217,21 +217,21 @@ class UserAppWidgetFragment :
 
         fun onInstallClick(
             fragment: UserAppWidgetFragment,
-            holder: WidgetItemHolder,
+            holder: UserAppWidgetItemHolder,
             view: View?
         ) {
             // When an ad is shown, the install stops without being reported, and the user has to
             // tap again.
-            if (fragment.installManager.shouldShowAd(fragment.hostActivity)) {
+            if (fragment.installManager.shouldShowAd(fragment.mContext)) {
                 return
             }
             StatisticsEvents3.getInstallEvent().report()
             val item = holder.item
             if (item != null) {
-                val widgetId = item.widgetConfigBean.widgetId
-                val layoutId = item.widgetConfigBean.layoutId
+                val widgetId = item.widgetConfig.widgetId
+                val layoutId = item.widgetConfig.layoutId
                 val source = fragment.baseViewModel.source!!
-                val appWidget = holder.baseAppWidget
+                val appWidget = holder.mBaseAppWidget
                 fragment.installManager.show(widgetId, layoutId, source, appWidget)
             }
         }

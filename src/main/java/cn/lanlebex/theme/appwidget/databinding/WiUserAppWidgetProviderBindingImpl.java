@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.WidgetSizeViewModel;
 import cn.lanlebex.theme.appwidget.AppWidgetResources;
 import cn.lanlebex.theme.base.R;
@@ -94,7 +94,7 @@ public class WiUserAppWidgetProviderBindingImpl extends WiUserAppWidgetProviderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WidgetSizeViewModel) variable);
         } else {
             variableSet = false;
