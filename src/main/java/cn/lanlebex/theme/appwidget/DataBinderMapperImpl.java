@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 // JOIN(panel): import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleBig3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleMiddle3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleSmall3BindingImpl;
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
 // JOIN(panel):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_panel_detail_layout, LAYOUT_ACTIVITYPANELDETAILLAYOUT);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_item, LAYOUT_APPWIDGETLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_item, LAYOUT_APPWIDGETLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_big_3, LAYOUT_CLOCKSIMPLEBIG3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_middle_3, LAYOUT_CLOCKSIMPLEMIDDLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_small_3, LAYOUT_CLOCKSIMPLESMALL3);
@@ -139,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_APPWIDGETLISTITEM: {
           if ("layout/app_widget_list_item_0".equals(tag)) {
-// JOIN(user):             return new AppWidgetListItemBindingImpl(component, view);
+            return new AppWidgetListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_widget_list_item is invalid. Received: " + tag);
         }
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
 // JOIN(panel):       sKeys.put("layout/activity_panel_detail_layout_0", R.layout.activity_panel_detail_layout);
-// JOIN(user):       sKeys.put("layout/app_widget_list_item_0", R.layout.app_widget_list_item);
+      sKeys.put("layout/app_widget_list_item_0", R.layout.app_widget_list_item);
       sKeys.put("layout/clock_simple_big_3_0", R.layout.clock_simple_big_3);
       sKeys.put("layout/clock_simple_middle_3_0", R.layout.clock_simple_middle_3);
       sKeys.put("layout/clock_simple_small_3_0", R.layout.clock_simple_small_3);
