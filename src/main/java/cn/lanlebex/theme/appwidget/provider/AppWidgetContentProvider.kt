@@ -17,9 +17,10 @@ class AppWidgetContentProvider : BaseProvider() {
         val authority = "cn.lanlebex.theme.provider.${AppWidgetContentProvider::class.java.simpleName}"
         /**
          * AppWidgetDatabaseHelper runs these statements in list order both on create and on every
-         * upgrade.
+         * upgrade. Read when the database is made, not when this class loads: a store that names
+         * the authority in its own initialiser may be loading at that moment, its SQL not yet set.
          */
-        val createStatements: List<String> = mutableListOf(
+        val createStatements: List<String> get() = mutableListOf(
             AppWidgetConfigDao.createTableSql,
             AppWidgetTable.CREATE_TABLE_SQL,
             UserAppWidgetRepository.getCreateTableSql(),
