@@ -35,6 +35,9 @@ public final class AppResources {
         public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
         public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
         public static final int cropTitle = cn.lanlebex.theme.R.string.cropTitle;
+        public static final int CHANNEL_NAME = cn.lanlebex.theme.R.string.panel_service_channel_name;
+        public static final int NOTIFICATION_TITLE = cn.lanlebex.theme.R.string.panel_service_notification_title;
+        public static final int NOTIFICATION_CONTENT = cn.lanlebex.theme.R.string.panel_service_notification_content;
     }
 
     public static final class Strings {
@@ -403,6 +406,7 @@ public final class AppResources {
      * equals a value from another.
      */
     public static final class Animations {
+        public static final int NOTIFICATION_LARGE_ICON = cn.lanlebex.theme.R.drawable.panel_service_large_icon;
         public static int anim_7f0d008c = 2131558540;
     }
 
@@ -426,6 +430,7 @@ public final class AppResources {
         public static final int alipayScanIcon = cn.lanlebex.theme.R.drawable.alipay_scan_icon;
         public static final int wechatScanIcon = cn.lanlebex.theme.R.drawable.wechat_scan_icon;
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
+        public static final int NOTIFICATION_ICON = cn.lanlebex.theme.R.drawable.panel_service_small_icon;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
         public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wi_wx_scan_icon;
         public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.wi_zfb_scan_icon;

@@ -33,8 +33,9 @@ abstract class BaseRemoteViewUpdater {
     }
 
     /**
-     * Builds fresh RemoteViews each time; they are pushed to the widget only when block returns
-     * true, so block can skip the update.
+     * Builds fresh RemoteViews each time; they are merged into the widget (a partial update, so the
+     * content the full render put in stays) only when block returns true, so block can skip the
+     * update.
      */
     fun applyRemoteViews(
         appWidgetId: Int,
@@ -43,7 +44,7 @@ abstract class BaseRemoteViewUpdater {
     ) {
         val views = BaseAppWidgetProvider.createRemoteViews(baseRemoteView.holder.whStyle)
         if (block(views)) {
-            BaseRemoteView.updateAppWidget(appWidgetId, views)
+            BaseRemoteView.partiallyUpdateWidget(appWidgetId, views)
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 
-import cn.lanlebex.theme.appwidget.ui.editor.PanelEditorActivity
+import cn.lanlebex.theme.appwidget.ui.panel.PanelDetailActivity
 
 /**
  * 系统设置组件基类
@@ -119,10 +119,9 @@ abstract class BaseSettingsWidget : BaseRemoteView() {
     }
 
     /**
-     * Opens the panel editor for every subclass that does not override this. (The device-status
-     * page, PanelDetailActivity, is not in the build yet.)
+     * Opens PanelDetailActivity by explicit class for every subclass that does not override this.
      */
     override fun getLaunchIntent(context: Context): Intent {
-        return Intent(context, PanelEditorActivity::class.java)
+        return Intent(context, PanelDetailActivity::class.java)
     }
 }

@@ -35,6 +35,7 @@ object DensityUtils {
     fun panelIconWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_width)
     fun panelIconHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_height)
     fun middleWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_width)
+    fun progressStrokeWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_progress_stroke_width)
     fun middleWidgetHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_height)
     fun getWidgetRatio(): Float = android.util.TypedValue().also { LibApp.getInstance().resources.getValue(cn.lanlebex.theme.R.dimen.widget_ratio, it, true) }.float
     fun getW4H2Width(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4_h2_width)

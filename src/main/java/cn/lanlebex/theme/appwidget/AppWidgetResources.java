@@ -891,7 +891,7 @@ public final class AppWidgetResources {
      */
     public final static class IntegerIds {
         public static final int EnableClickWidget = cn.lanlebex.theme.R.integer.enable_click_widget;
-        public static final int a = cn.lanlebex.theme.R.integer.a;
+        public static final int a = cn.lanlebex.theme.R.raw.panel_speaker_clean;
         public static int integer_a = 2131689472;
     }
 
@@ -1183,6 +1183,9 @@ public final class AppWidgetResources {
         public static final int[] AppWidgetListItemContentLayout = cn.lanlebex.theme.R.styleable.AppWidgetListItemContentLayout;
         public static final int AppWidgetListItemContentLayout_aspectX = cn.lanlebex.theme.R.styleable.AppWidgetListItemContentLayout_aspectX;
         public static final int AppWidgetListItemContentLayout_aspectY = cn.lanlebex.theme.R.styleable.AppWidgetListItemContentLayout_aspectY;
+        public static final int[] panelCpuProgress = cn.lanlebex.theme.R.styleable.PanelCpuProgress;
+        public static final int panelCpuProgressColor1 = cn.lanlebex.theme.R.styleable.PanelCpuProgress_panelProgressColor1;
+        public static final int panelCpuProgressColor2 = cn.lanlebex.theme.R.styleable.PanelCpuProgress_panelProgressColor2;
         /**
          * The entries are literals, not references to LayoutIds fields, though 2130903040 and
          * 2130903041 equal layout_a and layout_b. Reassigning those fields leaves this array
@@ -1728,6 +1731,23 @@ public final class AppWidgetResources {
     public static final class id {
         public static final int click_view = cn.lanlebex.theme.R.id.click_view;
         public static final int content_view = cn.lanlebex.theme.R.id.content_view;
+        public static final int activity_panel_detail_layout = cn.lanlebex.theme.R.id.activity_panel_detail_layout;
+        public static final int activity_panel_detail_layout_battery = cn.lanlebex.theme.R.id.activity_panel_detail_layout_battery;
+        public static final int activity_panel_detail_layout_battery_capacity = cn.lanlebex.theme.R.id.activity_panel_detail_layout_battery_capacity;
+        public static final int activity_panel_detail_layout_bluetooth = cn.lanlebex.theme.R.id.activity_panel_detail_layout_bluetooth;
+        public static final int activity_panel_detail_layout_brightness = cn.lanlebex.theme.R.id.activity_panel_detail_layout_brightness;
+        public static final int activity_panel_detail_layout_cpu = cn.lanlebex.theme.R.id.activity_panel_detail_layout_cpu;
+        public static final int activity_panel_detail_layout_display = cn.lanlebex.theme.R.id.activity_panel_detail_layout_display;
+        public static final int activity_panel_detail_layout_estimated_power_available = cn.lanlebex.theme.R.id.activity_panel_detail_layout_estimated_power_available;
+        public static final int activity_panel_detail_layout_hhmmsseee = cn.lanlebex.theme.R.id.activity_panel_detail_layout_hhmmsseee;
+        public static final int activity_panel_detail_layout_net_mobile = cn.lanlebex.theme.R.id.activity_panel_detail_layout_net_mobile;
+        public static final int activity_panel_detail_layout_network = cn.lanlebex.theme.R.id.activity_panel_detail_layout_network;
+        public static final int activity_panel_detail_layout_running_memory = cn.lanlebex.theme.R.id.activity_panel_detail_layout_running_memory;
+        public static final int activity_panel_detail_layout_software = cn.lanlebex.theme.R.id.activity_panel_detail_layout_software;
+        public static final int activity_panel_detail_layout_speaker_cleaning = cn.lanlebex.theme.R.id.activity_panel_detail_layout_speaker_cleaning;
+        public static final int activity_panel_detail_layout_storage = cn.lanlebex.theme.R.id.activity_panel_detail_layout_storage;
+        public static final int activity_panel_detail_layout_wifi = cn.lanlebex.theme.R.id.activity_panel_detail_layout_wifi;
+        public static final int activity_panel_detail_layout_yymmdd = cn.lanlebex.theme.R.id.activity_panel_detail_layout_yymmdd;
     }
 
     public static final class layout {

@@ -5,6 +5,8 @@ import android.app.Application
 import android.os.Bundle
 import cn.lanlebex.theme.ReceiverRegistrar
 import cn.lanlebex.theme.WidgetManager
+import cn.lanlebex.theme.appwidget.service.AppWidgetForegroundService
+import cn.lanlebex.theme.base.application.LibApp
 
 /**
  * Suit les activités créées pour savoir s'il en reste au plus une.
@@ -31,6 +33,8 @@ class AppWidgetActivityTracker : Application.ActivityLifecycleCallbacks {
      */
     init {
         ReceiverRegistrar.INSTANCE.registerReceivers()
+        // The foreground service keeps the process, and so the receivers above, alive.
+        AppWidgetForegroundService.startServiceSafely(LibApp.getInstance())
         WidgetManager.clearAllWidgets()
     }
 

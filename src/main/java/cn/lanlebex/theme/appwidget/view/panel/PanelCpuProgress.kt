@@ -71,7 +71,7 @@ class PanelCpuProgress(context: Context, attributeSet: AttributeSet?) : View(con
         }
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         if (null != canvas) {
             // The top edge is bottom * (max - progress) / max, using integer math. With height

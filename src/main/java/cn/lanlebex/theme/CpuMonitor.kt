@@ -52,14 +52,14 @@ class CpuMonitor private constructor() {
             var maxFreq = 0L
             var curFreqSum = 0L
             var sumMaxFreq = 0L
-            ResourceUtil.forEachIndex(cpuCount) { index ->
+            with(ResourceUtil) { cpuCount.repeat { index ->
                 sumMaxFreq += File("/sys/devices/system/cpu/cpu${index}/cpufreq/cpuinfo_max_freq").readLines().sumOf {
                     // frequencyText reports the highest maximum of any single core, not a sum.
                     maxFreq = max(it.toLongOrNull() ?: 0, maxFreq)
                     it.toLongOrNull() ?: 0
                 }
                 curFreqSum += File("/sys/devices/system/cpu/cpu${index}/cpufreq/scaling_cur_freq").readLines().sumOf { it.toLongOrNull() ?: 0 }
-            }
+            } }
 
             // Locale.ENGLISH keeps the dot as the decimal separator, so 2400000 kHz gives "2.40".
             frequencyText = String.format(Locale.ENGLISH, "%.2f", maxFreq.toFloat() / 1000000f) // kHz to GHz

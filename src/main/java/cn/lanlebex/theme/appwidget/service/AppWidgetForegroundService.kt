@@ -78,7 +78,7 @@ class AppWidgetForegroundService : Service() {
         }
         val notification = builder.build()
         //启动窗口配置
-        val intent = Intent(this, LibApp.getInstance().getActivityClass())
+        val intent = Intent(this, LibApp.getInstance().activityClass)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // FLAG_IMMUTABLE is needed on Android 12 and later. FLAG_UPDATE_CURRENT replaces the
         // extras of an existing intent with request code 143.
@@ -99,6 +99,6 @@ class AppWidgetForegroundService : Service() {
             ResourceUtil.getStringRes(AppResources.StringKeys.NOTIFICATION_TITLE),
             ResourceUtil.getStringRes(AppResources.StringKeys.NOTIFICATION_CONTENT)
         )
-        WiLogger.d("AppWidgetForegroundService")
+        WiLogger.log("AppWidgetForegroundService")
     }
 }

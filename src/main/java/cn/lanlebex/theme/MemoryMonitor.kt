@@ -22,7 +22,7 @@ class MemoryMonitor {
 
     fun getMemoryInfo(): ActivityManager.MemoryInfo? {
         // The ActivityManager is looked up once and cached on first use
-        return GenericTypeUtils.orCompute(activityManager) {
+        return GenericTypeUtils.firstNonNullOrCompute<ActivityManager>(activityManager) {
             val manager =
                 LibApp.getInstance()
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

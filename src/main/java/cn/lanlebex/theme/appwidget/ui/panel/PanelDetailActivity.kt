@@ -10,7 +10,7 @@ import android.view.View
 import cn.lanlebex.theme.AppResources
 import cn.lanlebex.theme.AppExecutors
 import cn.lanlebex.theme.BatteryEvent
-import cn.lanlebex.theme.BrightnessChangedEvent
+import cn.lanlebex.theme.BrightnessChangeEvent
 import cn.lanlebex.theme.BrightnessObserver
 import cn.lanlebex.theme.CommonUtils
 import cn.lanlebex.theme.CpuMonitor
@@ -20,7 +20,7 @@ import cn.lanlebex.theme.EventReportApi
 import cn.lanlebex.theme.GenericTypeUtils
 import cn.lanlebex.theme.ImageManager
 import cn.lanlebex.theme.MemoryMonitor
-import cn.lanlebex.theme.NetworkChangedEvent
+import cn.lanlebex.theme.EmptyMarkerNineteen
 import cn.lanlebex.theme.PanelPresenter
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.SizeFormatter
@@ -48,11 +48,11 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         val TAG: String = PanelDetailActivity::class.java.simpleName
         fun network(activity: PanelDetailActivity) {
             // When no IP is returned, this falls back to the unknownCapacity string.
-            val localIp: String = GenericTypeUtils.firstNonNullOrCompute(
+            val localIp: String = GenericTypeUtils.firstNonNullOrComputeSafe(
                 NetworkChangeReceiver.instance.getLocalIpAddress(true), UnknownCapacityLambda)
             // View writes must happen on the UI thread because network() is called from the
             // executor.
-            activity.context.runOnUiThread { setNetText(activity, localIp) }
+            activity.mContext.runOnUiThread { setNetText(activity, localIp) }
         }
 
         private fun setNetText(activity: PanelDetailActivity, localIp: String) {
@@ -60,7 +60,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         }
 
         private fun onCleanClick(activity: PanelDetailActivity, v: View?) {
-            if (SpeakerCleanHelper.getInstance().isPlaying) {
+            if (SpeakerCleanHelper.getInstance().playing) {
                 // Stopping a clean early still marks it as done today.
                 activity.resetSpeakerCleaning(true)
             } else {
@@ -70,7 +70,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
             }
         }
 
-        fun launch(context: Context) {
+        fun start(context: Context) {
             IntentExtraKeys.startActivity(context, PanelDetailActivity::class.java)
         }
     }
@@ -103,12 +103,11 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         // 初始化扬声器清洁状态（重置状态，但不重置"今日已清洁"标记）
         resetSpeakerCleaning(SpeakerCleanHelper.getInstance().cleanedToday)
         // 初始化 CPU 监控
-        CpuMonitor.getInstance().reset()
+        CpuMonitor.INSTANCE.reset()
     }
 
-    override fun getTitleText(): CharSequence {
-        return ResourceUtil.getStringRes(AppResources.Strings.pageTitle)
-    }
+    override val titleText: CharSequence
+        get() = ResourceUtil.getStringRes(AppResources.Strings.pageTitle)
 
     var lastFrameNanos = 0L
     var lastTxBytes = 0L
@@ -116,17 +115,17 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
 
     override fun doFrame(frameTimeNanos: Long) {
         // CPU 数字逐帧刷新
-        val cpuValue = CpuMonitor.getInstance().advanceDisplay()
+        val cpuValue = CpuMonitor.INSTANCE.advanceDisplay()
         // The same cpuValue feeds both the bar and the label, so they never disagree within a
         // frame.
-        viewDataBinding.activityPanelDetailLayoutCpu.secondRow.progress = cpuValue
-        viewDataBinding.activityPanelDetailLayoutCpu.firstRow.text = cpuValue.toString() + "%"
+        viewDataBinding.activityPanelDetailLayoutCpu.cpuProgress.progress = cpuValue
+        viewDataBinding.activityPanelDetailLayoutCpu.percentView.text = cpuValue.toString() + "%"
         // 驱动 CPU 进度条动画和电池动画
-        viewDataBinding.activityPanelDetailLayoutCpu.secondRow.doFrame(0)
-        viewDataBinding.activityPanelDetailLayoutCpu.cardContent.text = ResourceUtil.getFormattedString(
-            AppResources.Strings.cpuFrequencyFormat, CpuMonitor.getInstance().getFrequencyText())
-        viewDataBinding.activityPanelDetailLayoutBattery.titleText.doFrame(0)
-        viewDataBinding.activityPanelDetailLayoutRunningMemory.titleText.doFrame(0)
+        viewDataBinding.activityPanelDetailLayoutCpu.cpuProgress.doFrame(0)
+        viewDataBinding.activityPanelDetailLayoutCpu.subtitleView.text = ResourceUtil.getFormattedString(
+            AppResources.Strings.cpuFrequencyFormat, CpuMonitor.INSTANCE.frequencyText)
+        viewDataBinding.activityPanelDetailLayoutBattery.progressPanel.doFrame(0)
+        viewDataBinding.activityPanelDetailLayoutRunningMemory.progressView.doFrame(0)
         // 网络流量和内存每秒更新
         if (frameTimeNanos - lastFrameNanos >= 1_000_000_000L) {
             lastFrameNanos = frameTimeNanos
@@ -149,8 +148,8 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         // Integer division, e.g. level 45 and scale 100 give 45. A scale of 0 throws
         // ArithmeticException.
         val percent = rawLevel * 100 / scale
-        viewDataBinding.activityPanelDetailLayoutBattery.titleText.progress = percent
-        viewDataBinding.activityPanelDetailLayoutBattery.cardContent.text = String.format(
+        viewDataBinding.activityPanelDetailLayoutBattery.progressPanel.progress = percent
+        viewDataBinding.activityPanelDetailLayoutBattery.titleText.text = String.format(
             Locale.ENGLISH, "%d%%", percent
         )
         val batteryCapacity = BatteryBroadcastReceiver.instance.getBatteryCapacity()
@@ -168,7 +167,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         val availableMah = (rawLevel / 100f) * batteryCapacity
         val estimatedHours = availableMah / 200f
         val estimatedDuration = (estimatedHours * 3600000).toLong()
-        viewDataBinding.activityPanelDetailLayoutEstimatedPowerAvailable.cardContent.text = SizeFormatter.formatDuration(
+        viewDataBinding.activityPanelDetailLayoutEstimatedPowerAvailable.label.text = SizeFormatter.formatDuration(
             estimatedDuration
         )
     }
@@ -181,56 +180,56 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     @Subscribe
     fun onBluetoothStateChanged(bluetoothEvent: ThemeMetadata) {
         if (BluetoothStateReceiver.instance.bluetoothEnabled) {
-            viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent
+            viewDataBinding.activityPanelDetailLayoutBluetooth.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.bluetoothOnIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent.setText(
+            viewDataBinding.activityPanelDetailLayoutBluetooth.titleText.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOn))
 
         } else {
-            viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent
+            viewDataBinding.activityPanelDetailLayoutBluetooth.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.bluetoothOffIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutBluetooth.cardContent.setText(
+            viewDataBinding.activityPanelDetailLayoutBluetooth.titleText.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOff))
         }
     }
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
-    fun onBrightnessChanged(brightnessEvent: BrightnessChangedEvent) {
+    fun onBrightnessChanged(brightnessEvent: BrightnessChangeEvent) {
         val  currentBrightness: Int = BrightnessObserver.instance.brightness
         val maxBrightness: Int = BrightnessObserver.instance.maxBrightness
         // Integer division, e.g. 128 * 100 / 255 = 50. A maxBrightness of 0 throws
         // ArithmeticException.
         val percent = currentBrightness * 100 / maxBrightness
-        viewDataBinding.activityPanelDetailLayoutBrightness.cardContent.text = String.format(
+        viewDataBinding.activityPanelDetailLayoutBrightness.label.text = String.format(
             Locale.ENGLISH, "%d%%", percent
         )
     }
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
-    fun onNetworkChanged(networkEvent: NetworkChangedEvent) {
+    fun onNetworkChanged(networkEvent: EmptyMarkerNineteen) {
         if (NetworkChangeReceiver.instance.wifiEnabled) {
-            viewDataBinding.activityPanelDetailLayoutWifi.iconImage
+            viewDataBinding.activityPanelDetailLayoutWifi.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.wifiOnIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutWifi.iconImage.setText(
+            viewDataBinding.activityPanelDetailLayoutWifi.titleText.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOn))
 
         } else {
-            viewDataBinding.activityPanelDetailLayoutWifi.iconImage
+            viewDataBinding.activityPanelDetailLayoutWifi.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.wifiOffIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutWifi.iconImage.setText(
+            viewDataBinding.activityPanelDetailLayoutWifi.titleText.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOff))
         }
         if (NetworkChangeReceiver.instance.mobileEnabled) {
-            viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent
+            viewDataBinding.activityPanelDetailLayoutNetMobile.label
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.mobileOnIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent.setText(
+            viewDataBinding.activityPanelDetailLayoutNetMobile.label.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOn))
         } else {
-            viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent
+            viewDataBinding.activityPanelDetailLayoutNetMobile.label
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.mobileOffIcon, 0, 0, 0)
-            viewDataBinding.activityPanelDetailLayoutNetMobile.cardContent.setText(
+            viewDataBinding.activityPanelDetailLayoutNetMobile.label.setText(
                 ResourceUtil.getStringRes(AppResources.Strings.stateOff))
         }
     }
@@ -260,18 +259,18 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
 
     fun refreshMemory() {
         // The method does nothing when no memory info is available.
-        val memoryInfo: ActivityManager.MemoryInfo = MemoryMonitor.getInstance().getMemoryInfo() ?: return
+        val memoryInfo: ActivityManager.MemoryInfo = MemoryMonitor.instance.getMemoryInfo() ?: return
         val avail = memoryInfo.availMem
         val total = memoryInfo.totalMem
         // This shows the share in use, worked in Long, e.g. avail 3 GB of 8 GB gives 100 - 37 =
         // 63. A total of 0 throws ArithmeticException.
         val percent = 100 - (avail * 100 / total)
-        viewDataBinding.activityPanelDetailLayoutRunningMemory.titleText.progress = percent.toInt()
-        viewDataBinding.activityPanelDetailLayoutRunningMemory.cardContent.text = "$percent%"
-        viewDataBinding.activityPanelDetailLayoutRunningMemory.widgetContainer.text = SizeFormatter.formatSizeNoSpace(
+        viewDataBinding.activityPanelDetailLayoutRunningMemory.progressView.progress = percent.toInt()
+        viewDataBinding.activityPanelDetailLayoutRunningMemory.valueView.text = "$percent%"
+        viewDataBinding.activityPanelDetailLayoutRunningMemory.titleView.text = SizeFormatter.formatSizeNoSpace(
             avail
         )
-        viewDataBinding.activityPanelDetailLayoutRunningMemory.firstRow.text = SizeFormatter.formatSizeNoSpace(
+        viewDataBinding.activityPanelDetailLayoutRunningMemory.unitView.text = SizeFormatter.formatSizeNoSpace(
             total
         )
     }
@@ -312,21 +311,21 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
 
     fun bindDeviceInfo() {
         ImageManager.ImageRequestBuilder()
-            .setContext(context)
-            .setModel(DeviceInfoCache.instance.deviceInfo.cpuIconUrl)
+            .setContext(mContext)
+            .setModel(DeviceInfoCache.instance.deviceInfo.chipIcon)
             .setPlaceholder(AppWidgetResources.XmlIds.cpuIcon)
-            .setView(viewDataBinding.activityPanelDetailLayoutCpu.widgetContainer)
+            .setView(viewDataBinding.activityPanelDetailLayoutCpu.iconView)
             .load()
-        viewDataBinding.activityPanelDetailLayoutCpu.titleText.text = DeviceInfoCache.instance.deviceInfo.cpuName
+        viewDataBinding.activityPanelDetailLayoutCpu.titleView.text = DeviceInfoCache.instance.deviceInfo.chipName
         ImageManager.ImageRequestBuilder()
-            .setContext(context)
-            .setModel(DeviceInfoCache.instance.deviceInfo.displayIconUrl)
+            .setContext(mContext)
+            .setModel(DeviceInfoCache.instance.deviceInfo.modelIcon)
             .setPlaceholder(AppWidgetResources.XmlIds.displayIcon)
-            .setView(viewDataBinding.activityPanelDetailLayoutDisplay.cardContent)
+            .setView(viewDataBinding.activityPanelDetailLayoutDisplay.iconView)
             .load()
-        viewDataBinding.activityPanelDetailLayoutDisplay.titleText.text = DeviceInfoCache.instance.deviceInfo.displayName
-        viewDataBinding.activityPanelDetailLayoutSoftware.titleText.text = DeviceInfoCache.instance.deviceInfo.osName
-        viewDataBinding.activityPanelDetailLayoutSoftware.cardContent.text = DeviceInfoCache.instance.deviceInfo.osVersion
+        viewDataBinding.activityPanelDetailLayoutDisplay.titleView.text = DeviceInfoCache.instance.deviceInfo.display
+        viewDataBinding.activityPanelDetailLayoutSoftware.titleText.text = DeviceInfoCache.instance.deviceInfo.fingerprint
+        viewDataBinding.activityPanelDetailLayoutSoftware.subtitleText.text = android.os.Build.DISPLAY
     }
 
     /**
@@ -358,7 +357,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         viewDataBinding.activityPanelDetailLayoutSpeakerCleaning.firstRow.visibility = View.VISIBLE
         viewDataBinding.activityPanelDetailLayoutSpeakerCleaning.secondRow.visibility = View.INVISIBLE
         // 更新标记并刷新按钮文字
-        SpeakerCleanHelper.getInstance().setCleanedToday(markCleaned)
+        SpeakerCleanHelper.getInstance().cleanedToday = markCleaned
         if (SpeakerCleanHelper.getInstance().cleanedToday) {
             viewDataBinding.activityPanelDetailLayoutSpeakerCleaning.dateText
                 .setText(ResourceUtil.getStringRes(AppResources.Strings.speakerCleanedToday))
@@ -417,8 +416,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
     /**
      * Always true for this screen.
      */
-    override val isRegistered: Boolean
-        get() = true
+    override fun isRegistered(): Boolean = true
 
     /**
      * This reports the panel click event first, then the source value taken from the launch

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingVariables;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.CardBinding;
 import cn.lanlebex.theme.CardItemBinding;
 import cn.lanlebex.theme.CardTextBinding;
@@ -100,7 +100,7 @@ public class ActivityPanelDetailLayoutBindingImpl extends ActivityPanelDetailLay
             , bindings[22] != null ? CardTextBinding3.bind((View) bindings[22]) : null
             , bindings[11] != null ? CpuPanelBinding2.bind((View) bindings[11]) : null
             , bindings[23] != null ? CardWidgetBinding.bind((View) bindings[23]) : null
-            , bindings[17] != null ? CardItemBinding.bind((View) bindings[17]) : null
+            , bindings[17] != null ? CardItemBinding.a((View) bindings[17]) : null
             , bindings[12] != null ? CardViewBinding.bind((View) bindings[12]) : null
             , bindings[19] != null ? WidgetCardBinding.bind((View) bindings[19]) : null
             , bindings[14] != null ? NetworkCardBinding.bind((View) bindings[14]) : null
@@ -165,7 +165,7 @@ public class ActivityPanelDetailLayoutBindingImpl extends ActivityPanelDetailLay
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id returns false and changes nothing, and a value
         // of the wrong type fails the cast with ClassCastException.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.lanlebex.theme.PanelPresenter) variable);
         }
         else {

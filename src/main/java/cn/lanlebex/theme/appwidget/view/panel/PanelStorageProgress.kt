@@ -27,7 +27,7 @@ class PanelStorageProgress(context: Context, attributeSet: AttributeSet?) :
         paint.style = Paint.Style.STROKE
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         if (null != canvas) {
             paint.color = 0xFFEEEEEE.toInt()

@@ -52,7 +52,7 @@ class SpeakerCleanHelper {
         // Any exception thrown by the player is caught and discarded here.
         runCatching {
             // stopPlaying drops the player, so a new one is built on the next start.
-            val mediaPlayer = GenericTypeUtils.firstNonNullOrCompute<MediaPlayer>(player) {
+            val mediaPlayer = GenericTypeUtils.firstNonNullOrComputeSafe<MediaPlayer>(player) {
                 player = MediaPlayer()
                 player
             }
