@@ -6,8 +6,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * A one-line text that scrolls when it is longer than its width (a marquee runs only while the
- * view counts as focused, so it always does).
+ * A one-line text view that scrolls its text sideways when it does not fit, without needing focus.
  */
 class WiMarqueeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     init {
