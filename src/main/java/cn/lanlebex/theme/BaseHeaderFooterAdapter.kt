@@ -78,7 +78,7 @@ abstract class BaseHeaderFooterAdapter<T : BaseBean> : RecyclerView.Adapter<Recy
         val actualPosition = position - getHeaderCount()
         // Item rows use the item's position value as their view type, and createItemViewHolder
         // receives that value as viewType.
-        return items[actualPosition].position
+        return items[actualPosition].getPosition()
     }
 
     fun replaceItems(items: List<T>) {

@@ -1,6 +1,8 @@
 package cn.lanlebex.theme.appwidget.ui.config
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import cn.lanlebex.theme.AppResources
@@ -32,9 +34,10 @@ abstract class BaseAppWidgetConfigActivity : BaseRecyclerActivity<WidgetItemView
         StatisticsEvents.deskClickSelect.track()
         EventBus.getDefault().post(WidgetOffset(enabled = true))
         baseViewModel.style = this.whStyle
-        // A missing extra gives INVALID_APPWIDGET_ID, not null. The value is null only when there
+        // The widget's own tap target passes appWidgetIdKey, the launcher EXTRA_APPWIDGET_ID. A
+        // missing extra gives INVALID_APPWIDGET_ID, not null. The value is null only when there
         // is no intent.
-        appWidgetId = intent?.getIntExtra(IntentExtraKeys.appWidgetIdKey, AppWidgetManager.INVALID_APPWIDGET_ID)
+        appWidgetId = intent?.getIntExtra(IntentExtraKeys.appWidgetIdKey, intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID))
     }
 
     override fun getDefaultTip(): CharSequence =
@@ -75,6 +78,8 @@ abstract class BaseAppWidgetConfigActivity : BaseRecyclerActivity<WidgetItemView
         appWidgetId?.let {
             holders[t.key]?.let { viewHolder ->
                 (viewHolder as ConfigAppWidgetItemHolder).saveConfig(it, t.item.widgetId, t.item.layoutId, whStyle)
+                // The launcher keeps the widget only when its config screen answers OK with its id.
+                this.mContext.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, it))
                 this.mContext.finish()
             }
         }

@@ -1,0 +1,20 @@
+package cn.lanlebex.theme.appwidget
+
+import android.appwidget.AppWidgetManager
+import android.widget.RemoteViews
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
+
+/**
+ * Stands in for the launcher's handling of a partial update, which Robolectric's home screen
+ * leaves out: the actions are applied onto the views the widget shows.
+ */
+@Implements(AppWidgetManager::class)
+class HomeScreenShadow : ShadowAppWidgetManager() {
+    @Implementation
+    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) {
+        getViewFor(appWidgetId)?.let { views.reapply(RuntimeEnvironment.getApplication(), it) }
+    }
+}
