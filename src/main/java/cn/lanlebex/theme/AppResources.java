@@ -34,9 +34,18 @@ public final class AppResources {
         public static final int WX_SCAN_TITLE = cn.lanlebex.theme.R.string.wx_scan_title;
         public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
         public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
+        public static final int cropTitle = cn.lanlebex.theme.R.string.cropTitle;
     }
 
     public static final class Strings {
+        public static final int userAppWidgetProviderTitle = cn.lanlebex.theme.R.string.user_app_widget_provider_title;
+        public static final int userWidgetTitle = cn.lanlebex.theme.R.string.user_widget_title;
+        public static final int addWidget = cn.lanlebex.theme.R.string.add_widget;
+        public static final int deleteWidgetConfirm = cn.lanlebex.theme.R.string.delete_widget_confirm;
+        public static final int confirmDelete = cn.lanlebex.theme.R.string.confirm_delete;
+        public static final int widget_size_2x2 = cn.lanlebex.theme.R.string.widget_size_2x2;
+        public static final int widget_size_4x2 = cn.lanlebex.theme.R.string.widget_size_4x2;
+        public static final int widget_size_4x4 = cn.lanlebex.theme.R.string.widget_size_4x4;
         public static final int calendarSmall2Title = cn.lanlebex.theme.R.string.calendar_small2_title;
         public static final int BACK = cn.lanlebex.theme.R.string.back;
         public static final int DEFAULT_TIP = cn.lanlebex.theme.R.string.default_tip;
@@ -376,10 +385,24 @@ public final class AppResources {
         public static final int n1 = cn.lanlebex.theme.R.string.permissionNoticeDesc;
         public static final int G0 = cn.lanlebex.theme.R.string.permissionNoticeConfirm;
         public static final int o1 = cn.lanlebex.theme.R.string.permissionNoticeLater;
+        // photo picker
+        public static final int photoSelectTitle = cn.lanlebex.theme.R.string.photoSelectTitle;
+        public static final int photoListEmpty = cn.lanlebex.theme.R.string.photoListEmpty;
+        public static final int selectTitle = cn.lanlebex.theme.R.string.photoSelectDone;
+        public static final int select_limit_hint = cn.lanlebex.theme.R.string.photoSelectLimit;
+        public static final int previewNoneSelected = cn.lanlebex.theme.R.string.photoPreviewNoneSelected;
+        public static final int cropNoneSelected = cn.lanlebex.theme.R.string.photoCropNoneSelected;
+        public static final int permissionNoticeDesc = cn.lanlebex.theme.R.string.photoPermissionNotice;
     }
 
     public static final class StringIds {
         public static final int openSettingsFailed = cn.lanlebex.theme.R.string.openSettingsFailed;
+    }
+
+    /** A picked photo's mark, chosen or not. */
+    public static final class dimens {
+        public static final int selectedIcon = cn.lanlebex.theme.R.drawable.wi_photo_selected;
+        public static final int unselectedIcon = cn.lanlebex.theme.R.drawable.wi_photo_unselected;
     }
 
     /**

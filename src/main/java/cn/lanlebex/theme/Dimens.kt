@@ -9,6 +9,10 @@ import cn.lanlebex.theme.base.application.LibApp
 object Dimens {
     private fun px(id: Int): Int = LibApp.getInstance().resources.getDimensionPixelSize(id)
 
+    /** The gap after each tab of the photo picker, and a crop page thumbnail's side. */
+    fun getTabMinWidth(): Int = px(cn.lanlebex.theme.R.dimen.photo_tab_min_width)
+
+    fun cropItemSize(): Int = px(cn.lanlebex.theme.R.dimen.crop_item_size)
     /** Paddings and icon sizes of the three rows of the 4x4 quick-start widget. */
     val smallPaddingHorizontal: Int get() = px(cn.lanlebex.theme.R.dimen.quickstart_big_small_padding_horizontal)
     val smallPaddingVertical: Int get() = px(cn.lanlebex.theme.R.dimen.quickstart_big_small_padding_vertical)
@@ -71,6 +75,7 @@ object Dimens {
     fun paddingTop(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_top)
     fun paddingRight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_right)
     fun paddingBottom(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.padding_bottom)
+    fun dividerWidth(): Int = px(cn.lanlebex.theme.R.dimen.user_widget_divider_width)
     fun largeSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.large_size)
     fun firstPhotoTop(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.first_photo_top)
     fun firstPhotoRight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.first_photo_right)

@@ -7,5 +7,10 @@ package cn.lanlebex.theme
  */
 enum class ScanType(val scanKey: String, val scanUrl: String) {
     WX_SCAN_QRCODE(AppPackageNames.wechatScanCode, ""),
-    ZFB_SCAN_QRCODE(AppPackageNames.alipayScanCode, "alipays://platformapi/startapp?appId=10000007")
+    ZFB_SCAN_QRCODE(AppPackageNames.alipayScanCode, "alipays://platformapi/startapp?appId=10000007");
+
+    /** The quick-start widget stores a scan shortcut under its key, in the place of a package. */
+    val packageName: String get() = scanKey
+
+    val jumpUrl: String get() = scanUrl
 }

@@ -15,6 +15,7 @@ import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.appwidget.application.AppWidgetProviderApplication
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.oaid.OaidApplication
+import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
 import cn.lanlebex.theme.settings.SettingsApp
 import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
@@ -136,6 +137,6 @@ class ThemeApplication : LibApp() {
         y: Int,
         flag: String
     ) {
-        // JOIN(perm): PhotoSelectActivity.start(context, count, isAdd, x, y, flag)
+        PhotoSelectActivity.start(context, count, isAdd, x, y, flag)
     }
 }

@@ -248,6 +248,7 @@ public final class R {
         public static final int tabTextNormal = cn.lanlebex.theme.R.color.tabTextNormal;
         public static final int o = cn.lanlebex.theme.R.color.menuTabSelected;
         public static final int r = cn.lanlebex.theme.R.color.menuTabNormal;
+        public static final int pageBackground = cn.lanlebex.theme.R.color.ui_background;
         public static final int searchResultBackground = cn.lanlebex.theme.R.color.searchResultBackground;
         public static int color_7f0500f1 = 2131034353;
         public static int color_7f0500f2 = 2131034354;
@@ -325,6 +326,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int contentAccent = cn.lanlebex.theme.R.color.contentAccent;
+        public static final int textAccent = cn.lanlebex.theme.R.color.textAccent;
         public static final int image_placeholder = cn.lanlebex.theme.R.color.image_placeholder;
         public static final int bc = cn.lanlebex.theme.R.color.bc;
         public static final int calendar_today = cn.lanlebex.theme.R.color.calendar_today;
@@ -340,17 +343,15 @@ public final class R {
         public static final int widget_date_text = cn.lanlebex.theme.R.color.widget_date_text;
         public static final int widget_text_primary = cn.lanlebex.theme.R.color.widget_text_primary;
         public static final int widget_text_secondary = cn.lanlebex.theme.R.color.widget_text_secondary;
-        public static final int contentAccent = cn.lanlebex.theme.R.color.contentAccent;
-        public static final int textAccent = cn.lanlebex.theme.R.color.textAccent;
         public static final int searchBorder = cn.lanlebex.theme.R.color.searchBorder;
         public static final int ui_background = cn.lanlebex.theme.R.color.ui_background;
     }
 
     public static final class id {
+        public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
         public static final int image_request_tag = cn.lanlebex.theme.R.id.image_request_tag;
         public static final int imageView10 = cn.lanlebex.theme.R.id.image_view10;
-        public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_loading_dialog_loading = cn.lanlebex.theme.R.id.wi_loading_dialog_loading;
         public static final int wi_loading_dialog_text = cn.lanlebex.theme.R.id.wi_loading_dialog_text;
@@ -376,6 +377,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
         public static final int layout_title_bar = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
         public static final int wi_layout_toolbar_title = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
@@ -388,6 +390,8 @@ public final class R {
     }
 
     public static final class layout2 {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
+        public static final int wi_layout_viewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int layoutWiLayoutList = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int layoutWiLayoutViewpager2 = cn.lanlebex.theme.R.layout.wi_layout_viewpager2;
         public static final int viewLoading = cn.lanlebex.theme.R.layout.wi_view_loading;
