@@ -84,8 +84,8 @@ class AppShortcut {
             fallbackIconRes = AppResources.Dimens.wechatScanIcon
             // Scan presets take both packageName and jumpUrl from their ScanType.
             ScanType.WX_SCAN_QRCODE.let {
-                packageName = it.packageName
-                jumpUrl = it.jumpUrl
+                packageName = it.scanKey
+                jumpUrl = it.scanUrl
             }
             register(this)
         }
@@ -96,8 +96,8 @@ class AppShortcut {
             titleRes = AppWidgetResources.XmlIds.alipayScanTitle
             fallbackIconRes = AppResources.Dimens.alipayScanIcon
             ScanType.ZFB_SCAN_QRCODE.let {
-                packageName = it.packageName
-                jumpUrl = it.jumpUrl
+                packageName = it.scanKey
+                jumpUrl = it.scanUrl
             }
             register(this)
         }

@@ -12,6 +12,7 @@ import cn.lanlebex.theme.SystemConfigManager
 import cn.lanlebex.theme.VersionUtils
 import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
+import cn.lanlebex.theme.appwidget.application.AppWidgetProviderApplication
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
@@ -32,8 +33,8 @@ class ThemeApplication : LibApp() {
         OaidApplication.init(this)
         StatisticsApp.start(this)
         SettingsApp.start(this)
-        // JOIN(widgets): AppWidgetEditorApplication.init(this)
-        // JOIN(widgets): AppWidgetProviderApplication.init(this, <the CacheDao the program creates>)
+        // JOIN(editor): AppWidgetEditorApplication.init(this)
+        AppWidgetProviderApplication.init(this, WidgetRecordCache(this))
         initSdk()
     }
 
@@ -85,7 +86,7 @@ class ThemeApplication : LibApp() {
     }
 
     override fun handleActivityStop(activity: Activity) {
-        // JOIN(widgets): AppWidgetProviderApplication.mApplication.handleSingleActivity(activity)
+        AppWidgetProviderApplication.mApplication.handleSingleActivity(activity)
     }
 
     /** Opens the main page (through the splash) in place of the calling screen. */
@@ -117,7 +118,7 @@ class ThemeApplication : LibApp() {
         widgetId: Int,
         record: Boolean
     ) {
-        // JOIN(widgets): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
+        // JOIN(editor): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
     }
 
     override fun chooseSelectType(
