@@ -23,11 +23,11 @@ import cn.lanlebex.theme.appwidget.databinding.QuickstartMiddle2ContentBindingIm
 import cn.lanlebex.theme.appwidget.databinding.QuickstartSamll1BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.WiConfigWidgetItemBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.WiConfigWidgetLayoutBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemLayoutBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetProviderBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabItemBindingImpl;
-// JOIN(user): import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabLayoutBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetItemLayoutBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetProviderBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabItemBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiUserAppWidgetTabLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,11 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quickstart_samll_1, LAYOUT_QUICKSTARTSAMLL1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_config_widget_item, LAYOUT_WICONFIGWIDGETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_config_widget_layout, LAYOUT_WICONFIGWIDGETLAYOUT);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item, LAYOUT_WIUSERAPPWIDGETITEM);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item_layout, LAYOUT_WIUSERAPPWIDGETITEMLAYOUT);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_provider, LAYOUT_WIUSERAPPWIDGETPROVIDER);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_item, LAYOUT_WIUSERAPPWIDGETTABITEM);
-// JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_layout, LAYOUT_WIUSERAPPWIDGETTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item, LAYOUT_WIUSERAPPWIDGETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_item_layout, LAYOUT_WIUSERAPPWIDGETITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_provider, LAYOUT_WIUSERAPPWIDGETPROVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_item, LAYOUT_WIUSERAPPWIDGETTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_layout, LAYOUT_WIUSERAPPWIDGETTABLAYOUT);
   }
 
   @Override
@@ -223,31 +223,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WIUSERAPPWIDGETITEM: {
           if ("layout/wi_user_app_widget_item_0".equals(tag)) {
-// JOIN(user):             return new WiUserAppWidgetItemBindingImpl(component, view);
+            return new WiUserAppWidgetItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETITEMLAYOUT: {
           if ("layout/wi_user_app_widget_item_layout_0".equals(tag)) {
-// JOIN(user):             return new WiUserAppWidgetItemLayoutBindingImpl(component, view);
+            return new WiUserAppWidgetItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETPROVIDER: {
           if ("layout/wi_user_app_widget_provider_0".equals(tag)) {
-// JOIN(user):             return new WiUserAppWidgetProviderBindingImpl(component, view);
+            return new WiUserAppWidgetProviderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_provider is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETTABITEM: {
           if ("layout/wi_user_app_widget_tab_item_0".equals(tag)) {
-// JOIN(user):             return new WiUserAppWidgetTabItemBindingImpl(component, view);
+            return new WiUserAppWidgetTabItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_tab_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WIUSERAPPWIDGETTABLAYOUT: {
           if ("layout/wi_user_app_widget_tab_layout_0".equals(tag)) {
-// JOIN(user):             return new WiUserAppWidgetTabLayoutBindingImpl(component, view);
+            return new WiUserAppWidgetTabLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wi_user_app_widget_tab_layout is invalid. Received: " + tag);
         }
@@ -361,11 +361,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/quickstart_samll_1_0", R.layout.quickstart_samll_1);
       sKeys.put("layout/wi_config_widget_item_0", R.layout.wi_config_widget_item);
       sKeys.put("layout/wi_config_widget_layout_0", R.layout.wi_config_widget_layout);
-// JOIN(user):       sKeys.put("layout/wi_user_app_widget_item_0", R.layout.wi_user_app_widget_item);
-// JOIN(user):       sKeys.put("layout/wi_user_app_widget_item_layout_0", R.layout.wi_user_app_widget_item_layout);
-// JOIN(user):       sKeys.put("layout/wi_user_app_widget_provider_0", R.layout.wi_user_app_widget_provider);
-// JOIN(user):       sKeys.put("layout/wi_user_app_widget_tab_item_0", R.layout.wi_user_app_widget_tab_item);
-// JOIN(user):       sKeys.put("layout/wi_user_app_widget_tab_layout_0", R.layout.wi_user_app_widget_tab_layout);
+      sKeys.put("layout/wi_user_app_widget_item_0", R.layout.wi_user_app_widget_item);
+      sKeys.put("layout/wi_user_app_widget_item_layout_0", R.layout.wi_user_app_widget_item_layout);
+      sKeys.put("layout/wi_user_app_widget_provider_0", R.layout.wi_user_app_widget_provider);
+      sKeys.put("layout/wi_user_app_widget_tab_item_0", R.layout.wi_user_app_widget_tab_item);
+      sKeys.put("layout/wi_user_app_widget_tab_layout_0", R.layout.wi_user_app_widget_tab_layout);
     }
   }
 }
