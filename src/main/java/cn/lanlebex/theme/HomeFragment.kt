@@ -5,7 +5,7 @@ import androidx.fragment.app.activityViewModels
 import cn.lanlebex.theme.app.ResourceIds
 import cn.lanlebex.theme.app.databinding.WiHomeLayoutBinding
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
-// JOIN(user): import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
+import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
 
 class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>() {
 // JOIN(home):     private val adapter: HomeTabFragment = HomeTabFragment()
@@ -36,7 +36,7 @@ class HomeFragment : ViewPagerFragment<WidgetListViewModel, WiHomeLayoutBinding>
         }
         viewDataBinding?.wiHomeLayoutMineWidget?.setOnClickListener {
             HomeTrackingEvents.myWidgets().report()
-// JOIN(user):             UserAppWidgetProviderActivity.start(hostActivity())
+            UserAppWidgetProviderActivity.start(mContext)
         }
         // Bound to the view lifecycle, so the observer goes away with the view.
         baseViewModel.resultLiveData.observe(viewLifecycleOwner) { result ->

@@ -15,6 +15,7 @@ import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.common.WebViewActivity
 import cn.lanlebex.theme.app.ui.main.MainActivity
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.appwidget.ui.user.UserAppWidgetProviderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,6 +71,7 @@ class MorePageTest {
             "Privacy Policy" to web("file:///android_asset/html/policy.htm", "Privacy Policy"),
             "Tutorial" to web((SystemConfigManager.current().bean as AppPreferences).guideUrl, "Tutorial"),
             "Permission manager" to listOf(PermissionManagerActivity::class.java.name, null, null),
+            "My widgets" to listOf(UserAppWidgetProviderActivity::class.java.name, null, null),
         )
         for ((text, what) in expected) {
             row(page, text)!!.performClick()
