@@ -192,7 +192,11 @@ abstract class BasePagingFragment<T : BaseBean, BVM : PagedListViewModel<T>, VDB
     /**
      * A full load ends here (finishLoading): the list, or the no-data tip when it is empty.
      */
-    override fun hideOrShowNoData(tip: CharSequence) = showEmptyView(tip)
+    override fun hideOrShowNoData(tip: CharSequence) {
+        // Only an empty list reaches showEmptyView, which a page may extend (the user's widgets
+        // add their "add a widget" action there).
+        if (adapter.items.isEmpty()) showEmptyView(tip) else hideStateLayout()
+    }
 
     /**
      * Once rows exist the list stays visible and the empty tip is never shown over it.

@@ -1,6 +1,9 @@
 package cn.lanlebex.theme.appwidget
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
@@ -19,6 +22,7 @@ import cn.lanlebex.theme.base.application.LibApp
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +63,13 @@ class UserWidgetsTest {
 
     private fun titles(fragment: UserAppWidgetFragment) = fragment.adapter.items.map { it.label }
 
+    /** Whether the page shows its empty state's "Add a widget" action. */
+    private fun showsAddAction(view: View): Boolean = when (view) {
+        is TextView -> view.isShown && view.text.toString() == "Add a widget"
+        is ViewGroup -> (0 until view.childCount).any { showsAddAction(view.getChildAt(it)) }
+        else -> false
+    }
+
     @Test
     fun savedWidgetsAreListedBySizeAndDeletingOneRemovesItsRowAndItsCard() {
         save(powerSmall, "Battery")
@@ -74,6 +85,7 @@ class UserWidgetsTest {
         idle()
         val wideTab = activity.fragments[1] as UserAppWidgetFragment
         assertEquals(listOf("Wide clock"), titles(wideTab))
+        assertFalse(showsAddAction(wideTab.requireView()))
         // The card shows the widget's live preview and its name.
         val holder = wideTab.holders[wide.widgetId.toString()] as UserAppWidgetItemHolder
         val card = holder.viewBinding as WiUserAppWidgetItemBinding
@@ -87,6 +99,7 @@ class UserWidgetsTest {
         waitUntil { AppWidgetTable.queryByStyle(WidgetStyle.W4H2).isEmpty() }
 
         assertTrue(titles(wideTab).isEmpty())
+        assertTrue(showsAddAction(wideTab.requireView()))
         assertEquals(listOf("Battery"), AppWidgetTable.queryByStyle(WidgetStyle.W2H2).map { it.title })
     }
 
