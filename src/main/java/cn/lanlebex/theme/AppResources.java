@@ -27,6 +27,7 @@ public final class AppResources {
     }
 
     public static final class StringKeys {
+        public static final int exitWithoutSaveNotice = cn.lanlebex.theme.R.string.editor_exit_without_save_notice;
         public static final int TOAST_FAILED = cn.lanlebex.theme.R.string.toastFailed;
         public static final int policy = cn.lanlebex.theme.R.string.policyName;
         public static final int agreement = cn.lanlebex.theme.R.string.agreementName;

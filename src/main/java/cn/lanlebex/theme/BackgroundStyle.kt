@@ -25,6 +25,23 @@ class BackgroundStyle : BaseBean() {
     @JSONField(name = "colors")
     var colors: MutableList<Int> = ArrayList()
 
+    /** The kind of entry (the presets' itemId: PIC, TRANSPARENT, PANEL, or "" for a colour). */
+    @get:JSONField(serialize = false, deserialize = false)
+    var type: String
+        get() = itemId
+        set(value) {
+            itemId = value
+        }
+
+    /** A picture background: the picked file, shown through url. */
+    @get:JSONField(serialize = false, deserialize = false)
+    var picturePath: String
+        get() = url
+        set(value) {
+            itemId = PICTURE.itemId
+            url = value
+        }
+
     private class CircleDrawable internal constructor(private val owner: BackgroundStyle) :
         ColorDrawable() {
         // Built on first draw only: colors, orientation and bounds are read once, so later changes
@@ -121,6 +138,16 @@ class BackgroundStyle : BaseBean() {
         fun getPanel(): BackgroundStyle {
             return PANEL
         }
+
+        @get:JvmName("pictureStyle") val picture: BackgroundStyle get() = PICTURE
+        @get:JvmName("panelStyle") val panel: BackgroundStyle get() = PANEL
+        @get:JvmName("transparentStyle") val transparent: BackgroundStyle get() = TRANSPARENT
+        /** The entry whose url is an image to show (a picked picture). */
+        val defaultStyle: BackgroundStyle get() = PICTURE
+        val valueOne: Int get() = VALUE_ONE
+
+        fun createGradient(angle: Float, width: Int, height: Int, colors: List<Int>): LinearGradient =
+            createLinearGradient(angle, width.toFloat(), height.toFloat(), colors)
         fun createLinearGradient(
             angle: Float,
             width: Float,

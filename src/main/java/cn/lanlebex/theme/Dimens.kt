@@ -10,6 +10,12 @@ object Dimens {
     private fun px(id: Int): Int = LibApp.getInstance().resources.getDimensionPixelSize(id)
 
     /** The gap after each tab of the photo picker, and a crop page thumbnail's side. */
+    fun smallWidgetPreviewSize(): Int = px(cn.lanlebex.theme.R.dimen.editor_small_widget_preview_size)
+    fun widgetHorizontalMargin(): Int = px(cn.lanlebex.theme.R.dimen.editor_widget_horizontal_margin)
+    fun largeWidgetPreviewWidth(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_preview_width)
+    fun largeWidgetPreviewHeight(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_preview_height)
+    fun largeWidgetHorizontalMargin(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_horizontal_margin)
+
     fun getTabMinWidth(): Int = px(cn.lanlebex.theme.R.dimen.photo_tab_min_width)
 
     fun cropItemSize(): Int = px(cn.lanlebex.theme.R.dimen.crop_item_size)

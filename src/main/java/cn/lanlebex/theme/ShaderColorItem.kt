@@ -19,6 +19,13 @@ class ShaderColorItem : BaseBean() {
     @JvmField
     var url:String = ""
 
+    /** The cover's drawable name (wi_cover_n), which is also its key. */
+    fun coverName(): String = itemId
+
+    fun setResourceName(name: String) {
+        itemId = name
+    }
+
     companion object {
 
         const val PANEL_NAME = "wi_shader_color_panel"

@@ -156,6 +156,9 @@ public final class R {
     }
 
     public static final class Drawable2 {
+        public static final int coverImageTag = cn.lanlebex.theme.R.id.editor_cover_image_tag;
+        public static final int imageUrlTag = cn.lanlebex.theme.R.id.editor_image_url_tag;
+        public static final int image_tag = cn.lanlebex.theme.R.id.editor_image_tag;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_layout_list = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int wi_layout_toolbar_title_nav = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_nav;

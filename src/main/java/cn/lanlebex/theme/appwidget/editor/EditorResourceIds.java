@@ -158,6 +158,20 @@ public final class EditorResourceIds {
     }
 
     public static final class DimenIds {
+        public static final int cover1 = cn.lanlebex.theme.R.drawable.wi_cover_1;
+        public static final int cover2 = cn.lanlebex.theme.R.drawable.wi_cover_2;
+        public static final int cover3 = cn.lanlebex.theme.R.drawable.wi_cover_3;
+        public static final int cover4 = cn.lanlebex.theme.R.drawable.wi_cover_4;
+        public static final int cover5 = cn.lanlebex.theme.R.drawable.wi_cover_5;
+        public static final int cover6 = cn.lanlebex.theme.R.drawable.wi_cover_6;
+        public static final int cover7 = cn.lanlebex.theme.R.drawable.wi_cover_7;
+        public static final int cover8 = cn.lanlebex.theme.R.drawable.wi_cover_8;
+        public static final int cover9 = cn.lanlebex.theme.R.drawable.wi_cover_9;
+        public static final int cover10 = cn.lanlebex.theme.R.drawable.wi_cover_10;
+        public static final int cover11 = cn.lanlebex.theme.R.drawable.wi_cover_11;
+        public static final int cover12 = cn.lanlebex.theme.R.drawable.wi_cover_12;
+        public static final int cover13 = cn.lanlebex.theme.R.drawable.wi_cover_13;
+        public static final int cover14 = cn.lanlebex.theme.R.drawable.wi_cover_14;
         public static int dimenId1 = 0x7f070071;
         public static int dimenId2 = 0x7f0700c6;
         public static int dimenId3 = 0x7f0700c7;

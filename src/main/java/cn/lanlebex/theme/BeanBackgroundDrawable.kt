@@ -62,7 +62,7 @@ class BeanBackgroundDrawable : ColorDrawable() {
         if (list.size == 2) {
             // Gradients are cached per style type once created for the current bounds
             paint.shader =
-                NullUtils.nvl(gradientCache[bean.type]) {
+                GenericTypeUtils.firstNonNullOrCompute<LinearGradient>(gradientCache[bean.type]) {
                     BackgroundStyle.createGradient(
                         bean.orientation,
                         bounds.width(),

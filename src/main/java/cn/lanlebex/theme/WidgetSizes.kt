@@ -29,7 +29,7 @@ object WidgetSizes {
         WidgetStyle.W2H2 to defaultSize,
         WidgetStyle.W4H2 to AspectRatioSize(
             contentWidth,
-            contentWidth * WidgetStyle.W4H2.getHeightRatio() / WidgetStyle.W4H2.getWidthRatio(),
+            contentWidth * WidgetStyle.W4H2.baseHeight / WidgetStyle.W4H2.baseWidth,
             contentWidth,
         ),
         WidgetStyle.W4H4 to AspectRatioSize(

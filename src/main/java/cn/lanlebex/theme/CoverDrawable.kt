@@ -60,7 +60,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
     fun bindBean(bean: ShaderColorItem) {
         // The default item drops the bean cover, so the default cover shows, tinted with the
         // bean's color.
-        if (bean.coverName() == WidgetCoverViewModel.Companion.defaultItem().coverName()) {
+        if (bean.coverName() == WidgetCoverViewModel.defaultCover.coverName()) {
             this.beanCover = null
             this.tintColor = bean.color
             this.needsTint = true

@@ -6,7 +6,7 @@ object CoverImageHelper {
     fun applyCoverImage(
         activityViewModel: WidgetConfigViewModel,
         baseAppWidget: AppWidgetHolder<*>,
-        appWidgetItemBean: WidgetConfigBean
+        appWidgetItemBean: AppWidgetItemBean
     ): Boolean {
         val drawable = activityViewModel.findWidgetData(appWidgetItemBean)
         // Returns false and leaves backgroundImage untouched when the view model finds no drawable

@@ -11,7 +11,7 @@ object DrawableBinder {
     fun bindDrawable(
         activityViewModel: WidgetConfigViewModel,
         baseAppWidget: AppWidgetHolder<*>,
-        appWidgetItemBean: WidgetConfigBean
+        appWidgetItemBean: AppWidgetItemBean
     ): Boolean {
         activityViewModel.findExtra(appWidgetItemBean)?.let {
             it.needsTint = true

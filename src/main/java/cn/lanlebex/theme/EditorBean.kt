@@ -29,7 +29,7 @@ class EditorBean {
             return null
         }
 
-    lateinit var whStyle: WidgetType2
+    lateinit var whStyle: WidgetStyle
     val title: String
         get() {
             // A picked gradient wins even when its itemId is empty. With neither bean set, the
@@ -101,7 +101,7 @@ class EditorBean {
         // widgetState keeps its previous value.
         var shortcut = widgetStates[index]
         if (shortcut == null) {
-            shortcut = ShortcutRemoteView.checkQuickStart(baseRemoteView, appWidgetItemBean, index)
+            shortcut = ShortcutRemoteView.findItemFor(baseRemoteView, appWidgetItemBean, index)
         }
         if (shortcut != null) {
             widgetState = shortcut
@@ -111,16 +111,16 @@ class EditorBean {
 
     var widgetState: AppShortcut? = null
 
-    fun applyEditInfo(it: AppEditorActivity?, block: (tempColorBean: BackgroundStyle) -> Unit) {
+    fun applyEditInfo(it: WidgetAppInfo?, block: (tempColorBean: BackgroundStyle) -> Unit) {
         // Reading baseRemoteView before bindAppWidgetItem throws, and a bad iconBgColor makes
         // Color.parseColor throw. Both are swallowed here, and block is then not called. The
         // materials are written before either check.
         kotlin.runCatching {
             widgetState?.iconMaterial = it?.iconMaterial ?: ""
             widgetState?.blockMaterial = it?.blockMaterial ?: ""
-            if (baseRemoteView.isReady() && it != null) {
+            if (baseRemoteView.isReady && it != null) {
                 val tempBean =
-                    DefaultValues.orDefault(tempColorBean) { BackgroundStyle() }
+                    GenericTypeUtils.firstNonNullOrCompute<BackgroundStyle>(tempColorBean) { BackgroundStyle() }
                 // The temp bean ends up holding exactly one color, the parsed icon background.
                 tempBean.colors.clear()
                 tempBean.colors.add(Color.parseColor(it.iconBgColor))
@@ -181,8 +181,8 @@ class EditorBean {
         }
 
     lateinit var layoutInfo: AspectRatioSize
-    lateinit var baseRemoteView: WidgetItem
-    lateinit var holderBean: CoroutineScopeType
+    lateinit var baseRemoteView: BaseRemoteView
+    lateinit var holderBean: WidgetStyleInfo
 
     fun setItemTimestamp(timestamp: Long) {
         mAppWidgetItemBean.interval = timestamp
@@ -217,7 +217,7 @@ class EditorBean {
     }
 
     //原始桌面背景透明度
-    var defaultAlpha: Int = WidgetColorConfig.defaultColor
+    var defaultAlpha: Int = WidgetColorConfig.DEFAULT_COLOR
 
     fun updateAlphaOverride(alpha: Int?) {
         alphaOverride = alpha
@@ -226,27 +226,27 @@ class EditorBean {
     fun bindAppWidgetItem(appWidgetItemBean: AppWidgetItemBean) {
         this.mAppWidgetItemBean = appWidgetItemBean
         // Each getOrLoad call looks up the same widgetId.
-        titleBean = LocalInfoCache.getInstance().getOrLoad(appWidgetItemBean.widgetId).textColor
-        nameBean = LocalInfoCache.getInstance().getOrLoad(appWidgetItemBean.widgetId).bgColor
-        descBean = LocalInfoCache.getInstance().getOrLoad(appWidgetItemBean.widgetId).cover
+        titleBean = LocalInfoCache.instance.getOrLoad(appWidgetItemBean.widgetId).textColor
+        nameBean = LocalInfoCache.instance.getOrLoad(appWidgetItemBean.widgetId).bgColor
+        descBean = LocalInfoCache.instance.getOrLoad(appWidgetItemBean.widgetId).cover
         // With no cached alpha, the default counts as the original alpha, so alphaValue and the
         // export treat it as unchanged.
         this.defaultAlpha =
-            LocalInfoCache.getInstance().getOrLoad(appWidgetItemBean.widgetId).alpha?.color
-                ?: WidgetColorConfig.defaultColor
-        holderBean = WidgetModelRegistry.getInstanceLazy().findModelByLayoutId(
+            LocalInfoCache.instance.getOrLoad(appWidgetItemBean.widgetId).alpha?.color
+                ?: WidgetColorConfig.DEFAULT_COLOR
+        holderBean = WidgetModelRegistry.instance.findModelByLayoutId(
             appWidgetItemBean.netId, appWidgetItemBean.whStyle
         )
-        holderBean.getPreviewFile()?.let {
+        holderBean.previewFile?.let {
             coverDrawable = PreviewDrawable(it)
         }
         // whStyle must be set before the renderer is first touched, because the lazy CoverDrawable
         // reads it once. Later whStyle changes do not reach the renderer.
-        whStyle = holderBean.getWhStyle()
+        whStyle = holderBean.whStyle
         this.renderer.loadDefaultCover()
 
         layoutInfo = WidgetSizes.getSizeForStyle(whStyle)
-        baseRemoteView = holderBean.getBaseRemoteView()
+        baseRemoteView = holderBean.baseRemoteView
 
         // The item shares this same map instance, so later cacheWidgetState writes are visible
         // through it. This call must follow baseRemoteView, which checkQuickStart reads.

@@ -2,6 +2,7 @@ package cn.lanlebex.theme
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
+import cn.lanlebex.theme.CommonUtils.ifNotEmptyRun
 
 object IntentRouter {
 
@@ -10,18 +11,18 @@ object IntentRouter {
      * then config parsed from intent content. The first hit wins, and gotoFinish runs when none
      * match or the intent is null.
      */
-    fun route(activity: Activity, configAppWidgetItemBean: (WidgetConfigBean) -> Unit, gotoFinish: () -> Unit) {
+    fun route(activity: Activity, configAppWidgetItemBean: (AppWidgetItemBean) -> Unit, gotoFinish: () -> Unit) {
         val intent = activity.intent
         if (intent != null) {
             // The flag is reported whichever source matches.
-            StringUtils.ifNotEmptyRun(intent.getStringExtra(WidgetIntents.getFlagKey())) {
+            intent.getStringExtra(IntentExtraKeys.flagKey).ifNotEmptyRun {
                 StatisticsEvents.deskClickEdit.report()
                 EventReportApi.reportDesktopClick(it)
             }
             var executed = false
             // A missing extra yields 0, which equals INVALID_APPWIDGET_ID, so the stored-config
             // lookup is skipped.
-            val appWidgetId = intent.getIntExtra(WidgetIntents.getAppWidgetIdKey(), 0)
+            val appWidgetId = intent.getIntExtra(IntentExtraKeys.appWidgetIdKey, 0)
             if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                 AppWidgetConfigDao.queryConfigByAppWidgetId(appWidgetId)?.let {
                     configAppWidgetItemBean(it.state)
@@ -29,7 +30,7 @@ object IntentRouter {
                 }
             }
             if (executed.not()) {
-                val startWidgetId = intent.getIntExtra(WidgetIntents.getWidgetIdKey(), 0)
+                val startWidgetId = intent.getIntExtra(IntentExtraKeys.widgetIdKey, 0)
                 val result = startWidgetId.takeIf { it != 0 }?.let {
                     AppWidgetTable.findById(it)
                 }
@@ -38,7 +39,7 @@ object IntentRouter {
                     executed = true
                 }
                 if (executed.not()) {
-                    val startConfig = WidgetIntents.parseContentAs(intent, WidgetConfigBean::class.java)
+                    val startConfig = IntentExtraKeys.parseContentAs(intent, AppWidgetItemBean::class.java)
                     if (startConfig != null) {
                         // A stored row with the same widgetId takes precedence over the parsed
                         // copy.

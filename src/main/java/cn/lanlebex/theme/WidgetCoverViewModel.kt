@@ -2,13 +2,13 @@ package cn.lanlebex.theme
 
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds
 
-internal class WidgetCoverViewModel : BaseViewModel<ShaderColorItem>() {
+internal class WidgetCoverViewModel : PagedListViewModel<ShaderColorItem>() {
     var selectedCoverKey: String = ""
 
     /**
      * selectedCoverKey is never null, so a null item is never selected.
      */
-    fun isSelected(item: ShaderColorItem?): Boolean = selectedCoverKey == item?.getKey()
+    fun isSelected(item: ShaderColorItem?): Boolean = selectedCoverKey == item?.key
 
     override fun onResume() {
         super.onResume()
@@ -33,7 +33,7 @@ internal class WidgetCoverViewModel : BaseViewModel<ShaderColorItem>() {
          */
         private fun addCoverTo(list: MutableList<ShaderColorItem>, cover: ShaderColorItem) {
             list.add(cover)
-            coverMap[cover.getKey()] = cover
+            coverMap[cover.key] = cover
         }
 
         /**

@@ -11,10 +11,6 @@ class TextContentBean : BaseBean() {
     @JvmField
     var selected: Boolean = false
 
-    @JSONField(deserialize = false, serialize = false)
-    @JvmField
-    var position: Int = 0
-
     /**
      * Returns the view type, not the position field: empty text gives typeEmpty (1), otherwise
      * typeText (0).
