@@ -32,7 +32,7 @@ class AppWidgetPreviewFragment : BaseFragment<ThemeCallbackHolder, WiAppwidgetDe
         }
     }
 
-    private fun showItem(appWidgetItemBean: WidgetConfigBean) {
+    private fun showItem(appWidgetItemBean: AppWidgetItemBean) {
         baseViewModel.setCallback(appWidgetItemBean)
         // Holders are cached in the activity by itemId; a new one is built, wired and registered
         // only on the first show of that item.

@@ -8,7 +8,7 @@ import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 class AppWidgetPreviewHolder(viewBinding: WiAppwidgetDetailEditorLayoutPreviewListItemBinding,
                              val widgetPosition: Int,
                              val whStyle: WidgetStyle,
-                             val activity: AppWidgetEditorActivity) : BaseBindingViewHolder<WidgetConfigBean, WiAppwidgetDetailEditorLayoutPreviewListItemBinding?>(viewBinding) {
+                             val activity: AppWidgetEditorActivity) : BaseBindingViewHolder<AppWidgetItemBean, WiAppwidgetDetailEditorLayoutPreviewListItemBinding?>(viewBinding) {
     /**
      * Assigned in attachInflater and read in onBind, so attachInflater must run before the first
      * bind.
@@ -49,7 +49,7 @@ class AppWidgetPreviewHolder(viewBinding: WiAppwidgetDetailEditorLayoutPreviewLi
         viewBinding!!.wiAppwidgetDetailEditorLayoutPreviewListItem.addView(baseAppWidget.rootView, 0)
     }
 
-    override fun onBind(item: WidgetConfigBean) {
+    override fun onBind(item: AppWidgetItemBean) {
         super.onBind(item)
         // Needs baseAppWidget, which attachInflater sets.
         baseAppWidget.bind(item)

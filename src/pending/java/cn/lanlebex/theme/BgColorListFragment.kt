@@ -72,7 +72,7 @@ class BgColorListFragment :
     }
 
     @Subscribe
-    fun onMessageEvent(event: EditorState) {
+    fun onMessageEvent(event: AppSelectedEvent) {
         if (event.items.isEmpty()) return
         // Only results requested by this fragment are handled
         if (event.text != this.toString()) return

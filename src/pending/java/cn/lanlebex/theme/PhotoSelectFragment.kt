@@ -86,7 +86,7 @@ class PhotoSelectFragment :
     }
 
     @Subscribe
-    fun onSelectionChanged(event: EditorState) {
+    fun onSelectionChanged(event: AppSelectedEvent) {
         // An empty result changes nothing, and the count is not refreshed.
         if (event.items.isEmpty()) {
             return

@@ -9,7 +9,7 @@ import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLay
 import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutStyleSelectItemBinding
 import cn.lanlebex.theme.base.databinding.WiLayoutListBinding
 
-class StyleListFragment2 : BasePagingFragment<WidgetConfigBean,
+class StyleListFragment2 : BasePagingFragment<AppWidgetItemBean,
         TextItemWidget, WiLayoutListBinding>() {
     val viewModel by activityViewModels<WidgetConfigViewModel>()
     private var attached: Boolean = false
@@ -18,7 +18,7 @@ class StyleListFragment2 : BasePagingFragment<WidgetConfigBean,
      * Null input and an already-selected item are ignored. Only the old and new holders are
      * rebound, so just their flags change without refreshing the whole list.
      */
-    fun selectStyle(t: WidgetConfigBean?) {
+    fun selectStyle(t: AppWidgetItemBean?) {
         t ?: return
         if (baseViewModel.text == t.itemId) {
             return
@@ -27,15 +27,15 @@ class StyleListFragment2 : BasePagingFragment<WidgetConfigBean,
         var prev = baseViewModel.text
         viewModel.selectItem(t)
         baseViewModel.text = t.itemId
-        (holders[prev] as BaseBindingViewHolder<WidgetConfigBean, *>?)?.afterBind()
-        (holders[t.itemId] as BaseBindingViewHolder<WidgetConfigBean, *>?)?.afterBind()
+        (holders[prev] as BaseBindingViewHolder<AppWidgetItemBean, *>?)?.afterBind()
+        (holders[t.itemId] as BaseBindingViewHolder<AppWidgetItemBean, *>?)?.afterBind()
     }
 
     /**
      * Every bound item goes through selectStyle; it returns early when that item is already
      * selected.
      */
-    override fun bindItemView(view: View, position: Int, t: WidgetConfigBean) {
+    override fun bindItemView(view: View, position: Int, t: AppWidgetItemBean) {
         super.bindItemView(view, position, t)
         selectStyle(t)
     }
@@ -79,7 +79,7 @@ class StyleListFragment2 : BasePagingFragment<WidgetConfigBean,
         adapter.addFooter(binding.root)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<WidgetConfigBean, *> {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<AppWidgetItemBean, *> {
         val binding =
             WiAppwidgetDetailEditorLayoutStyleSelectItemBinding.inflate(getInflater(), parent, false)
         return StyleItemViewHolder(viewType, this, binding, viewModel.getTheme())

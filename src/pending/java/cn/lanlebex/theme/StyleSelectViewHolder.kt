@@ -8,7 +8,7 @@ open class StyleSelectViewHolder(
     viewBinding: WiAppwidgetDetailEditorLayoutStyleSelectItemBinding,
     val position: Int,
     val style: WidgetStyle
-) : BaseBindingViewHolder<WidgetConfigBean, WiAppwidgetDetailEditorLayoutStyleSelectItemBinding>(
+) : BaseBindingViewHolder<AppWidgetItemBean, WiAppwidgetDetailEditorLayoutStyleSelectItemBinding>(
     viewBinding
 ) {
     override fun attachInflater(layoutInflater: LayoutInflater) {
@@ -51,7 +51,7 @@ open class StyleSelectViewHolder(
         }
     }
 
-    override fun onBind(t: WidgetConfigBean) {
+    override fun onBind(t: AppWidgetItemBean) {
         super.onBind(t)
         mBaseAppWidget.bind(t)
     }

@@ -3,18 +3,18 @@ package cn.lanlebex.theme;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds a single WidgetConfigBean callback that stays null until setCallback is called.
+ * Holds a single AppWidgetItemBean callback that stays null until setCallback is called.
  */
 public final class ThemeCallbackHolder extends LoadingViewModel {
     @Nullable
-    public WidgetConfigBean callback;
+    public AppWidgetItemBean callback;
 
     @Nullable
-    public final WidgetConfigBean getCallback() {
+    public final AppWidgetItemBean getCallback() {
         return this.callback;
     }
 
-    public final void setCallback(@Nullable WidgetConfigBean callback) {
+    public final void setCallback(@Nullable AppWidgetItemBean callback) {
         this.callback = callback;
     }
 }

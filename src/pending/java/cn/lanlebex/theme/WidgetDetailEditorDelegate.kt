@@ -34,7 +34,7 @@ class WidgetDetailEditorDelegate {
     }
 
     //绑定当前小组件
-    fun bindAppWidgetItem(appWidgetItemBean: WidgetConfigBean) {
+    fun bindAppWidgetItem(appWidgetItemBean: AppWidgetItemBean) {
         // A layoutId of 0 closes the page and returns before any fragment or observer is set up.
         if (appWidgetItemBean.layoutId == 0) {
             finishPage()

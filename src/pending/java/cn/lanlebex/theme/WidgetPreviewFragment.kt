@@ -11,7 +11,7 @@ import cn.lanlebex.theme.base.application.LibApp
 
 class WidgetPreviewFragment :
     BaseViewPagerFragment<
-        WidgetConfigBean, ThemeListViewModel, WiAppwidgetDetailEditorLayoutPreviewListBinding
+        AppWidgetItemBean, ThemeListViewModel, WiAppwidgetDetailEditorLayoutPreviewListBinding
     >() {
     val editorActivity by lazy { getCompatActivity() as AppWidgetEditorActivity }
     private val viewModel by activityViewModels<WidgetConfigViewModel>()
@@ -19,7 +19,7 @@ class WidgetPreviewFragment :
     // Swaps in the view model's own bean for the list entry with the same item id, so the editor
     // page shows the instance being edited. With no match the pager opens at page 0; with
     // duplicates the last match wins.
-    override fun submitData(dataList: MutableList<WidgetConfigBean>) {
+    override fun submitData(dataList: MutableList<AppWidgetItemBean>) {
         var position = 0
         val widgetItemBean = viewModel.requireItem()
 
@@ -37,7 +37,7 @@ class WidgetPreviewFragment :
     override fun createItemHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseBindingViewHolder<WidgetConfigBean, *> {
+    ): BaseBindingViewHolder<AppWidgetItemBean, *> {
         val viewBinding =
             WiAppwidgetDetailEditorLayoutPreviewListItemBinding.inflate(layoutInflater2, parent, false)
 
@@ -55,8 +55,8 @@ class WidgetPreviewFragment :
     }
 
     override fun bindViewHolder(
-        holder: BaseBindingViewHolder<WidgetConfigBean, *>,
-        item: WidgetConfigBean,
+        holder: BaseBindingViewHolder<AppWidgetItemBean, *>,
+        item: AppWidgetItemBean,
         position: Int
     ) {
         super.bindViewHolder(holder, item, position)
@@ -65,7 +65,7 @@ class WidgetPreviewFragment :
         editorActivity.addAppWidget(item.getItemId(), (holder as AppWidgetPreviewHolder).baseAppWidget)
     }
 
-    override fun onItemClick(view: View, position: Int, t: WidgetConfigBean) {
+    override fun onItemClick(view: View, position: Int, t: AppWidgetItemBean) {
         super.onItemClick(view, position, t)
         layoutBinding.wiLayoutViewpager.setCurrentItem(position)
     }

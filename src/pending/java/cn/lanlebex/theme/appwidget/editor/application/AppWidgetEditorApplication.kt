@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.JsonUtils
-import cn.lanlebex.theme.WidgetConfigBean
+import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 
 /**
@@ -49,7 +49,7 @@ class AppWidgetEditorApplication : Application() {
          */
         fun openEditor(
             context: Context,
-            bean: WidgetConfigBean? = null,
+            bean: AppWidgetItemBean? = null,
             appWidgetId: Int = 0,
             widgetId: Int = 0,
             preview: Boolean = false,

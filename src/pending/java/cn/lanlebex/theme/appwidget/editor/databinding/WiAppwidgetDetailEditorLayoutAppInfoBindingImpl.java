@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import cn.lanlebex.theme.AppInfoEditorFragment;
 import cn.lanlebex.theme.AppInfoViewModel;
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds;
 
 /**
@@ -117,10 +117,10 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((AppInfoEditorFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AppInfoViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
     private boolean onChangeViewModelShowSwitchIcon(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowSwitchIcon, int fieldId) {
         // Only a whole-value change counts. Any other field id leaves the flags alone and reports
         // no change.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
         return false;
     }
     private boolean onChangeViewModelShowName(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
         return false;
     }
     private boolean onChangeViewModelShowAppName(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowAppName, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class WiAppwidgetDetailEditorLayoutAppInfoBindingImpl extends WiAppwidget
         return false;
     }
     private boolean onChangeViewModelShowChoicePhoto(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowChoicePhoto, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

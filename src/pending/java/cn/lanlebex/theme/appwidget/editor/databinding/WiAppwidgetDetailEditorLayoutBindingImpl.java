@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.WidgetConfigViewModel;
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds;
 
@@ -74,7 +74,7 @@ public class WiAppwidgetDetailEditorLayoutBindingImpl extends WiAppwidgetDetailE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WidgetConfigViewModel) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds;
 
 public class WiAppwidgetDetailEditorLayoutItemBgAlphaBindingImpl extends WiAppwidgetDetailEditorLayoutItemBgAlphaBinding {
@@ -62,7 +62,7 @@ public class WiAppwidgetDetailEditorLayoutItemBgAlphaBindingImpl extends WiAppwi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((cn.lanlebex.theme.ProgressViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class WiAppwidgetDetailEditorLayoutItemBgAlphaBindingImpl extends WiAppwi
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,9 +92,9 @@ public class WiAppwidgetDetailEditorLayoutItemBgAlphaBindingImpl extends WiAppwi
         return false;
     }
     private boolean onChangeViewModelAlpha(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAlpha, int fieldId) {
-        // Only a change reported as BindingIds._all dirties the text. Any other field id returns
+        // Only a change reported as BR._all dirties the text. Any other field id returns
         // false and changes nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

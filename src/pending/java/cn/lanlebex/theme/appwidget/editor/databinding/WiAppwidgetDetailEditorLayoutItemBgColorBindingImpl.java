@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 
 public class WiAppwidgetDetailEditorLayoutItemBgColorBindingImpl extends WiAppwidgetDetailEditorLayoutItemBgColorBinding {
 
@@ -81,10 +81,10 @@ public class WiAppwidgetDetailEditorLayoutItemBgColorBindingImpl extends WiAppwi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.lanlebex.theme.BgColorListFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.lanlebex.theme.ColorPresetViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class WiAppwidgetDetailEditorLayoutItemBgColorBindingImpl extends WiAppwi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override

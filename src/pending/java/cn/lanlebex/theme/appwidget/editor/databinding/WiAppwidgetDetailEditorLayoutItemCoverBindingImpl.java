@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 
 public class WiAppwidgetDetailEditorLayoutItemCoverBindingImpl extends WiAppwidgetDetailEditorLayoutItemCoverBinding {
 
@@ -87,10 +87,10 @@ public class WiAppwidgetDetailEditorLayoutItemCoverBindingImpl extends WiAppwidg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell the variable is not in this layout.
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.lanlebex.theme.AppWidgetCoverFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.lanlebex.theme.WidgetCoverViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class WiAppwidgetDetailEditorLayoutItemCoverBindingImpl extends WiAppwidg
         }
         // Listeners are told before the rebind is scheduled; the view update itself happens later
         // in executeBindings.
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds;
 
 /**
@@ -85,10 +85,10 @@ public class WiAppwidgetDetailEditorLayoutItemPanelInfoBindingImpl extends WiApp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.lanlebex.theme.PanelInfoFragment) variable);
         }
-        else if (BindingIds.activityViewModel == variableId) {
+        else if (BR.activityViewModel == variableId) {
             setActivityViewModel((cn.lanlebex.theme.WidgetConfigViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class WiAppwidgetDetailEditorLayoutItemPanelInfoBindingImpl extends WiApp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class WiAppwidgetDetailEditorLayoutItemPanelInfoBindingImpl extends WiApp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.activityViewModel);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class WiAppwidgetDetailEditorLayoutItemPanelInfoBindingImpl extends WiApp
     private boolean onChangeActivityViewModelPhoneName(androidx.lifecycle.MutableLiveData<java.lang.String> ActivityViewModelPhoneName, int fieldId) {
         // Only a whole-value change (_all) marks phoneName dirty. Returning true tells the caller
         // a rebind is needed.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.lanlebex.theme.BindingIds;
+import cn.lanlebex.theme.BR;
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds;
 import cn.lanlebex.theme.base.widget.layout.WiBgFrameLayout;
 
@@ -73,10 +73,10 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectAddBindingImpl extends 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((cn.lanlebex.theme.PhotoSelectFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((cn.lanlebex.theme.WidgetConfigViewModel2) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectAddBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectAddBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectAddBindingImpl extends 
         return false;
     }
     private boolean onChangeViewModelShowAdd(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowAdd, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

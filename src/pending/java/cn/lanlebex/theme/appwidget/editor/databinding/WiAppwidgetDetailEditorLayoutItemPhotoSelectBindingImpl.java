@@ -96,13 +96,13 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectBindingImpl extends WiA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave every variable untouched and return false.
-        if (cn.lanlebex.theme.BindingIds.g == variableId) {
+        if (cn.lanlebex.theme.BR.g == variableId) {
             setFragment((cn.lanlebex.theme.PhotoSelectFragment) variable);
         }
-        else if (cn.lanlebex.theme.BindingIds.w == variableId) {
+        else if (cn.lanlebex.theme.BR.w == variableId) {
             setViewModel((cn.lanlebex.theme.PhotoSelectViewModel) variable);
         }
-        else if (cn.lanlebex.theme.BindingIds.c == variableId) {
+        else if (cn.lanlebex.theme.BR.c == variableId) {
             setActivityViewModel((cn.lanlebex.theme.WidgetConfigViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectBindingImpl extends WiA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(cn.lanlebex.theme.BindingIds.w);
+        notifyPropertyChanged(cn.lanlebex.theme.BR.w);
         super.requestRebind();
     }
 
@@ -151,8 +151,8 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectBindingImpl extends WiA
         return false;
     }
     private boolean onChangeWiAppwidgetDetailEditorLayoutItemPhotoSelectAdd(cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutItemPhotoSelectAddBinding WiAppwidgetDetailEditorLayoutItemPhotoSelectAdd, int fieldId) {
-        // Any fieldId other than BindingIds.a returns false and leaves the flags as they were.
-        if (fieldId == cn.lanlebex.theme.BindingIds.a) {
+        // Any fieldId other than BR.a returns false and leaves the flags as they were.
+        if (fieldId == cn.lanlebex.theme.BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectBindingImpl extends WiA
         }
     }
     private boolean onChangeViewModelChoiceImageSize(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChoiceImageSize, int fieldId) {
-        if (fieldId == cn.lanlebex.theme.BindingIds.a) {
+        if (fieldId == cn.lanlebex.theme.BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -63,7 +63,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBindingImpl extend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (cn.lanlebex.theme.BindingIds.k == variableId) {
+        if (cn.lanlebex.theme.BR.k == variableId) {
             setItemHolder((cn.lanlebex.theme.PhotoSelectViewHolder) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class WiAppwidgetDetailEditorLayoutItemPhotoSelectImageBindingImpl extend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(cn.lanlebex.theme.BindingIds.k);
+        notifyPropertyChanged(cn.lanlebex.theme.BR.k);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import cn.lanlebex.theme.AppWidgetIconHelper
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetLauncher
 import cn.lanlebex.theme.AppWidgetRegistry
-import cn.lanlebex.theme.BaseAppWidget2
+import cn.lanlebex.theme.AppWidgetHolder
 import cn.lanlebex.theme.CoverImageHelper
 import cn.lanlebex.theme.DrawableBinder
 import cn.lanlebex.theme.IntentRouter
@@ -26,7 +26,7 @@ class AppWidgetEditorActivity :
      * The same map instance is passed to editorController and the click handler, so additions
      * through addAppWidget are visible to both.
      */
-    val appWidgetMap = mutableMapOf<String, BaseAppWidget2<*>>()
+    val appWidgetMap = mutableMapOf<String, AppWidgetHolder<*>>()
     val lifecycleHelper = AppWidgetLauncher()
     val widgetCache = AppWidgetRegistry()
     val editorController = WidgetDetailEditorDelegate()
@@ -55,7 +55,7 @@ class AppWidgetEditorActivity :
     /**
      * 新增加一个桌面小组件类
      */
-    fun addAppWidget(id: String, baseAppWidget: BaseAppWidget2<*>) {
+    fun addAppWidget(id: String, baseAppWidget: AppWidgetHolder<*>) {
         // A repeated id replaces the earlier widget in the map and is registered again in
         // widgetCache.
         appWidgetMap[id] = baseAppWidget
@@ -65,7 +65,7 @@ class AppWidgetEditorActivity :
     /**
      * 获取桌面小组件类
      */
-    fun getAppWidget(id: String): BaseAppWidget2<*>? {
+    fun getAppWidget(id: String): AppWidgetHolder<*>? {
         return appWidgetMap[id]
     }
 
@@ -79,56 +79,56 @@ class AppWidgetEditorActivity :
     /**
      * 当前的Item能否被移除
      */
-    fun canRemoveItem(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
+    fun canRemoveItem(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
         return baseViewModel.isSelected(appWidgetItemBean)
     }
 
     /**
      * 当前的Item能否被操作
      */
-    fun canMoveItem(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
+    fun canMoveItem(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
         return baseViewModel.isVisible(appWidgetItemBean)
     }
 
     /**
      * 更新Index的值
      */
-    fun updateItemIndex(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean, index: Int) {
+    fun updateItemIndex(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean, index: Int) {
         baseViewModel.updateIndex(appWidgetItemBean, index)
     }
 
     /**
      * 获取Item在此index的字符串值
      */
-    fun getItemTitle(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean, index: Int): String? {
+    fun getItemTitle(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean, index: Int): String? {
         return baseViewModel.getImagePath(appWidgetItemBean, index)
     }
 
     /**
      * Item的透明度应用
      */
-    fun applyItemAlpha(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean) {
+    fun applyItemAlpha(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean) {
         // Divides the value by 255 to get an alpha from 0 to 1. For example, 128 gives about
         // 0.502.
         baseAppWidget.backgroundImage.alpha = baseViewModel.getItemColumns(appWidgetItemBean) / 255f
     }
 
-    fun canMoveUp(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
+    fun canMoveUp(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
         return CoverImageHelper.applyCoverImage(baseViewModel, baseAppWidget, appWidgetItemBean)
     }
 
-    fun canMoveDown(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
+    fun canMoveDown(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
         return AppWidgetIconHelper.bindWidgetIcon(baseViewModel, baseAppWidget, appWidgetItemBean)
     }
 
-    fun canMoveToTop(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
+    fun canMoveToTop(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean): Boolean {
         return DrawableBinder.bindDrawable(baseViewModel, baseAppWidget, appWidgetItemBean)
     }
 
     /**
      * 传入index获取此index是否能被处理
      */
-    fun isItemIndexValid(baseAppWidget: BaseAppWidget2<*>, appWidgetItemBean: AppWidgetItemBean, index: Int): Boolean {
+    fun isItemIndexValid(baseAppWidget: AppWidgetHolder<*>, appWidgetItemBean: AppWidgetItemBean, index: Int): Boolean {
         return baseViewModel.isItemEnabled(appWidgetItemBean, index)
     }
 

@@ -16,13 +16,13 @@ object WidgetImageExporter {
         width: Int,
         height: Int,
         view: View,
-        whStyle: WidgetType2,
+        whStyle: WidgetStyle,
         onBitmapReady: ((Drawable) -> Unit)? = null
     ): File? {
         // Any failure is printed and returns null, so callers skip recording that file.
         return runCatching {
             WidgetImageFiles.renderViewToFile(
-                widgetId, width, height, view, whStyle.getStyleKey(), onBitmapReady
+                widgetId, width, height, view, whStyle.cornerRadius(), onBitmapReady
             )
         }.onFailure {
             it.printStackTrace()
@@ -34,29 +34,29 @@ object WidgetImageExporter {
         editorBean: EditorBean,
         widgetId: Int,
         localInfo: WidgetThemeBean,
-        baseAppWidget: BaseAppWidget2<*>
+        baseAppWidget: AppWidgetHolder<*>
     ) {
         val itemBean = editorBean.mAppWidgetItemBean
         val widgetSize = editorBean.layoutInfo
         val whStyle = editorBean.whStyle
         itemBean.widgetId = widgetId
-        val w = widgetSize.getWidth()
-        val h = widgetSize.getHeight()
+        val w = widgetSize.width
+        val h = widgetSize.height
         localInfo.netId = itemBean.netId
         // AbstractAppWidgetHolder widgets get no background image or alpha entry.
-        if (baseAppWidget !is AbstractAppWidgetHolder) {
+        if (baseAppWidget !is AbstractAppWidgetHolder<*>) {
             val bgFile =
-                renderToFile(widgetId, w, h, baseAppWidget.app_widget_provider_bg, whStyle) { drawable ->
+                renderToFile(widgetId, w, h, baseAppWidget.backgroundImage, whStyle) { drawable ->
                     val appliedAlpha =
                         editorBean.alphaOverride ?: editorBean.defaultAlpha
                     // An alpha equal to the default is stored as no alpha, without an extra file.
                     // Any other value is applied to the drawable and saved separately.
-                    if (appliedAlpha == WidgetColorConfig.defaultColor) {
+                    if (appliedAlpha == WidgetColorConfig.DEFAULT_COLOR) {
                         localInfo.setAlpha(null, "")
                     } else {
                         drawable.setAlpha(appliedAlpha)
                         val file = WidgetImageFiles.saveDrawableToConfig(
-                            widgetId, drawable, whStyle.getStyleKey()
+                            widgetId, drawable, whStyle.cornerRadius()
                         )
                         localInfo.setAlpha(appliedAlpha, file.absolutePath)
                     }
@@ -71,7 +71,7 @@ object WidgetImageExporter {
 
         val coverResult = editorBean.coverBean?.let {
             val fgFile =
-                renderToFile(widgetId, w, h, baseAppWidget.app_widget_provider_cover, whStyle)
+                renderToFile(widgetId, w, h, baseAppWidget.foregroundImage, whStyle)
             fgFile?.let { file ->
                 localInfo.setCover(editorBean.coverBean?.itemId, file.absolutePath)
             }
@@ -91,16 +91,16 @@ object WidgetImageExporter {
                     val lw = drawable.drawBounds.height()
                     val bitmap: Bitmap =
                         Bitmap.createBitmap(bw, lw, Bitmap.Config.ARGB_4444)
-                    drawable.setCustomBounds(true)
+                    drawable.customBounds = true
                     drawable.draw(Canvas(bitmap))
-                    drawable.setCustomBounds(false)
-                    val resized = BitmapClipper.resize(
+                    drawable.customBounds = false
+                    val resized = BitmapClipper.clipBitmap(
                         bitmap,
                         bw,
                         lw,
                         0
                     )
-                    WidgetImageFiles.writePng(file, resized)
+                    WidgetImageFiles.writeTo(file, resized)
                 }
                 path = file.absolutePath
             }

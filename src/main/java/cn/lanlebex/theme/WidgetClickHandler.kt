@@ -12,18 +12,18 @@ object WidgetClickHandler {
     fun handleWidgetConfigured(
         widget: AppWidgetHolder<*>?,
         appWidgetBean: AppWidgetItemBean,
-        appWidgetItemBean: AppWidgetList,
-        localInfo: ThemeInfoCacheItem?,
+        appWidgetItemBean: EditorBean,
+        localInfo: WidgetThemeBean,
         appWidgetId: Int
     ) {
         // Without a holder, no local info is saved or cached, but the update event below is still
         // posted.
         widget?.let { widget ->
             WidgetImageExporter.fillLocalInfo(
-                widgetList = appWidgetItemBean,
+                editorBean = appWidgetItemBean,
                 widgetId = appWidgetId,
-                localInfoCache = localInfo,
-                holderBean = widget
+                localInfo = localInfo,
+                baseAppWidget = widget
             )
             widget.migrateLocalFiles(appWidgetBean, localInfo, appWidgetItemBean.whStyle)
             // The cache key is the id passed in: the list position when editing, the new table id
@@ -40,31 +40,31 @@ object WidgetClickHandler {
         context: Activity,
         view: View,
         activityViewModel: WidgetConfigViewModel,
-        addAppWidgetViewModel: AppWidgetLauncher,
+        addAppWidgetViewModel: AppWidgetInstallHelper,
         appWidgetCacheMap: Map<String, AppWidgetHolder<*>>
     ) {
         val appWidgetItemBean = activityViewModel.requireCurrentItem()
         // A position above zero means an existing widget is being saved; zero or below means a new
         // one is being added.
-        if (activityViewModel.position > 0) {
+        if (activityViewModel.selectedWidgetId > 0) {
             StatisticsEvents2.saveWidgetEvent.report()
         } else {
             StatisticsEvents2.addWidgetEvent.report()
         }
         val type = appWidgetItemBean.holderBean.appWidgetType
-        val appWidgetBean = appWidgetItemBean.appWidgetItemBean
-        val widget = appWidgetCacheMap[appWidgetBean.styleId]
-        val localInfo = LocalInfoCache.instance.get(appWidgetBean.widgetId)
+        val appWidgetBean = appWidgetItemBean.mAppWidgetItemBean
+        val widget = appWidgetCacheMap[appWidgetBean.itemId]
+        val localInfo = LocalInfoCache.instance.getOrLoad(appWidgetBean.widgetId)
         if (appWidgetItemBean.baseRemoteView is AbstractWrapper) {
             // 添加模版
-            AppWidgetViewHolder.addTemplate(context)
+            AppWidgetViewHolder.showNoticeDialog(context)
         } else {
             // When shouldShowAd is true the click ends here, so the view stays clickable and
             // nothing is saved.
             if (addAppWidgetViewModel.shouldShowAd(context)) return
             // Blocks repeat clicks while saving; this method never sets it back to clickable.
             view.isClickable = false
-            when (val position = activityViewModel.position) {
+            when (val position = activityViewModel.selectedWidgetId) {
                 in 1..Int.MAX_VALUE -> {
                     handleWidgetConfigured(
                         widget,
@@ -78,12 +78,12 @@ object WidgetClickHandler {
 
                 else -> {
                     // 样式id作为渠道进行上报
-                    EventReportApi.reportSaveClick(appWidgetBean.styleId)
+                    EventReportApi.reportSaveClick(appWidgetBean.itemId)
                     AppWidgetTable.insert(appWidgetBean, type)
                     // The new widget's id is read as the table's max id right after the insert; if
                     // that is null, nothing is configured or shown.
                     appWidgetBean.widgetId =
-                        AppWidgetTable.maxId?.toInt()
+                        AppWidgetTable.getMaxId()?.toInt()
                             ?: return
                     handleWidgetConfigured(
                         widget,
