@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
     addMapper(new cn.lanlebex.theme.app.DataBinderMapperImpl());
     addMapper(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
+    addMapper(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
   }
 }

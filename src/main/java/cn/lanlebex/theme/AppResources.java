@@ -6,6 +6,15 @@ package cn.lanlebex.theme;
  * and they cannot be used as switch case labels or annotation values.
  */
 public final class AppResources {
+    public static final class Drawables {
+        public static final int noneBackground = cn.lanlebex.theme.R.drawable.editor_none_background;
+    }
+
+    public static final class drawable {
+        public static final int selectionIcon = cn.lanlebex.theme.R.drawable.editor_selection_icon;
+        public static final int progress_thumb = cn.lanlebex.theme.R.drawable.editor_progress_thumb;
+    }
+
 
     /**
      * Every value equals the hex suffix of its field name written in decimal. For example,
@@ -39,6 +48,10 @@ public final class AppResources {
     }
 
     public static final class Strings {
+        public static final int PICTURE = cn.lanlebex.theme.R.string.editor_picture;
+        public static final int TRANSPARENT = cn.lanlebex.theme.R.string.editor_transparent;
+        public static final int addButtonBoundText = cn.lanlebex.theme.R.string.editor_save;
+        public static final int addButtonUnboundText = cn.lanlebex.theme.R.string.editor_add_to_desktop;
         public static final int calendarSmall2Title = cn.lanlebex.theme.R.string.calendar_small2_title;
         public static final int BACK = cn.lanlebex.theme.R.string.back;
         public static final int DEFAULT_TIP = cn.lanlebex.theme.R.string.default_tip;

@@ -146,6 +146,9 @@ class BackgroundStyle : BaseBean() {
         val defaultStyle: BackgroundStyle get() = PICTURE
         val valueOne: Int get() = VALUE_ONE
 
+        /** The list entry that stands for no background. */
+        fun none(): BackgroundStyle = TRANSPARENT
+
         fun createGradient(angle: Float, width: Int, height: Int, colors: List<Int>): LinearGradient =
             createLinearGradient(angle, width.toFloat(), height.toFloat(), colors)
         fun createLinearGradient(

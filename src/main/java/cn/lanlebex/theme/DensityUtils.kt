@@ -19,6 +19,9 @@ object DensityUtils {
         LibApp.getInstance().resources.getDimensionPixelSize(R.Dimen.wi_horizontal_margin)
 
     // Sizes the widget previews and renderers lay out with (res/values/dimens_appwidget.xml).
+    fun getDividerWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_divider_width)
+    fun getPageMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_page_margin)
+    fun getEdgeMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_edge_margin)
     fun getSmallWidgetSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.small_widget_size)
     fun dp2px(dp: Float): Int = (dp * LibApp.getInstance().density + 0.5f).toInt()
     fun getWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.widget_width)

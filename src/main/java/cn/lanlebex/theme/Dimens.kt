@@ -16,6 +16,10 @@ object Dimens {
     fun largeWidgetPreviewHeight(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_preview_height)
     fun largeWidgetHorizontalMargin(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_horizontal_margin)
 
+    fun getSpacing(): Int = px(cn.lanlebex.theme.R.dimen.editor_spacing)
+    val dividerWidth: Int get() = px(cn.lanlebex.theme.R.dimen.editor_divider_width)
+    fun thumbSize(): Int = px(cn.lanlebex.theme.R.dimen.editor_thumb_size)
+
     fun getTabMinWidth(): Int = px(cn.lanlebex.theme.R.dimen.photo_tab_min_width)
 
     fun cropItemSize(): Int = px(cn.lanlebex.theme.R.dimen.crop_item_size)

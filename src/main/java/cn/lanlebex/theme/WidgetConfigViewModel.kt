@@ -3,13 +3,12 @@ package cn.lanlebex.theme
 import android.content.pm.PackageInfo
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /**
  * The editor's state, shared by AppWidgetEditorActivity and its panels: the widget being edited
  * (an AppWidgetItemBean) and, per item id, the edits made to it (an EditorBean).
  */
-class WidgetConfigViewModel : ViewModel() {
+class WidgetConfigViewModel : LoadingViewModel() {
 
     private val editorBeans = LinkedHashMap<String, EditorBean>()
     private var currentItem: AppWidgetItemBean? = null
@@ -31,6 +30,7 @@ class WidgetConfigViewModel : ViewModel() {
     val savedLive = MutableLiveData<Boolean>()
     val photosLive = MutableLiveData<List<TextContentBean>>()
     val phoneNameLive = MutableLiveData<String>()
+    val phoneName: MutableLiveData<String> get() = phoneNameLive
     val stateLive = MutableLiveData<PositionedItemInfo>()
 
     fun requireItem(): AppWidgetItemBean = currentItem!!
@@ -115,7 +115,8 @@ class WidgetConfigViewModel : ViewModel() {
 
     fun isEnabled(): Boolean = requireCurrentItem().hasCoverText
 
-    val shaderConfig: ShaderColorItem? get() = requireCurrentItem().coverBean
+    /** The colour-panel cover, shared by the panel entry's picks. */
+    val shaderConfig: ShaderColorItem get() = requireCurrentItem().defaultCoverBean
 
     fun updateShaderConfig(item: ShaderColorItem?) {
         requireCurrentItem().updateCoverBean(item)

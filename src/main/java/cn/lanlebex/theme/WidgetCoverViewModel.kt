@@ -2,7 +2,7 @@ package cn.lanlebex.theme
 
 import cn.lanlebex.theme.appwidget.editor.EditorResourceIds
 
-internal class WidgetCoverViewModel : PagedListViewModel<ShaderColorItem>() {
+class WidgetCoverViewModel : PagedListViewModel<ShaderColorItem>() {
     var selectedCoverKey: String = ""
 
     /**

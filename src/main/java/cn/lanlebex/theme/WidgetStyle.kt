@@ -39,6 +39,9 @@ enum class WidgetStyle(
     fun getColumnCount(): Int = columns
     fun getStyleKey(): String = name
 
+    /** Panel widgets of this size show the phone's name (the small frame has no room for it). */
+    val isPhoneNameVisible: Boolean get() = this != W2H2
+
     /** The frame the provider shows: a tap target (click_view) over the content (content_view). */
     fun layoutId(): Int = when (this) {
         W2H2 -> AppWidgetResources.layout.app_widget_provider_w2h2

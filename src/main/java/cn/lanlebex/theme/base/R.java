@@ -351,6 +351,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int view_pager = cn.lanlebex.theme.R.id.view_pager;
         public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
         public static final int image_request_tag = cn.lanlebex.theme.R.id.image_request_tag;
@@ -380,6 +381,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
         public static final int layout_title_bar = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;
         public static final int wi_layout_toolbar_title = cn.lanlebex.theme.R.layout.wi_layout_toolbar_title;

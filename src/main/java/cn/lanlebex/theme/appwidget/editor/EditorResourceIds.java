@@ -4,6 +4,23 @@ package cn.lanlebex.theme.appwidget.editor;
  * 资源ID定义，便于直接引用
  */
 public final class EditorResourceIds {
+    public static final class layout {
+        public static final int wi_appwidget_detail_editor_layout_item_panel_info = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_panel_info;
+        public static final int wi_appwidget_detail_editor_layout_item_photo_select_add = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select_add;
+    }
+
+    public static final class Drawables {
+        public static final int selectedMark = cn.lanlebex.theme.R.drawable.editor_selection_icon;
+    }
+
+    public static final class styleable {
+        public static final int[] WiProgressView = cn.lanlebex.theme.R.styleable.WiProgressView;
+        public static final int WiProgressView_thumb = cn.lanlebex.theme.R.styleable.WiProgressView_thumb;
+        public static final int WiProgressView_progressHeight = cn.lanlebex.theme.R.styleable.WiProgressView_progressHeight;
+        public static final int WiProgressView_color = cn.lanlebex.theme.R.styleable.WiProgressView_color;
+        public static final int WiProgressView_bgColor = cn.lanlebex.theme.R.styleable.WiProgressView_bgColor;
+    }
+
 
     /**
      * Drawable ids are stored as plain ints and nothing here looks them up by name, so each value
@@ -11,6 +28,23 @@ public final class EditorResourceIds {
      * in the binding classes' view-id tables.
      */
     public static final class DrawableIds {
+        public static final int item_icon = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_app_info_current_app_layout_icon;
+        public static final int item_arrow_right = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_app_info_current_app_layout_value;
+        public static final int item_edit = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_app_info_value;
+        public static final int shap_wallpaper_img_box = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content;
+        public static final int wiAppWidgetPreviewPhoto = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_preview;
+        public static final int wiMaskViewStyle = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_add;
+        public static final int contentFirstView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_app_info;
+        public static final int contentSecondView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_panel_info;
+        public static final int contentThirdView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_photo_select;
+        public static final int contentFourthView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_time_select;
+        public static final int contentFifthView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_bg_color;
+        public static final int contentSixthView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_bg_alpha;
+        public static final int contentSeventhView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_text_color;
+        public static final int contentEighthView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_cover_color;
+        public static final int contentNinthView = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_content_style_title;
+        public static final int wiAppwidgetDetailEditorLayoutItemBgAlphaProgress = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_item_bg_alpha_progress;
+        public static final int wi_appwidget_detail_editor_layout_item_photo_select_image_image = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_item_photo_select_image_image;
         public static int drawableId01 = 0x7f080388;
         public static int drawableId02 = 0x7f080389;
         public static int drawableId03 = 0x7f08038a;
@@ -103,6 +137,52 @@ public final class EditorResourceIds {
      * classes.
      */
     public static final class LayoutIds {
+        public static final int dialog_color_panel_layout = cn.lanlebex.theme.R.layout.dialog_color_panel_layout;
+        public static final int dialogColorPanelLayout = cn.lanlebex.theme.R.layout.dialog_color_panel_layout;
+        public static final int dialog_name_input = cn.lanlebex.theme.R.layout.dialog_name_input;
+        public static final int dialogNameInput = cn.lanlebex.theme.R.layout.dialog_name_input;
+        public static final int wi_appwidget_detail_editor_layout_app_info = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_app_info;
+        public static final int wiAppwidgetDetailEditorLayoutAppInfo = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_app_info;
+        public static final int wi_appwidget_detail_editor_layout = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout;
+        public static final int wiAppwidgetDetailEditorLayout = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout;
+        public static final int wi_appwidget_detail_editor_layout_content = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_content;
+        public static final int wiAppwidgetDetailEditorLayoutContent = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_content;
+        public static final int wi_appwidget_detail_editor_layout_item_bg_alpha = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_alpha;
+        public static final int wiAppwidgetDetailEditorLayoutItemBgAlpha = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_alpha;
+        public static final int wi_appwidget_detail_editor_layout_item_bg_color = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color;
+        public static final int wiAppwidgetDetailEditorLayoutItemBgColor = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color;
+        public static final int wi_appwidget_detail_editor_layout_item_bg_color_image = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color_image;
+        public static final int wiAppwidgetDetailEditorLayoutItemBgColorImage = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color_image;
+        public static final int wi_appwidget_detail_editor_layout_item_bg_color_text = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color_text;
+        public static final int wiAppwidgetDetailEditorLayoutItemBgColorText = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_bg_color_text;
+        public static final int wi_appwidget_detail_editor_layout_item_cover = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_cover;
+        public static final int wiAppwidgetDetailEditorLayoutItemCover = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_cover;
+        public static final int wi_appwidget_detail_editor_layout_item_cover_item = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_cover_item;
+        public static final int wiAppwidgetDetailEditorLayoutItemCoverItem = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_cover_item;
+        public static final int wi_appwidget_detail_editor_layout_item_panel_info = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_panel_info;
+        public static final int wiAppwidgetDetailEditorLayoutItemPanelInfo = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_panel_info;
+        public static final int wi_appwidget_detail_editor_layout_item_photo_select_add = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select_add;
+        public static final int wiAppwidgetDetailEditorLayoutItemPhotoSelectAdd = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select_add;
+        public static final int wi_appwidget_detail_editor_layout_item_photo_select = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select;
+        public static final int wiAppwidgetDetailEditorLayoutItemPhotoSelect = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select;
+        public static final int wi_appwidget_detail_editor_layout_item_photo_select_image = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select_image;
+        public static final int wiAppwidgetDetailEditorLayoutItemPhotoSelectImage = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_photo_select_image;
+        public static final int wi_appwidget_detail_editor_layout_item_text_color = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_text_color;
+        public static final int wiAppwidgetDetailEditorLayoutItemTextColor = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_text_color;
+        public static final int wi_appwidget_detail_editor_layout_item_time_select = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_time_select;
+        public static final int wiAppwidgetDetailEditorLayoutItemTimeSelect = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_item_time_select;
+        public static final int wi_appwidget_detail_editor_layout_preview_list = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_list;
+        public static final int wiAppwidgetDetailEditorLayoutPreviewList = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_list;
+        public static final int wi_appwidget_detail_editor_layout_preview_list_item = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_list_item;
+        public static final int wiAppwidgetDetailEditorLayoutPreviewListItem = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_list_item;
+        public static final int wi_appwidget_detail_editor_layout_preview_single = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_single;
+        public static final int wiAppwidgetDetailEditorLayoutPreviewSingle = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_preview_single;
+        public static final int wi_appwidget_detail_editor_layout_style_select_item = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_style_select_item;
+        public static final int wiAppwidgetDetailEditorLayoutStyleSelectItem = cn.lanlebex.theme.R.layout.wi_appwidget_detail_editor_layout_style_select_item;
+        public static final int wi_dialog_time_selector = cn.lanlebex.theme.R.layout.wi_dialog_time_selector;
+        public static final int wiDialogTimeSelector = cn.lanlebex.theme.R.layout.wi_dialog_time_selector;
+        public static final int wi_dialog_time_selector_item = cn.lanlebex.theme.R.layout.wi_dialog_time_selector_item;
+        public static final int wiDialogTimeSelectorItem = cn.lanlebex.theme.R.layout.wi_dialog_time_selector_item;
         public static int layoutId1 = 0x7f0b0088;
         public static int layoutId2 = 0x7f0b008a;
         public static int layoutId3 = 0x7f0b00d7;
@@ -187,5 +267,18 @@ public final class EditorResourceIds {
         public static int dimenId13 = 0x7f0700d1;
         public static int dimenId14 = 0x7f0700d2;
         public static int dimenId15 = 0x7f0700d3;
+    }
+
+    public static final class id {
+        public static final int wi_appwidget_detail_editor_layout_item_panel_info_phone_name_title = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_item_panel_info_phone_name_title;
+        public static final int wi_app_widget_editor_layout_item_choice_photo_item_add = cn.lanlebex.theme.R.id.wi_app_widget_editor_layout_item_choice_photo_item_add;
+    }
+
+    public static final class ViewIds {
+        public static final int wiAppwidgetDetailEditorLayoutPreviewSingleContent = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_preview_single_content;
+        public static final int wiAppwidgetDetailEditorLayoutStyleSelectItemFlag = cn.lanlebex.theme.R.id.wi_appwidget_detail_editor_layout_style_select_item_flag;
+        public static final int wiDialogTimeSelectorCancel = cn.lanlebex.theme.R.id.wi_dialog_time_selector_cancel;
+        public static final int wiDialogTimeSelectorComplete = cn.lanlebex.theme.R.id.wi_dialog_time_selector_complete;
+        public static final int wiDialogTimeSelectorTab = cn.lanlebex.theme.R.id.wi_dialog_time_selector_tab;
     }
 }
