@@ -45,6 +45,9 @@ public final class AppResources {
         public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
         public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
         public static final int cropTitle = cn.lanlebex.theme.R.string.cropTitle;
+        public static final int CHANNEL_NAME = cn.lanlebex.theme.R.string.panel_service_channel_name;
+        public static final int NOTIFICATION_TITLE = cn.lanlebex.theme.R.string.panel_service_notification_title;
+        public static final int NOTIFICATION_CONTENT = cn.lanlebex.theme.R.string.panel_service_notification_content;
     }
 
     public static final class Strings {
@@ -52,6 +55,14 @@ public final class AppResources {
         public static final int TRANSPARENT = cn.lanlebex.theme.R.string.editor_transparent;
         public static final int addButtonBoundText = cn.lanlebex.theme.R.string.editor_save;
         public static final int addButtonUnboundText = cn.lanlebex.theme.R.string.editor_add_to_desktop;
+        public static final int userAppWidgetProviderTitle = cn.lanlebex.theme.R.string.user_app_widget_provider_title;
+        public static final int userWidgetTitle = cn.lanlebex.theme.R.string.user_widget_title;
+        public static final int addWidget = cn.lanlebex.theme.R.string.add_widget;
+        public static final int deleteWidgetConfirm = cn.lanlebex.theme.R.string.delete_widget_confirm;
+        public static final int confirmDelete = cn.lanlebex.theme.R.string.confirm_delete;
+        public static final int widget_size_2x2 = cn.lanlebex.theme.R.string.widget_size_2x2;
+        public static final int widget_size_4x2 = cn.lanlebex.theme.R.string.widget_size_4x2;
+        public static final int widget_size_4x4 = cn.lanlebex.theme.R.string.widget_size_4x4;
         public static final int calendarSmall2Title = cn.lanlebex.theme.R.string.calendar_small2_title;
         public static final int BACK = cn.lanlebex.theme.R.string.back;
         public static final int DEFAULT_TIP = cn.lanlebex.theme.R.string.default_tip;
@@ -417,6 +428,7 @@ public final class AppResources {
      * equals a value from another.
      */
     public static final class Animations {
+        public static final int NOTIFICATION_LARGE_ICON = cn.lanlebex.theme.R.drawable.panel_service_large_icon;
         public static int anim_7f0d008c = 2131558540;
     }
 
@@ -440,6 +452,7 @@ public final class AppResources {
         public static final int alipayScanIcon = cn.lanlebex.theme.R.drawable.alipay_scan_icon;
         public static final int wechatScanIcon = cn.lanlebex.theme.R.drawable.wechat_scan_icon;
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
+        public static final int NOTIFICATION_ICON = cn.lanlebex.theme.R.drawable.panel_service_small_icon;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
         public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wi_wx_scan_icon;
         public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.wi_zfb_scan_icon;

@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // JOIN(widgets): result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());

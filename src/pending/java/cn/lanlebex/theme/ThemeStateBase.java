@@ -1,7 +1,0 @@
-package cn.lanlebex.theme;
-
-/**
- * Adds no members to PagedListViewModel, and final stops further subclassing.
- */
-public final class ThemeStateBase extends PagedListViewModel<ThemeState> {
-}
