@@ -1,0 +1,126 @@
+package cn.lanlebex.theme.appwidget
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.BatteryManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.AnalogClock
+import android.widget.TextClock
+import android.widget.TextView
+import cn.lanlebex.theme.AppWidgetConfigDao
+import cn.lanlebex.theme.AppWidgetItemBean
+import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetModelRegistry
+import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
+import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The clock, power and not-supported families, placed on the home screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeScreenShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FamilyWidgetsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = AppWidgetManager.getInstance(app)
+    private val home = shadowOf(manager)
+
+    /** Stores the user's widget of template [netId], places it on the launcher and sends its update. */
+    private fun place(netId: String, whStyle: String = "W2H2", setup: AppWidgetItemBean.() -> Unit = {}): Int {
+        val model = WidgetModelRegistry.instance.findModelByLayoutId(netId, whStyle)
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            this.netId = netId
+            this.whStyle = whStyle
+            layoutId = netId.hashCode()
+            setup()
+        }, model.appWidgetType)
+        val (provider, frame) = when (whStyle) {
+            "W4H2" -> W4H2AppWidgetProvider::class.java to R.layout.app_widget_provider_w4h2
+            "W4H4" -> W4H4AppWidgetProvider::class.java to R.layout.app_widget_provider_w4h4
+            else -> W2H2AppWidgetProvider::class.java to R.layout.app_widget_provider_w2h2
+        }
+        val appWidgetId = home.createWidget(provider, frame)
+        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
+        })
+        AppWidgetConfigDao.insertConfig(appWidgetId, AppWidgetTable.getMaxId()!!)
+        home.getAppWidgetProviderFor(appWidgetId).onReceive(
+            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+        waitFor { shown<View>(appWidgetId, R.id.content_view)?.visibility == View.VISIBLE }
+        return appWidgetId
+    }
+
+    private fun <T : View> shown(appWidgetId: Int, id: Int): T? = home.getViewFor(appWidgetId)?.findViewById(id)
+
+    /** The provider draws off the main thread: run the main looper until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun battery(level: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_LEVEL, level)
+        .putExtra(BatteryManager.EXTRA_SCALE, 100)
+        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+
+    @Test
+    fun analogAndDigitalClocksShowTheTimeThroughTheirClockViews() {
+        val analog = place("clock_normal_small_1")
+        val dial = shown<AnalogClock>(analog, R.id.first_day_color)
+        assertNotNull("the analog clock's dial", dial)
+        assertEquals(View.VISIBLE, dial!!.visibility)
+
+        val digital = place("clock_simple_small_1")
+        // On the launcher's screen (a window) the text clock ticks.
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(home.getViewFor(digital))
+        val hour = shown<TextClock>(digital, R.id.app_widget_provider_clock_hour)!!
+        assertTrue(hour.text.toString(), hour.text.matches(Regex("\\d\\d")))
+    }
+
+    @Test
+    fun aPowerWidgetShowsTheBatteryLevelAndFollowsItsChanges() {
+        // The app registers its battery receiver once per process, on the first test's Application;
+        // each test has an Application of its own, so the same receiver listens on this one too.
+        app.registerReceiver(BatteryBroadcastReceiver.instance, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        app.sendStickyBroadcast(battery(40))
+        shadowOf(Looper.getMainLooper()).idle()
+        val appWidgetId = place("power_small_1")
+        fun level() = shown<TextView>(appWidgetId, R.id.battery_level_text_id)?.text?.toString()
+        waitFor { level() == "40%" }
+        assertEquals("40%", level())
+
+        app.sendStickyBroadcast(battery(15))
+        waitFor { level() == "15%" }
+        assertEquals("15%", level())
+    }
+
+    @Test
+    fun aKeyTheAppDoesNotKnowShowsTheNotSupportedWidget() {
+        for (size in listOf("W2H2", "W4H2", "W4H4")) {
+            val appWidgetId = place("clock_from_a_newer_app", size)
+            assertEquals(app.getString(R.string.not_support_widget_title),
+                shown<TextView>(appWidgetId, R.id.not_support_text)?.text?.toString())
+        }
+    }
+}
