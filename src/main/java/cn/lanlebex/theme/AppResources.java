@@ -6,6 +6,15 @@ package cn.lanlebex.theme;
  * and they cannot be used as switch case labels or annotation values.
  */
 public final class AppResources {
+    public static final class Drawables {
+        public static final int noneBackground = cn.lanlebex.theme.R.drawable.editor_none_background;
+    }
+
+    public static final class drawable {
+        public static final int selectionIcon = cn.lanlebex.theme.R.drawable.editor_selection_icon;
+        public static final int progress_thumb = cn.lanlebex.theme.R.drawable.editor_progress_thumb;
+    }
+
 
     /**
      * Every value equals the hex suffix of its field name written in decimal. For example,
@@ -27,6 +36,7 @@ public final class AppResources {
     }
 
     public static final class StringKeys {
+        public static final int exitWithoutSaveNotice = cn.lanlebex.theme.R.string.editor_exit_without_save_notice;
         public static final int TOAST_FAILED = cn.lanlebex.theme.R.string.toastFailed;
         public static final int policy = cn.lanlebex.theme.R.string.policyName;
         public static final int agreement = cn.lanlebex.theme.R.string.agreementName;
@@ -35,9 +45,16 @@ public final class AppResources {
         public static final int ZFB_SCAN_TITLE = cn.lanlebex.theme.R.string.zfb_scan_title;
         public static final int permissionManagerTitle = cn.lanlebex.theme.R.string.permissionManagerTitle;
         public static final int cropTitle = cn.lanlebex.theme.R.string.cropTitle;
+        public static final int CHANNEL_NAME = cn.lanlebex.theme.R.string.panel_service_channel_name;
+        public static final int NOTIFICATION_TITLE = cn.lanlebex.theme.R.string.panel_service_notification_title;
+        public static final int NOTIFICATION_CONTENT = cn.lanlebex.theme.R.string.panel_service_notification_content;
     }
 
     public static final class Strings {
+        public static final int PICTURE = cn.lanlebex.theme.R.string.editor_picture;
+        public static final int TRANSPARENT = cn.lanlebex.theme.R.string.editor_transparent;
+        public static final int addButtonBoundText = cn.lanlebex.theme.R.string.editor_save;
+        public static final int addButtonUnboundText = cn.lanlebex.theme.R.string.editor_add_to_desktop;
         public static final int userAppWidgetProviderTitle = cn.lanlebex.theme.R.string.user_app_widget_provider_title;
         public static final int userWidgetTitle = cn.lanlebex.theme.R.string.user_widget_title;
         public static final int addWidget = cn.lanlebex.theme.R.string.add_widget;
@@ -411,6 +428,7 @@ public final class AppResources {
      * equals a value from another.
      */
     public static final class Animations {
+        public static final int NOTIFICATION_LARGE_ICON = cn.lanlebex.theme.R.drawable.panel_service_large_icon;
         public static int anim_7f0d008c = 2131558540;
     }
 
@@ -434,6 +452,7 @@ public final class AppResources {
         public static final int alipayScanIcon = cn.lanlebex.theme.R.drawable.alipay_scan_icon;
         public static final int wechatScanIcon = cn.lanlebex.theme.R.drawable.wechat_scan_icon;
         public static final int titleBarStyle = cn.lanlebex.theme.R.drawable.wi_title_bar_back;
+        public static final int NOTIFICATION_ICON = cn.lanlebex.theme.R.drawable.panel_service_small_icon;
         public static final int DEFAULT_ICON = cn.lanlebex.theme.R.drawable.wi_default_icon;
         public static final int WX_ICON = cn.lanlebex.theme.R.drawable.wi_wx_scan_icon;
         public static final int ZFB_ICON = cn.lanlebex.theme.R.drawable.wi_zfb_scan_icon;

@@ -74,7 +74,7 @@ class AppWidgetRegistry {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun dispatchHfEvent(hfEvent: RefreshEvent) {
+    fun dispatchHfEvent(hfEvent: ThemeHolderI) {
         for (it in widgets.values) {
             // Only these three holder kinds rebind their background.
             if(it is ImageAppWidgetHolder<*> || it is AnalogClockMiddleHolder || it is AppWidgetColorHolder){

@@ -19,6 +19,9 @@ object DensityUtils {
         LibApp.getInstance().resources.getDimensionPixelSize(R.Dimen.wi_horizontal_margin)
 
     // Sizes the widget previews and renderers lay out with (res/values/dimens_appwidget.xml).
+    fun getDividerWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_divider_width)
+    fun getPageMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_page_margin)
+    fun getEdgeMargin(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.editor_edge_margin)
     fun getSmallWidgetSize(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.small_widget_size)
     fun dp2px(dp: Float): Int = (dp * LibApp.getInstance().density + 0.5f).toInt()
     fun getWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.widget_width)
@@ -35,6 +38,7 @@ object DensityUtils {
     fun panelIconWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_width)
     fun panelIconHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_icon_height)
     fun middleWidgetWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_width)
+    fun progressStrokeWidth(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.panel_progress_stroke_width)
     fun middleWidgetHeight(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.middle_widget_height)
     fun getWidgetRatio(): Float = android.util.TypedValue().also { LibApp.getInstance().resources.getValue(cn.lanlebex.theme.R.dimen.widget_ratio, it, true) }.float
     fun getW4H2Width(): Int = LibApp.getInstance().resources.getDimensionPixelSize(cn.lanlebex.theme.R.dimen.w4_h2_width)

@@ -2,6 +2,7 @@ package cn.lanlebex.theme.app
 
 import android.app.Activity
 import android.content.Context
+import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.BuildConfig2
 import cn.lanlebex.theme.ChannelManager
 import cn.lanlebex.theme.DeviceInfoCache
@@ -14,6 +15,7 @@ import cn.lanlebex.theme.app.dialog.GuideDialog
 import cn.lanlebex.theme.app.ui.splash.SplashActivity
 import cn.lanlebex.theme.appwidget.application.AppWidgetProviderApplication
 import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.appwidget.editor.application.AppWidgetEditorApplication
 import cn.lanlebex.theme.oaid.OaidApplication
 import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
 import cn.lanlebex.theme.permission.ui.request.PermissionRequestActivity
@@ -33,7 +35,7 @@ class ThemeApplication : LibApp() {
         OaidApplication.init(this)
         StatisticsApp.start(this)
         SettingsApp.start(this)
-        // JOIN(editor): AppWidgetEditorApplication.init(this)
+        AppWidgetEditorApplication.init(this)
         AppWidgetProviderApplication.init(this, WidgetRecordCache(this))
         initSdk()
     }
@@ -118,7 +120,7 @@ class ThemeApplication : LibApp() {
         widgetId: Int,
         record: Boolean
     ) {
-        // JOIN(editor): AppWidgetEditorApplication.openEditor(context, bean as WidgetConfigBean?, appWidgetId, widgetId, record)
+        AppWidgetEditorApplication.openEditor(context, bean as AppWidgetItemBean?, appWidgetId, widgetId, record)
     }
 
     override fun chooseSelectType(
