@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,18 @@ class ApiClientTest {
             runBlocking { EventReportApi.eventApi.postEvent("{}".toRequestBody("application/json".toMediaType())) }
         }
         assertEquals(400, error.code)
+    }
+
+    @Test
+    fun areaPagesAndAlikeComponentsComeBackAsTemplates() = runBlocking {
+        val page = AreaApi.instance.getArea("photo", 2, 10).convertGroupItems().data!!
+        assertEquals(0, page.nextPage)
+        assertEquals(listOf("photo_wall_middle_2", "photo_wall_middle_3", "photo_wall_small_1", "photo_wall_small_2",
+            "photo_wall_small_3", "photo_wall_small_4"), page.list!!.map { it.netId })
+        assertEquals("W2H2", page.list!![2].whStyle)
+
+        val alike = ComponentApi.client.fetchAlikes("101")!!.convertAppWidgetItems().data!!
+        assertEquals(listOf("102", "103", "104", "105"), alike.map { it.itemId }.take(4))
+        assertTrue(alike.all { it.whStyle == "W4H2" })
     }
 }
