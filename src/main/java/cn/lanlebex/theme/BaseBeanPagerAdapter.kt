@@ -19,8 +19,8 @@ abstract class BaseBeanPagerAdapter<T : BaseBean>() : PagerAdapter() {
     private val holders: HashMap<Int, BaseBindingViewHolder<T, *>> = hashMapOf()
 
     open fun getItemType(position: Int): Int {
-        // The default view type is the item's own position field, not the adapter position.
-        return items[position].position
+        // The default view type is the item's own getPosition() (a widget: its layout id), not the adapter position.
+        return items[position].getPosition()
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -116,6 +116,8 @@ class WidgetDetailEditorDelegate {
             val item = activityViewModel.requireItem()
             mBaseAppWidgetMap[item.itemId]?.run {
                 bindTextColor(item)
+                // The chosen background is drawn by the holder's background loader (preCheck).
+                refreshBackground(item)
                 bindBackground(item)
             }
         }
