@@ -28,9 +28,9 @@ import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -134,7 +134,7 @@ class QuickStartWidgetTest {
             .putExtra(IntentExtraKeys.packageNameKey, "com.example.gone")
             .putExtra(IntentExtraKeys.appWidgetIdKey, 7)
         val jump = Robolectric.buildActivity(ShortCutJumpActivity::class.java, tap).create().get()
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(AppWidgetEditorActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(jump.isFinishing)
     }
 }
