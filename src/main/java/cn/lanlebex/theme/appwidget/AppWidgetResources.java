@@ -1770,10 +1770,13 @@ public final class AppWidgetResources {
         public static final int activity_panel_detail_layout_storage = cn.lanlebex.theme.R.id.activity_panel_detail_layout_storage;
         public static final int activity_panel_detail_layout_wifi = cn.lanlebex.theme.R.id.activity_panel_detail_layout_wifi;
         public static final int activity_panel_detail_layout_yymmdd = cn.lanlebex.theme.R.id.activity_panel_detail_layout_yymmdd;
+        public static final int app_widget_list_item_content = cn.lanlebex.theme.R.id.app_widget_list_item_content;
+        public static final int app_widget_list_item_text = cn.lanlebex.theme.R.id.app_widget_list_item_text;
     }
 
     public static final class layout {
         public static final int activity_panel_detail_layout = cn.lanlebex.theme.R.layout.activity_panel_detail_layout;
+        public static final int app_widget_list_item = cn.lanlebex.theme.R.layout.app_widget_list_item;
         public static final int app_widget_provider_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w2h2;
         public static final int app_widget_provider_w4h2 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h2;
         public static final int app_widget_provider_w4h4 = cn.lanlebex.theme.R.layout.app_widget_provider_w4h4;
