@@ -218,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());
-// JOIN(settings):     result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.settings.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.statistics.DataBinderMapperImpl());
     return result;
   }
