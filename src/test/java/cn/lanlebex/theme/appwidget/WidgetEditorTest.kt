@@ -32,6 +32,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import cn.lanlebex.theme.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -144,9 +145,10 @@ class WidgetEditorTest {
 
     @Test
     fun addingATemplatePinsANewWidgetAndBindsItToItsNewRow() {
+        val server = StandInServer.server
         home.setRequestPinAppWidgetSupported(true)
         val rowsBefore = AppWidgetTable.getMaxId() ?: 0
-        val editor = openEditor(clockBean(), 0, 0).get()
+        val editor = openEditor(clockBean().apply { itemId = "template-7" }, 0, 0).get()
         val add = editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd
         assertEquals(app.getString(R.string.editor_add_to_desktop), add.text.toString())
         add.performClick()
@@ -155,6 +157,9 @@ class WidgetEditorTest {
         assertEquals(rowsBefore + 1, widgetId)
         assertEquals("clock_simple_small_1", AppWidgetTable.findById(widgetId)!!.netId)
         assertNull("not bound before the launcher places it", AppWidgetConfigDao.queryConfigByAppWidgetId(1))
+        idleUntil("the save event to reach the server") {
+            server.reportedEvents().any { it.getString("outId") == "template-7" && it.getString("eventCode") == "click_save" }
+        }
 
         // The launcher accepts the pin request and places the widget.
         val appWidgetId = placeWidget()
