@@ -1,0 +1,100 @@
+package cn.lanlebex.theme.appwidget
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.ViewFlipper
+import cn.lanlebex.theme.AppWidgetConfigDao
+import cn.lanlebex.theme.AppWidgetItemBean
+import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetType
+import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** Photo widgets on the home screen show the photos stored for them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeScreenShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoWidgetsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val manager = AppWidgetManager.getInstance(app)
+    private val home = shadowOf(manager)
+
+    /** A photo the user picked (already cropped for the widget), one solid colour. */
+    private fun photo(name: String, color: Int): String {
+        val file = File(app.filesDir, "$name.png")
+        val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
+    }
+
+    private fun place(netId: String, photos: List<String>, every: Long = 0): Int {
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            this.netId = netId
+            whStyle = "W2H2"
+            layoutId = netId.hashCode()
+            urls.addAll(photos)
+            contentUrls.addAll(photos)
+            if (every > 0) interval = every
+        }, WidgetType.PHOTO)
+        val appWidgetId = home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
+        })
+        AppWidgetConfigDao.insertConfig(appWidgetId, AppWidgetTable.getMaxId()!!)
+        home.getAppWidgetProviderFor(appWidgetId).onReceive(
+            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return appWidgetId
+            Thread.sleep(50)
+        }
+        return appWidgetId
+    }
+
+    private fun colorOf(appWidgetId: Int, id: Int): Int? =
+        ((home.getViewFor(appWidgetId)?.findViewById<ImageView>(id)?.drawable as? BitmapDrawable)?.bitmap)?.let { it.getPixel(it.width / 2, it.height / 2) }
+
+    @Test
+    fun aPhotoWallShowsThePhotoStoredForIt() {
+        val appWidgetId = place("photo_wall_small_1", listOf(photo("wall", Color.RED)))
+        assertEquals(Color.RED, colorOf(appWidgetId, R.id.widget_image))
+    }
+
+    @Test
+    fun aRollingPhotoWidgetShowsTheNextPhotoAfterItsInterval() {
+        val every = 3000L
+        val appWidgetId = place("photo_normal_small_1", listOf(photo("first", Color.RED), photo("second", Color.BLUE)), every)
+        assertEquals(Color.RED, colorOf(appWidgetId, R.id.image_2_1))
+        assertEquals(Color.BLUE, colorOf(appWidgetId, R.id.image_2_2))
+
+        // On the launcher's screen the flipper runs: the second photo comes after the interval.
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(home.getViewFor(appWidgetId))
+        val flipper = home.getViewFor(appWidgetId)!!.findViewById<ViewFlipper>(R.id.view_flipper)!!
+        assertEquals(0, flipper.displayedChild)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(every - 100))
+        assertEquals(0, flipper.displayedChild)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(1, flipper.displayedChild)
+    }
+}
