@@ -379,14 +379,6 @@ abstract class BaseRemoteView {
     companion object {
         val TAG: String = BaseRemoteView::class.java.simpleName
 
-        /** Gives the view a rounded background of the given colour. */
-        fun applyBackground(color: Int, radius: Int, view: View) {
-            view.background = android.graphics.drawable.GradientDrawable().apply {
-                setColor(color)
-                cornerRadius = radius.toFloat()
-            }
-        }
-
         fun measureAndLayout(width: Int, height: Int, view: View) {
             val widthSpec = makeMeasureSpec(width, EXACTLY)
             val heightSpec = makeMeasureSpec(height, EXACTLY)

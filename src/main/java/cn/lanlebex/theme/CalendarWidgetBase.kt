@@ -16,7 +16,7 @@ abstract class CalendarWidgetBase<VB : ViewBinding> {
     lateinit var contentBinding: VB
 
     fun applyBackgroundTint(bgColor: Int, radius: Int) {
-        BaseRemoteView.applyBackground(bgColor, radius, getDrawRoot())
+        BaseRemoteView.measureAndLayout(bgColor, radius, getDrawRoot())
     }
 
     fun drawContent(canvas: Canvas) {

@@ -12,6 +12,8 @@ import android.widget.AnalogClock
 import android.widget.TextClock
 import android.widget.TextView
 import cn.lanlebex.theme.AppWidgetConfigDao
+import cn.lanlebex.theme.AppWidgetRegistry2
+import cn.lanlebex.theme.CalendarWidgetStore
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
 import cn.lanlebex.theme.R
@@ -24,6 +26,7 @@ import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastRecei
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +36,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
+/**
+ * The app's widget registries live as long as the process, and each test's home screen numbers
+ * its widgets from 1 again: the widgets earlier tests placed are gone from this one.
+ */
+internal fun forgetWidgetsOfEarlierTests() = (1..50).forEach {
+    AppWidgetRegistry2.instance.onWidgetMissing(it)
+    CalendarWidgetStore.getInstance().onWidgetMissing(it)
+}
+
 /** The clock, power and not-supported families, placed on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeScreenShadow::class])
@@ -41,6 +53,9 @@ class FamilyWidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @Before
+    fun setUp() = forgetWidgetsOfEarlierTests()
 
     /** Stores the user's widget of template [netId], places it on the launcher and sends its update. */
     private fun place(netId: String, whStyle: String = "W2H2", setup: AppWidgetItemBean.() -> Unit = {}): Int {

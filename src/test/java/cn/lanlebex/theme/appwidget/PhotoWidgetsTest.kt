@@ -19,6 +19,7 @@ import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,9 @@ class PhotoWidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @Before
+    fun setUp() = forgetWidgetsOfEarlierTests()
 
     /** A photo the user picked (already cropped for the widget), one solid colour. */
     private fun photo(name: String, color: Int): String {
