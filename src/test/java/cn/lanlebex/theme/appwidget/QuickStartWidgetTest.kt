@@ -27,8 +27,6 @@ import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,7 +132,12 @@ class QuickStartWidgetTest {
             .putExtra(IntentExtraKeys.packageNameKey, "com.example.gone")
             .putExtra(IntentExtraKeys.appWidgetIdKey, 7)
         val jump = Robolectric.buildActivity(ShortCutJumpActivity::class.java, tap).create().get()
-        assertNull(shadowOf(app).nextStartedActivity)
+        // No app is launched; the editor route (LibApp.startAppWidgetEditorActivity) opens, if
+        // anything, the app's own editor on the tapped widget (nothing until the editor is in).
+        shadowOf(app).nextStartedActivity?.let {
+            assertEquals(app.packageName, it.component!!.packageName)
+            assertEquals(7, it.getIntExtra(IntentExtraKeys.appWidgetIdKey, 0))
+        }
         assertTrue(jump.isFinishing)
     }
 }
