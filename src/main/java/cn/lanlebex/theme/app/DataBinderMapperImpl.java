@@ -214,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.appwidget.DataBinderMapperImpl());
-// JOIN(editor):     result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
+    result.add(new cn.lanlebex.theme.appwidget.editor.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.base.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.oaid.DataBinderMapperImpl());
     result.add(new cn.lanlebex.theme.permission.DataBinderMapperImpl());

@@ -156,6 +156,9 @@ public final class R {
     }
 
     public static final class Drawable2 {
+        public static final int coverImageTag = cn.lanlebex.theme.R.id.editor_cover_image_tag;
+        public static final int imageUrlTag = cn.lanlebex.theme.R.id.editor_image_url_tag;
+        public static final int image_tag = cn.lanlebex.theme.R.id.editor_image_tag;
         public static final int viewPager = cn.lanlebex.theme.R.id.viewPager;
         public static final int wi_layout_list = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int wi_layout_toolbar_title_nav = cn.lanlebex.theme.R.id.wi_layout_toolbar_title_nav;
@@ -348,6 +351,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int view_pager = cn.lanlebex.theme.R.id.view_pager;
         public static final int label = cn.lanlebex.theme.R.id.label;
         public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
         public static final int image_loaded_tag = cn.lanlebex.theme.R.id.image_loaded_tag;
