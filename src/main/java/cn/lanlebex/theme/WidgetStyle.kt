@@ -39,13 +39,11 @@ enum class WidgetStyle(
     fun getColumnCount(): Int = columns
     fun getStyleKey(): String = name
 
-<<<<<<< HEAD
     /** Panel widgets of this size show the phone's name (the small frame has no room for it). */
     val isPhoneNameVisible: Boolean get() = this != W2H2
-=======
+
     /** Columns taken in the home grid's 12: a 2-wide widget takes 6 (two a row), a 4-wide one 12. */
     fun spanSize(): Int = columns * 3
->>>>>>> home
 
     /** The frame the provider shows: a tap target (click_view) over the content (content_view). */
     fun layoutId(): Int = when (this) {
