@@ -41,7 +41,6 @@ enum class WidgetStyle(
 
     /** Panel widgets of this size show the phone's name (the small frame has no room for it). */
     val isPhoneNameVisible: Boolean get() = this != W2H2
-
     /** Columns taken in the home grid's 12: a 2-wide widget takes 6 (two a row), a 4-wide one 12. */
     fun spanSize(): Int = columns * 3
 

@@ -27,8 +27,10 @@ import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,7 +96,7 @@ class QuickStartWidgetTest {
         app.sendBroadcast(Intent(app, W4H2AppWidgetProvider::class.java)
             .setAction(BaseAppWidgetProvider.action)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        val deadline = System.currentTimeMillis() + 15000
+        val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val apps = home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.shortcut_background)
@@ -132,12 +134,7 @@ class QuickStartWidgetTest {
             .putExtra(IntentExtraKeys.packageNameKey, "com.example.gone")
             .putExtra(IntentExtraKeys.appWidgetIdKey, 7)
         val jump = Robolectric.buildActivity(ShortCutJumpActivity::class.java, tap).create().get()
-        // No app is launched; the editor route (LibApp.startAppWidgetEditorActivity) opens, if
-        // anything, the app's own editor on the tapped widget (nothing until the editor is in).
-        shadowOf(app).nextStartedActivity?.let {
-            assertEquals(app.packageName, it.component!!.packageName)
-            assertEquals(7, it.getIntExtra(IntentExtraKeys.appWidgetIdKey, 0))
-        }
+        assertEquals(AppWidgetEditorActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(jump.isFinishing)
     }
 }
