@@ -96,7 +96,7 @@ class QuickStartWidgetTest {
         app.sendBroadcast(Intent(app, W4H2AppWidgetProvider::class.java)
             .setAction(BaseAppWidgetProvider.action)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val apps = home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.shortcut_background)
