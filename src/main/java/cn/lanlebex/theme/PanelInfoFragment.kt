@@ -3,7 +3,7 @@ package cn.lanlebex.theme
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import cn.lanlebex.theme.appwidget.editor.databinding.WiAppwidgetDetailEditorLayoutItemPanelInfoBinding
-// JOIN(panel): import cn.lanlebex.theme.appwidget.ui.panel.PanelDetailActivity
+import cn.lanlebex.theme.appwidget.ui.panel.PanelDetailActivity
 
 /**
  * 应用面板的主要的布局
@@ -28,7 +28,7 @@ class PanelInfoFragment: BaseFragment<ThemeViewModelBase, WiAppwidgetDetailEdito
     /**应用面板 - 详情*/
     fun onDetailClick(view: View){
         StatisticsEvents2.xPanelDetailEvent.record()
-        // JOIN(panel): PanelDetailActivity.start(mContext)
+        PanelDetailActivity.start(mContext)
     }
 
     /** 修改面板名称 */

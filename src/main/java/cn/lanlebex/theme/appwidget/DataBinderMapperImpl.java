@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// JOIN(panel): import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
 // JOIN(user): import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleBig3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleMiddle3BindingImpl;
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
-// JOIN(panel):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_panel_detail_layout, LAYOUT_ACTIVITYPANELDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_panel_detail_layout, LAYOUT_ACTIVITYPANELDETAILLAYOUT);
 // JOIN(user):     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_item, LAYOUT_APPWIDGETLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_big_3, LAYOUT_CLOCKSIMPLEBIG3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clock_simple_middle_3, LAYOUT_CLOCKSIMPLEMIDDLE3);
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The string must equal the matching key in InnerLayoutIdLookup. Renaming one without
           // the other makes every inflation of this layout throw.
           if ("layout/activity_panel_detail_layout_0".equals(tag)) {
-// JOIN(panel):             return new ActivityPanelDetailLayoutBindingImpl(component, view);
+            return new ActivityPanelDetailLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_panel_detail_layout is invalid. Received: " + tag);
         }
@@ -346,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
-// JOIN(panel):       sKeys.put("layout/activity_panel_detail_layout_0", R.layout.activity_panel_detail_layout);
+      sKeys.put("layout/activity_panel_detail_layout_0", R.layout.activity_panel_detail_layout);
 // JOIN(user):       sKeys.put("layout/app_widget_list_item_0", R.layout.app_widget_list_item);
       sKeys.put("layout/clock_simple_big_3_0", R.layout.clock_simple_big_3);
       sKeys.put("layout/clock_simple_middle_3_0", R.layout.clock_simple_middle_3);

@@ -1,0 +1,103 @@
+package cn.lanlebex.theme.appwidget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.wifi.WifiManager
+import android.os.BatteryManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import cn.lanlebex.theme.AppWidgetConfigDao
+import cn.lanlebex.theme.AppWidgetItemBean
+import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetType
+import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
+import cn.lanlebex.theme.appwidget.widget.receiver.network.NetworkChangeReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeScreenShadow::class])
+class PanelWidgetTest {
+
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun battery(level: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_LEVEL, level)
+        .putExtra(BatteryManager.EXTRA_SCALE, 100)
+        .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+
+    /** Runs the main looper until [done] holds: the widget is drawn and redrawn off the main thread. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun placedPanelWidgetShowsBatteryAndWifiAndFollowsTheirBroadcasts() {
+        // The app registers its receivers once per process, on the first test's Application; each
+        // test has an Application of its own, so the same receivers listen on this one too.
+        app.registerReceiver(BatteryBroadcastReceiver.instance, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        app.registerReceiver(NetworkChangeReceiver.instance, IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION))
+        // The device: 40 % battery, Wi-Fi on.
+        app.sendStickyBroadcast(battery(40))
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        wifi.setWifiEnabled(true)
+        app.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
+
+        // The user's panel_small_2 widget, placed on the home screen.
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            netId = "panel_small_2"
+            whStyle = "W2H2"
+            layoutId = 1
+        }, WidgetType.PANEL)
+        val widgetId = AppWidgetTable.getMaxId()!!
+        val manager = AppWidgetManager.getInstance(app)
+        val host = shadowOf(manager)
+        val appWidgetId = host.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 160)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
+        })
+        AppWidgetConfigDao.insertConfig(appWidgetId, widgetId)
+        host.getAppWidgetProviderFor(appWidgetId).onReceive(
+            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        )
+
+        fun text(id: Int) = host.getViewFor(appWidgetId).findViewById<TextView>(id)?.text?.toString()
+        fun icon(id: Int) = shadowOf(host.getViewFor(appWidgetId).findViewById<ImageView>(id)!!.drawable).createdFromResId
+        waitFor { text(R.id.battery_text_id) == "40%" }
+        assertEquals("40%", text(R.id.battery_text_id))
+        assertEquals(R.drawable.battery_icon70, icon(R.id.battery_icon_id))
+        assertEquals(app.getString(R.string.wifi_on_text), text(R.id.network_text_id))
+        assertEquals(R.drawable.wifi_on_icon, icon(R.id.network_icon_id))
+        assertEquals(View.VISIBLE, host.getViewFor(appWidgetId).findViewById<View>(R.id.content_view)!!.visibility)
+
+        // The battery drains and Wi-Fi goes off: the placed widget follows.
+        app.sendStickyBroadcast(battery(15))
+        waitFor { text(R.id.battery_text_id) == "15%" }
+        assertEquals("15%", text(R.id.battery_text_id))
+        assertEquals(R.drawable.battery_icon20, icon(R.id.battery_icon_id))
+
+        wifi.setWifiEnabled(false)
+        app.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
+        waitFor { text(R.id.network_text_id) == app.getString(R.string.wifi_off_text) }
+        assertEquals(app.getString(R.string.wifi_off_text), text(R.id.network_text_id))
+        assertEquals(R.drawable.wifi_off_icon, icon(R.id.network_icon_id))
+    }
+}
