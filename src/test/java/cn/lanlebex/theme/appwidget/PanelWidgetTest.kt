@@ -74,6 +74,9 @@ class PanelWidgetTest {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 160)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
         })
+        // Placing drew the frame and scheduled a first render (half a second later), before the
+        // widget had its config: let it run, then store the config and ask for the update.
+        Thread.sleep(700)
         AppWidgetConfigDao.insertConfig(appWidgetId, widgetId)
         host.getAppWidgetProviderFor(appWidgetId).onReceive(
             app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
@@ -81,12 +84,13 @@ class PanelWidgetTest {
 
         fun text(id: Int) = host.getViewFor(appWidgetId).findViewById<TextView>(id)?.text?.toString()
         fun icon(id: Int) = shadowOf(host.getViewFor(appWidgetId).findViewById<ImageView>(id)!!.drawable).createdFromResId
-        waitFor { text(R.id.battery_text_id) == "40%" }
+        fun contentShown() = host.getViewFor(appWidgetId).findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE
+        waitFor { text(R.id.battery_text_id) == "40%" && contentShown() }
         assertEquals("40%", text(R.id.battery_text_id))
         assertEquals(R.drawable.battery_icon70, icon(R.id.battery_icon_id))
         assertEquals(app.getString(R.string.wifi_on_text), text(R.id.network_text_id))
         assertEquals(R.drawable.wifi_on_icon, icon(R.id.network_icon_id))
-        assertEquals(View.VISIBLE, host.getViewFor(appWidgetId).findViewById<View>(R.id.content_view)!!.visibility)
+        assertEquals(true, contentShown())
 
         // The battery drains and Wi-Fi goes off: the placed widget follows.
         app.sendStickyBroadcast(battery(15))
