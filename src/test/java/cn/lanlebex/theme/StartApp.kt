@@ -54,7 +54,11 @@ class StartApp {
             val next: Intent = shadowOf(activity).nextStartedActivity ?: break
             val target = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
             activity = Robolectric.buildActivity(target, next).setup().get()
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            // Gives the screen's requests to the server stand-in time to come back.
+            repeat(30) {
+                Thread.sleep(100)
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            }
         }
     }
 
