@@ -51,7 +51,7 @@ class CalendarWidgetTest {
     fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -13,8 +13,14 @@ import org.robolectric.shadows.ShadowAppWidgetManager
  */
 @Implements(AppWidgetManager::class)
 class HomeScreenShadow : ShadowAppWidgetManager() {
+    // The launcher applies one update at a time; the app sends them from several pooled threads.
     @Implementation
-    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) {
+    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) = synchronized(HomeScreenShadow::class.java) {
         getViewFor(appWidgetId)?.let { views.reapply(RuntimeEnvironment.getApplication(), it) }
+    }
+
+    @Implementation
+    override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) = synchronized(HomeScreenShadow::class.java) {
+        super.updateAppWidget(appWidgetId, views)
     }
 }

@@ -88,7 +88,10 @@ class CalendarChangeReceiver : BroadcastReceiver() {
             CalendarChangeReceiver()
         }
 
-        // Stores the current date when it changed and runs the callback only in that case
+        // Stores the current date when it changed and runs the callback only in that case. One
+        // refresh at a time: the start's refresh and a date broadcast run on pooled threads and
+        // would otherwise draw the month files over each other.
+        @Synchronized
         private fun refreshDate(
             calendarReceiver: CalendarChangeReceiver, function: (() -> Unit)?
         ) {
