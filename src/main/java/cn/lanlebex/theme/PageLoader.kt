@@ -31,6 +31,8 @@ abstract class PageLoader<T> : IoRunner() {
 
     abstract suspend fun loadPage(page: Int): ApiResponse<PageResult<T>>
 
+    // Another JVM name: IoRunner's generic runOnIo has the same erased signature.
+    @JvmName("runPageOnIo")
     suspend fun runOnIo(function: suspend () -> ApiResponse<PageResult<T>>): ApiResponse<PageResult<T>> {
         val response = withContext(Dispatchers.IO) {
             function.invoke()
