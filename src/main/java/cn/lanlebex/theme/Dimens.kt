@@ -16,6 +16,13 @@ object Dimens {
     fun largeWidgetPreviewHeight(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_preview_height)
     fun largeWidgetHorizontalMargin(): Int = px(cn.lanlebex.theme.R.dimen.editor_large_widget_horizontal_margin)
 
+    /** The corner radius of RoundedDrawableFactory's rounded rectangles. */
+    fun getCornerSize(): Int = px(cn.lanlebex.theme.R.dimen.corner_radius)
+
+    /** HighlightEditText's bottom line and FixedSizeIconTextView's left icon. */
+    fun getDividerHeight(): Int = px(cn.lanlebex.theme.R.dimen.edit_line_height)
+    fun compoundIconSize(): Int = px(cn.lanlebex.theme.R.dimen.compound_icon_size)
+
     fun getSpacing(): Int = px(cn.lanlebex.theme.R.dimen.editor_spacing)
     val dividerWidth: Int get() = px(cn.lanlebex.theme.R.dimen.editor_divider_width)
     fun thumbSize(): Int = px(cn.lanlebex.theme.R.dimen.editor_thumb_size)

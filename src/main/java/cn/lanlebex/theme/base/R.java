@@ -3,6 +3,15 @@ package cn.lanlebex.theme.base;
 // Resource ids; fields without a known resource name are named by their hex id.
 public final class R {
     public static final class Styleable {
+        public static final int[] compoundDrawableSize = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView;
+        public static final int leftWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_leftWidth;
+        public static final int leftHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_leftHeight;
+        public static final int topWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_topWidth;
+        public static final int topHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_topHeight;
+        public static final int rightWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_rightWidth;
+        public static final int rightHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_rightHeight;
+        public static final int bottomWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_bottomWidth;
+        public static final int bottomHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_bottomHeight;
         public static final int[] CustomGridLayout = cn.lanlebex.theme.R.styleable.CustomGridLayout;
         public static final int CustomGridLayout_columnSpacing = cn.lanlebex.theme.R.styleable.CustomGridLayout_columnSpacing;
         public static final int CustomGridLayout_divider = cn.lanlebex.theme.R.styleable.CustomGridLayout_divider;
@@ -227,6 +236,8 @@ public final class R {
     }
 
     public static final class Color2 {
+        public static final int editLineNormal = cn.lanlebex.theme.R.color.edit_line_normal;
+        public static final int editLineSelected = cn.lanlebex.theme.R.color.edit_line_selected;
         public static final int TEXT_COLOR = cn.lanlebex.theme.R.color.text_color;
         public static final int clockDateText = cn.lanlebex.theme.R.color.clock_date_text;
         public static final int clockNormalMiddleColor = cn.lanlebex.theme.R.color.clock_normal_middle_color;

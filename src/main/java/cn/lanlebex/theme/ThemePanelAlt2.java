@@ -6,8 +6,8 @@ public final class ThemePanelAlt2 extends BaseWidgetRenderer {
 
     @Override
     @NotNull
-    public WidgetStyleInfo getStyleInfo() {
+    public WidgetStyleInfo getHolder() {
         // Style info comes wholly from the PhotoRollSmallWidget companion; nothing is added here.
-        return PhotoRollSmallWidget.Companion.createStyleInfo();
+        return PhotoRollSmallWidget.Companion.getModel();
     }
 }

@@ -5,8 +5,8 @@ import org.jetbrains.annotations.NotNull;
 public final class ClockThemeSource extends ImageWidgetConfigurator {
   @Override
   @NotNull
-  public WidgetStyleInfo getStyleInfo() {
+  public WidgetStyleInfo getHolder() {
     // Reuses the style info from PhotoWallBigWidget's companion instead of defining its own.
-    return PhotoWallBigWidget.COMPANION.getStyleInfo();
+    return PhotoWallBigWidget.Companion.getModel();
   }
 }

@@ -32,7 +32,7 @@ class HighlightEditText(context: Context, attibutes: AttributeSet?) :
      * Draws a bottom strip over the text, using the selected colour while focused and the normal
      * colour otherwise.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let {
             if (isFocused) {
@@ -52,7 +52,7 @@ class HighlightEditText(context: Context, attibutes: AttributeSet?) :
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         mRect.right = width
-        mRect.top = height - DimenUtil.getDividerHeight()
+        mRect.top = height - Dimens.getDividerHeight()
         mRect.bottom = height
     }
 

@@ -2,13 +2,13 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThemePanelDefault extends BaseThemeProvider {
+public final class ThemePanelDefault extends ImageWidgetConfigurator {
 
     @Override
     @NotNull
-    public WidgetStyleInfo getStyleInfo() {
+    public WidgetStyleInfo getHolder() {
         // Style info comes wholly from the AnalogClockWidgetSmall5 companion; nothing is added
         // here.
-        return AnalogClockWidgetSmall5.Companion.createStyleInfo();
+        return AnalogClockWidgetSmall5.Companion.getModel();
     }
 }

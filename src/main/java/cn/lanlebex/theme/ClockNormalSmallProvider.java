@@ -2,11 +2,11 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ClockNormalSmallProvider extends BaseThemeProvider {
+public final class ClockNormalSmallProvider extends ImageWidgetConfigurator {
     @Override
     @NotNull
-    public WidgetStyleInfo getWidgetStyle() {
+    public WidgetStyleInfo getHolder() {
         // Delegates to the widget companion's default style and adds no settings of its own.
-        return ClockNormalSmallWidget.Companion.getDefaultStyle();
+        return ClockNormalSmallWidget.Companion.getModel();
     }
 }

@@ -11,7 +11,7 @@ final public class RoundedDrawableFactory {
     /**
      * Both fields take the Dimens corner size when the class loads.
      */
-    static final public int color = Dimens.Companion.getCornerSize();
+    static final public int color = Dimens.INSTANCE.getCornerSize();
     static final public float cornerRadius = color;
 
     public int getColor() {

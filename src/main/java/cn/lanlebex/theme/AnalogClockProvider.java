@@ -2,14 +2,14 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AnalogClockProvider extends BaseThemeProvider {
+public final class AnalogClockProvider extends ImageWidgetConfigurator {
     /**
      * The style info comes from the AnalogClockSmallWidget companion rather than being built here.
      */
     @Override
     @NotNull
-    public WidgetStyleInfo provideStyleInfo() {
+    public WidgetStyleInfo getHolder() {
         //模拟时钟
-        return AnalogClockSmallWidget.COMPANION.getStyleInfo();
+        return AnalogClockSmallWidget.Companion.getModel();
     }
 }

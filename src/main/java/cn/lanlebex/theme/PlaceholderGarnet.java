@@ -3,5 +3,5 @@ package cn.lanlebex.theme;
 /**
  * Adds no members; all state and behaviour come from BaseModel.
  */
-public final class PlaceholderGarnet extends BaseModel {
+public final class PlaceholderGarnet extends LoadingViewModel {
 }

@@ -1,0 +1,11 @@
+package cn.lanlebex.theme;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainScopeProvider extends ImageWidgetConfigurator {
+    @Override
+    @NotNull
+    public WidgetStyleInfo getHolder() {
+        return PhotoWallSmallWidget2.Factory.getModel();
+    }
+}
