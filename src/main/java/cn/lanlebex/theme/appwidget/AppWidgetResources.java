@@ -140,6 +140,24 @@ public final class AppWidgetResources {
      * letters stop at 5.
      */
     public final static class DrawableIds {
+        public static final int image_icon = cn.lanlebex.theme.R.id.image_icon;
+        public static final int top_image = cn.lanlebex.theme.R.id.top_image;
+        public static final int bottom_image = cn.lanlebex.theme.R.id.bottom_image;
+        public static final int icon_three = cn.lanlebex.theme.R.id.icon_three;
+        public static final int icon_four = cn.lanlebex.theme.R.id.icon_four;
+        public static final int icon_five = cn.lanlebex.theme.R.id.icon_five;
+        public static final int info_layout = cn.lanlebex.theme.R.id.info_layout;
+        public static final int weather_icon = cn.lanlebex.theme.R.id.weather_icon;
+        public static final int progress_top = cn.lanlebex.theme.R.id.progress_top;
+        public static final int progress_bottom = cn.lanlebex.theme.R.id.progress_bottom;
+        public static final int progress_layout = cn.lanlebex.theme.R.id.progress_layout;
+        public static final int lunar_text = cn.lanlebex.theme.R.id.lunar_text;
+        public static final int week_text = cn.lanlebex.theme.R.id.week_text;
+        public static final int progress_circle = cn.lanlebex.theme.R.id.progress_circle;
+        public static final int G1 = cn.lanlebex.theme.R.id.first_frame;
+        public static final int n4 = cn.lanlebex.theme.R.id.frame_image_view;
+        public static final int imageContainer = cn.lanlebex.theme.R.id.image_container;
+        public static final int containedImage = cn.lanlebex.theme.R.id.contained_image;
         public static final int clock_simple_3_content_layout = cn.lanlebex.theme.R.id.clock_simple_3_content_layout;
         public static final int app_widget_provider_yyyymmdd = cn.lanlebex.theme.R.id.app_widget_provider_yyyymmdd;
         public static final int app_widget_provider_eeee_bg = cn.lanlebex.theme.R.id.app_widget_provider_eeee_bg;
@@ -954,6 +972,11 @@ public final class AppWidgetResources {
      * and A0 to M0 from 2131427434.
      */
     public final static class StringIds {
+        public static final int imageOverlay = cn.lanlebex.theme.R.layout.image_overlay;
+        public static final int linear_widget = cn.lanlebex.theme.R.layout.linear_widget;
+        public static final int theme_linear = cn.lanlebex.theme.R.layout.theme_linear;
+        public static final int G0 = cn.lanlebex.theme.R.layout.frame_image;
+        public static final int imageContainerLayout = cn.lanlebex.theme.R.layout.image_container_layout;
         public static final int wi_user_app_widget_item = cn.lanlebex.theme.R.layout.wi_user_app_widget_item;
         public static final int wi_user_app_widget_item_layout = cn.lanlebex.theme.R.layout.wi_user_app_widget_item_layout;
         public static final int wi_user_app_widget_provider = cn.lanlebex.theme.R.layout.wi_user_app_widget_provider;
@@ -1723,6 +1746,8 @@ public final class AppWidgetResources {
     }
 
     public static final class Layouts {
+        public static final int app_widget_icon = cn.lanlebex.theme.R.layout.app_widget_icon;
+        public static final int app_widget_clock = cn.lanlebex.theme.R.layout.app_widget_clock;
         public static final int calendar_style_options = cn.lanlebex.theme.R.layout.calendar_style_options;
         public static final int cardText = cn.lanlebex.theme.R.layout.card_text;
         public static final int clockWidget = cn.lanlebex.theme.R.layout.clock_widget;

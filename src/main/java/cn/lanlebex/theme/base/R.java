@@ -362,6 +362,9 @@ public final class R {
     }
 
     public static final class id {
+        public static final int fl = cn.lanlebex.theme.R.id.fl;
+        public static final int imageView = cn.lanlebex.theme.R.id.imageView;
+        public static final int linear_icon = cn.lanlebex.theme.R.id.linear_icon;
         public static final int view_pager = cn.lanlebex.theme.R.id.view_pager;
         public static final int label = cn.lanlebex.theme.R.id.label;
         public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
@@ -393,6 +396,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int linear_widget = cn.lanlebex.theme.R.layout.linear_widget;
         public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int widget_card = cn.lanlebex.theme.R.layout.widget_card;
         public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
