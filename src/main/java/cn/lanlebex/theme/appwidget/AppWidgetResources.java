@@ -140,6 +140,10 @@ public final class AppWidgetResources {
      * letters stop at 5.
      */
     public final static class DrawableIds {
+        public static final int foreground = cn.lanlebex.theme.R.id.foreground;
+        public static final int front_image = cn.lanlebex.theme.R.id.front_image;
+        public static final int time_clock = cn.lanlebex.theme.R.id.time_clock;
+        public static final int side_image = cn.lanlebex.theme.R.id.side_image;
         public static final int image_icon = cn.lanlebex.theme.R.id.image_icon;
         public static final int top_image = cn.lanlebex.theme.R.id.top_image;
         public static final int bottom_image = cn.lanlebex.theme.R.id.bottom_image;
@@ -1644,6 +1648,8 @@ public final class AppWidgetResources {
     }
 
     public static final class Ids {
+        public static final int frameContent = cn.lanlebex.theme.R.id.frame_content;
+        public static final int frameImage = cn.lanlebex.theme.R.id.frame_image;
         public static final int bottom_layout = cn.lanlebex.theme.R.id.bottom_layout;
         public static final int divider_1 = cn.lanlebex.theme.R.id.divider_1;
         public static final int divider_2 = cn.lanlebex.theme.R.id.divider_2;
@@ -1746,6 +1752,7 @@ public final class AppWidgetResources {
     }
 
     public static final class Layouts {
+        public static final int widgetFrame = cn.lanlebex.theme.R.layout.widget_frame;
         public static final int app_widget_icon = cn.lanlebex.theme.R.layout.app_widget_icon;
         public static final int app_widget_clock = cn.lanlebex.theme.R.layout.app_widget_clock;
         public static final int calendar_style_options = cn.lanlebex.theme.R.layout.calendar_style_options;

@@ -362,6 +362,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int background = cn.lanlebex.theme.R.id.background;
+        public static final int clock = cn.lanlebex.theme.R.id.clock;
+        public static final int icon = cn.lanlebex.theme.R.id.icon;
+        public static final int image_one = cn.lanlebex.theme.R.id.image_one;
         public static final int fl = cn.lanlebex.theme.R.id.fl;
         public static final int imageView = cn.lanlebex.theme.R.id.imageView;
         public static final int linear_icon = cn.lanlebex.theme.R.id.linear_icon;
@@ -396,6 +400,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int clock_widget = cn.lanlebex.theme.R.layout.clock_widget;
         public static final int linear_widget = cn.lanlebex.theme.R.layout.linear_widget;
         public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int widget_card = cn.lanlebex.theme.R.layout.widget_card;
