@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.AppWidgetListBigBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.AppWidgetListMiddleBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.AppWidgetListSmallBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleBig3BindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.ClockSimpleMiddle3BindingImpl;
@@ -83,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_WIUSERAPPWIDGETTABLAYOUT = 20;
 
+  public static final int LAYOUT_APPWIDGETLISTBIG = 21;
+
+  public static final int LAYOUT_APPWIDGETLISTMIDDLE = 22;
+
+  public static final int LAYOUT_APPWIDGETLISTSMALL = 23;
+
   /**
    * The capacity of 20 matches the twenty constants above. Keys are resource ids and values are
    * the local constants, so a resource id can map to only one constant.
@@ -110,6 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_provider, LAYOUT_WIUSERAPPWIDGETPROVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_item, LAYOUT_WIUSERAPPWIDGETTABITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_user_app_widget_tab_layout, LAYOUT_WIUSERAPPWIDGETTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_big, LAYOUT_APPWIDGETLISTBIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_middle, LAYOUT_APPWIDGETLISTMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_small, LAYOUT_APPWIDGETLISTSMALL);
   }
 
   @Override
@@ -136,6 +148,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPanelDetailLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_panel_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPWIDGETLISTBIG: {
+          if ("layout/app_widget_list_big_0".equals(tag)) {
+            return new AppWidgetListBigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_widget_list_big is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPWIDGETLISTMIDDLE: {
+          if ("layout/app_widget_list_middle_0".equals(tag)) {
+            return new AppWidgetListMiddleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_widget_list_middle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPWIDGETLISTSMALL: {
+          if ("layout/app_widget_list_small_0".equals(tag)) {
+            return new AppWidgetListSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_widget_list_small is invalid. Received: " + tag);
         }
         case  LAYOUT_APPWIDGETLISTITEM: {
           if ("layout/app_widget_list_item_0".equals(tag)) {
@@ -366,6 +396,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wi_user_app_widget_provider_0", R.layout.wi_user_app_widget_provider);
       sKeys.put("layout/wi_user_app_widget_tab_item_0", R.layout.wi_user_app_widget_tab_item);
       sKeys.put("layout/wi_user_app_widget_tab_layout_0", R.layout.wi_user_app_widget_tab_layout);
+      sKeys.put("layout/app_widget_list_big_0", R.layout.app_widget_list_big);
+      sKeys.put("layout/app_widget_list_middle_0", R.layout.app_widget_list_middle);
+      sKeys.put("layout/app_widget_list_small_0", R.layout.app_widget_list_small);
     }
   }
 }

@@ -19,7 +19,7 @@ class CalendarAppWidgetStyle3ItemView(context: Context, attrs: AttributeSet?) : 
                 .getDrawable(AppWidgetResourceIds.Drawables.CALENDAR_STYLE3_ITEM_SELECTED)
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         // Painted before super.draw so the highlight stays behind the text. Bounds are reset on
         // every draw because the drawable is shared.
         if (canvas != null && isSelected) {
