@@ -23,6 +23,10 @@ object Dimens {
     fun getDividerHeight(): Int = px(cn.lanlebex.theme.R.dimen.edit_line_height)
     fun compoundIconSize(): Int = px(cn.lanlebex.theme.R.dimen.compound_icon_size)
 
+    /** TextSizeAdjustedWidget's clock text size, and the width at which that size applies. */
+    fun clockTextSize(): Float = px(cn.lanlebex.theme.R.dimen.clock_text_size).toFloat()
+    fun clockReferenceWidth(): Int = px(cn.lanlebex.theme.R.dimen.clock_reference_width)
+
     fun getSpacing(): Int = px(cn.lanlebex.theme.R.dimen.editor_spacing)
     val dividerWidth: Int get() = px(cn.lanlebex.theme.R.dimen.editor_divider_width)
     fun thumbSize(): Int = px(cn.lanlebex.theme.R.dimen.editor_thumb_size)

@@ -140,6 +140,8 @@ public final class AppWidgetResources {
      * letters stop at 5.
      */
     public final static class DrawableIds {
+        public static final int clockPrimaryText = cn.lanlebex.theme.R.id.clock_primary_text;
+        public static final int clockSecondaryText = cn.lanlebex.theme.R.id.clock_secondary_text;
         public static final int foreground = cn.lanlebex.theme.R.id.foreground;
         public static final int front_image = cn.lanlebex.theme.R.id.front_image;
         public static final int time_clock = cn.lanlebex.theme.R.id.time_clock;
@@ -1629,6 +1631,7 @@ public final class AppWidgetResources {
     }
 
     public static final class Drawables {
+        public static final int photo_empty_placeholder = cn.lanlebex.theme.R.drawable.empty_image_first;
         public static final int dualImageLeftDefault = cn.lanlebex.theme.R.drawable.dual_image_left_default;
         public static final int dualImagePreview = cn.lanlebex.theme.R.drawable.dual_image_preview;
         public static final int dualImageRightDefault = cn.lanlebex.theme.R.drawable.dual_image_right_default;

@@ -10,7 +10,7 @@ abstract class BaseWidgetItemBinder : StyledWidgetBase() {
     /**
      * first() throws on an empty contentUrls list, so this path needs at least one URL.
      */
-    override fun renderWithPhotos(appWidgetItemBean: WidgetConfigBean, configItemBean: WidgetLayoutInfo) {
+    override fun renderWithPhotos(appWidgetItemBean: AppWidgetItemBean, configItemBean: WidgetLayoutInfo) {
         setImageViewUrlDefault(configItemBean.remoteViews,
             appWidgetItemBean.contentUrls.first(), ImageWidgetItem.imageViewId)
     }
@@ -19,11 +19,10 @@ abstract class BaseWidgetItemBinder : StyledWidgetBase() {
     /**
      * Shows a placeholder drawable in the same view that displays photos.
      */
-    override fun renderEmpty(appWidgetItemBean: WidgetConfigBean, configItemBean: WidgetLayoutInfo) {
+    override fun renderEmpty(appWidgetItemBean: AppWidgetItemBean, configItemBean: WidgetLayoutInfo) {
         val remoteView = configItemBean.remoteViews
         remoteView.setImageViewResource(ImageWidgetItem.imageViewId, AppWidgetResources.Drawables.photo_empty_placeholder)
     }
 
-    override val styleItem: PreviewLayoutMetrics
-        get() = ImageWidgetItem.previewLayout
+    override fun getStyleItem(): PreviewLayoutMetrics = ImageWidgetItem.imageStyle
 }

@@ -10,15 +10,14 @@ import cn.lanlebex.theme.appwidget.AppWidgetResources
  */
 class TextSizeAdjustedWidget : TextWidthAppWidgetItem() {
 
-    override fun getWidgetStyleInfo(): WidgetStyleInfo {
-        return SimpleDigitalClockSmallWidget.getStyleInfo()
-    }
+    override val holder: WidgetStyleInfo
+        get() = SimpleDigitalClockSmallWidget.model
 
     override fun applyBackgroundImageFromItem(configItemBean: WidgetLayoutInfo) {
         super.applyBackgroundImageFromItem(configItemBean)
-        val views: RemoteViews = configItemBean.getRemoteViews()
-        val rowIndex: Int = configItemBean.getRowIndex()
-        val columnIndex: Int = configItemBean.getColumnIndex()
+        val views: RemoteViews = configItemBean.remoteViews
+        val rowIndex: Int = configItemBean.rowIndex
+        val columnIndex: Int = configItemBean.columnIndex
         // Both clock texts get the same pixel size, clockTextSize * rowIndex /
         // clockReferenceWidth; for example, 40 * 300 / 150 gives 80 px.
         views.setTextViewTextSize(

@@ -31,18 +31,18 @@ class WidgetStyleCache {
     private fun readCache(name: String): String {
         // If the file is missing or unreadable, the bundled asset at the same relative path is
         // used. A missing asset throws.
-        return ValueUtils.firstNonNullOrCompute(runCatching { cacheFile(name).readText() }.getOrNull()) {
+        return GenericTypeUtils.firstNonNullOrCompute(runCatching { cacheFile(name).readText() }.getOrNull()) {
             LibApp.getInstance().assets.open(cacheFileName(name)).readBytes().toString(Charsets.UTF_8)
         }
     }
 
-    val cache = mutableMapOf<String, ApiResponse<List<WidgetConfigBean>>>()
+    val cache = mutableMapOf<String, ApiResponse<List<AppWidgetItemBean>>>()
 
-    fun getOrLoad(appWidgetItemCacheType: LayoutIds, block: (String) -> ApiResponse<List<WidgetConfigBean>>): ApiResponse<List<WidgetConfigBean>> {
+    fun getOrLoad(appWidgetItemCacheType: LayoutIds, block: (String) -> ApiResponse<List<AppWidgetItemBean>>): ApiResponse<List<AppWidgetItemBean>> {
         val name = appWidgetItemCacheType.name
         // The first call per name parses disk or asset data. Any result is kept, even a failed
         // one, until saveCache replaces it.
-        return ValueUtils.firstNonNullOrCompute(cache[name]) {
+        return GenericTypeUtils.firstNonNullOrCompute(cache[name]) {
             val json = readCache(name)
             val resp = block(json)
             cache[name] = resp
@@ -50,7 +50,7 @@ class WidgetStyleCache {
         }
     }
 
-    fun saveCache(appWidgetItemCacheType: LayoutIds, content: String, netResp: ApiResponse<List<WidgetConfigBean>>) {
+    fun saveCache(appWidgetItemCacheType: LayoutIds, content: String, netResp: ApiResponse<List<AppWidgetItemBean>>) {
         // Failed responses never overwrite the memory or file cache.
         if (!netResp.isSuccess()) return
         val name = appWidgetItemCacheType.name
