@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cn.lanlebex.theme.appwidget.databinding.AppWidgetListItemBindingImpl;
+import cn.lanlebex.theme.appwidget.databinding.WiAppWidgetEditorLayoutItemChoicePhotoItemAddBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.AppWidgetListBigBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.AppWidgetListMiddleBindingImpl;
 import cn.lanlebex.theme.appwidget.databinding.AppWidgetListSmallBindingImpl;
@@ -92,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_APPWIDGETLISTSMALL = 23;
 
+  public static final int LAYOUT_WIAPPWIDGETEDITORLAYOUTITEMCHOICEPHOTOITEMADD = 24;
+
   /**
    * The capacity of 20 matches the twenty constants above. Keys are resource ids and values are
    * the local constants, so a resource id can map to only one constant.
@@ -122,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_big, LAYOUT_APPWIDGETLISTBIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_middle, LAYOUT_APPWIDGETLISTMIDDLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_widget_list_small, LAYOUT_APPWIDGETLISTSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wi_app_widget_editor_layout_item_choice_photo_item_add, LAYOUT_WIAPPWIDGETEDITORLAYOUTITEMCHOICEPHOTOITEMADD);
   }
 
   @Override
@@ -166,6 +170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AppWidgetListSmallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_widget_list_small is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIAPPWIDGETEDITORLAYOUTITEMCHOICEPHOTOITEMADD: {
+          if ("layout/wi_app_widget_editor_layout_item_choice_photo_item_add_0".equals(tag)) {
+            return new WiAppWidgetEditorLayoutItemChoicePhotoItemAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wi_app_widget_editor_layout_item_choice_photo_item_add is invalid. Received: " + tag);
         }
         case  LAYOUT_APPWIDGETLISTITEM: {
           if ("layout/app_widget_list_item_0".equals(tag)) {
@@ -399,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_widget_list_big_0", R.layout.app_widget_list_big);
       sKeys.put("layout/app_widget_list_middle_0", R.layout.app_widget_list_middle);
       sKeys.put("layout/app_widget_list_small_0", R.layout.app_widget_list_small);
+      sKeys.put("layout/wi_app_widget_editor_layout_item_choice_photo_item_add_0", R.layout.wi_app_widget_editor_layout_item_choice_photo_item_add);
     }
   }
 }
