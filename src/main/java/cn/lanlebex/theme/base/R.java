@@ -3,6 +3,15 @@ package cn.lanlebex.theme.base;
 // Resource ids; fields without a known resource name are named by their hex id.
 public final class R {
     public static final class Styleable {
+        public static final int[] compoundDrawableSize = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView;
+        public static final int leftWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_leftWidth;
+        public static final int leftHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_leftHeight;
+        public static final int topWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_topWidth;
+        public static final int topHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_topHeight;
+        public static final int rightWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_rightWidth;
+        public static final int rightHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_rightHeight;
+        public static final int bottomWidth = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_bottomWidth;
+        public static final int bottomHeight = cn.lanlebex.theme.R.styleable.PaddedCompoundTextView_bottomHeight;
         public static final int[] CustomGridLayout = cn.lanlebex.theme.R.styleable.CustomGridLayout;
         public static final int CustomGridLayout_columnSpacing = cn.lanlebex.theme.R.styleable.CustomGridLayout_columnSpacing;
         public static final int CustomGridLayout_divider = cn.lanlebex.theme.R.styleable.CustomGridLayout_divider;
@@ -227,6 +236,8 @@ public final class R {
     }
 
     public static final class Color2 {
+        public static final int editLineNormal = cn.lanlebex.theme.R.color.edit_line_normal;
+        public static final int editLineSelected = cn.lanlebex.theme.R.color.edit_line_selected;
         public static final int TEXT_COLOR = cn.lanlebex.theme.R.color.text_color;
         public static final int clockDateText = cn.lanlebex.theme.R.color.clock_date_text;
         public static final int clockNormalMiddleColor = cn.lanlebex.theme.R.color.clock_normal_middle_color;
@@ -351,6 +362,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int background = cn.lanlebex.theme.R.id.background;
+        public static final int clock = cn.lanlebex.theme.R.id.clock;
+        public static final int icon = cn.lanlebex.theme.R.id.icon;
+        public static final int image_one = cn.lanlebex.theme.R.id.image_one;
+        public static final int fl = cn.lanlebex.theme.R.id.fl;
+        public static final int imageView = cn.lanlebex.theme.R.id.imageView;
+        public static final int linear_icon = cn.lanlebex.theme.R.id.linear_icon;
         public static final int view_pager = cn.lanlebex.theme.R.id.view_pager;
         public static final int label = cn.lanlebex.theme.R.id.label;
         public static final int recycler_view = cn.lanlebex.theme.R.id.wi_layout_list;
@@ -382,6 +400,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int clock_widget = cn.lanlebex.theme.R.layout.clock_widget;
+        public static final int linear_widget = cn.lanlebex.theme.R.layout.linear_widget;
         public static final int wi_layout_list = cn.lanlebex.theme.R.layout.wi_layout_list;
         public static final int widget_card = cn.lanlebex.theme.R.layout.widget_card;
         public static final int app_widget_provider_not_support_w2h2 = cn.lanlebex.theme.R.layout.app_widget_provider_not_support_w2h2;
