@@ -8,6 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,12 +16,15 @@ import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
 import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetContext
+import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
 import cn.lanlebex.theme.appwidget.widget.receiver.network.NetworkChangeReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -103,5 +107,18 @@ class PanelWidgetTest {
         waitFor { text(R.id.network_text_id) == app.getString(R.string.wifi_off_text) }
         assertEquals(app.getString(R.string.wifi_off_text), text(R.id.network_text_id))
         assertEquals(R.drawable.wifi_off_icon, icon(R.id.network_icon_id))
+    }
+
+    @Test
+    fun everyPanelModelBuildsAndBindsItsInAppPreview() {
+        val panels = WidgetModelRegistry.instance.modelsByLayoutId.filterKeys { it.startsWith("panel_") }
+        assertEquals(6, panels.size)
+        for ((key, model) in panels) {
+            val preview = model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
+            preview.isReady = true
+            preview.bind(AppWidgetItemBean().apply { netId = key; whStyle = model.whStyle.name; layoutId = key.hashCode() })
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(key, preview.backgroundImage.drawable)
+        }
     }
 }
