@@ -46,4 +46,24 @@ class QuickStartBig1Widget(
 
     }
 
+    /** Draws the chosen apps (icon and label, six slots) as the content image, as quickStart_middle_1 does. */
+    val previewHelper by lazy {
+        QuickstartMiddle1Item().apply { context = this@QuickStartBig1Widget.context }
+    }
+
+    override fun onPostBind(appWidgetItemBean: AppWidgetItemBean) {
+        super.onPostBind(appWidgetItemBean)
+        previewHelper.updateIcons(context, appWidgetItemBean.quickStartBeanMap, appWidgetItemBean.quickStartBeans,
+            holderBean.itemList, ShortcutPreviewWidget.VIEW_COUNT)
+        viewBinding.appWidgetProviderContentBg.setImageDrawable(previewHelper)
+    }
+
+    override fun migrateLocalFiles(appWidgetItemBean: AppWidgetItemBean, localInfoBean: WidgetThemeBean, style: WidgetStyle) {
+        super.migrateLocalFiles(appWidgetItemBean, localInfoBean, style)
+        getDrawableCachePath(previewHelper, appWidgetItemBean) {
+            CommonUtils.deleteFile(appWidgetItemBean.contentUrl)
+            appWidgetItemBean.contentUrl = it
+            loadItemImages(appWidgetItemBean, ShortcutPreviewWidget.VIEW_COUNT)
+        }
+    }
 }

@@ -122,4 +122,9 @@ class ThemeViewStyle : ShortcutRemoteView() {
     }
 
     override val holder: WidgetStyleInfo get() = QuickStartBig1Widget.model
+
+    /** One tap target per app slot the content image draws. */
+    override val widgetIds: IntArray
+        get() = intArrayOf(DrawableIds.itemSlot1, DrawableIds.itemSlot2, DrawableIds.itemSlot3,
+            DrawableIds.itemSlot4, DrawableIds.itemSlot5, DrawableIds.itemSlot6)
 }

@@ -2,7 +2,6 @@ package cn.lanlebex.theme.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
@@ -13,23 +12,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import cn.lanlebex.theme.AppShortcut
+import cn.lanlebex.theme.AppWidgetHolder
 import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
 import cn.lanlebex.theme.IntentExtraKeys
+import cn.lanlebex.theme.QuickStartBig1Widget
+import cn.lanlebex.theme.QuickStartSmallWidget
 import cn.lanlebex.theme.R
 import cn.lanlebex.theme.ShortcutPreviewWidget
 import cn.lanlebex.theme.WidgetContext
+import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetStyle
 import cn.lanlebex.theme.WidgetThemeBean
 import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +52,6 @@ class QuickStartWidgetTest {
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
 
-    @Before
-    fun deliverUpdateBroadcastsToTheProvider() {
-        app.registerReceiver(W4H2AppWidgetProvider(), IntentFilter(BaseAppWidgetProvider.action), Context.RECEIVER_NOT_EXPORTED)
-    }
-
     /** Installs an app with a launcher activity in Robolectric's package manager. */
     private fun install(pkg: String, label: String): PackageInfo {
         val pm = shadowOf(app.packageManager)
@@ -66,35 +65,37 @@ class QuickStartWidgetTest {
         return app.packageManager.getPackageInfo(pkg, 0)
     }
 
-    /** The 4x2 six-app widget, with two apps chosen for it, saved as the editor saves it. */
-    private fun storeWidgetWithTwoApps(): Pair<AppWidgetItemBean, ShortcutPreviewWidget> {
+    /** A quick-start widget with the given apps chosen for it, saved as the editor saves it. */
+    private fun storeWidget(netId: String, style: WidgetStyle, vararg apps: PackageInfo): Pair<AppWidgetItemBean, AppWidgetHolder<*>> {
         val bean = AppWidgetItemBean().apply {
-            netId = "quickStart_middle_1"
-            whStyle = "W4H2"
+            this.netId = netId
+            whStyle = style.name
             layoutId = netId.hashCode()
             title = "Apps"
-            quickStartBeans = listOf(install("com.example.alpha", "Alpha"), install("com.example.beta", "Beta"))
-                .map { AppShortcut().apply { bindPackageInfo(it) } }
+            quickStartBeans = apps.map { AppShortcut().apply { bindPackageInfo(it) } }
         }
         AppWidgetTable.insert(bean, WidgetType.QUICK_START)
         bean.widgetId = AppWidgetTable.getMaxId()!!
-        val preview = ShortcutPreviewWidget.model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app))) as ShortcutPreviewWidget
+        val preview = WidgetModelRegistry.instance.findModelByLayoutId(netId, style.name)
+            .baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
         preview.setUrlModeState(true)
         preview.bind(bean)
-        preview.migrateLocalFiles(bean, WidgetThemeBean(), WidgetStyle.W4H2)
+        preview.migrateLocalFiles(bean, WidgetThemeBean(), style)
         AppWidgetTable.update(bean, false)
         return bean to preview
     }
 
-    private fun placeWidget(widgetId: Int): View {
-        val appWidgetId = home.createWidget(W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2)
+    private fun placeWidget(
+        widgetId: Int, provider: Class<out BaseAppWidgetProvider> = W4H2AppWidgetProvider::class.java,
+        frame: Int = R.layout.app_widget_provider_w4h2, width: Int = 300, height: Int = 150
+    ): View {
+        val appWidgetId = home.createWidget(provider, frame)
         manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
         })
         AppWidgetConfigDao.insertConfig(appWidgetId, widgetId)
-        app.sendBroadcast(Intent(app, W4H2AppWidgetProvider::class.java)
-            .setAction(BaseAppWidgetProvider.action)
+        home.getAppWidgetProviderFor(appWidgetId).onReceive(app, Intent(BaseAppWidgetProvider.action)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
         val deadline = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < deadline) {
@@ -108,9 +109,10 @@ class QuickStartWidgetTest {
 
     @Test
     fun aPlacedWidgetShowsItsAppsAndATapLaunchesOne() {
-        val (bean, preview) = storeWidgetWithTwoApps()
+        val (bean, preview) = storeWidget("quickStart_middle_1", WidgetStyle.W4H2,
+            install("com.example.alpha", "Alpha"), install("com.example.beta", "Beta"))
         // The preview draws each chosen app's label in its slot; the home screen shows that drawing.
-        with(preview.previewHelper.binding) {
+        with((preview as ShortcutPreviewWidget).previewHelper.binding) {
             assertEquals("Alpha", quickstartMiddle1Content1Name.text.toString())
             assertEquals("Beta", quickstartMiddle1Content2Name.text.toString())
         }
@@ -136,5 +138,24 @@ class QuickStartWidgetTest {
         val jump = Robolectric.buildActivity(ShortCutJumpActivity::class.java, tap).create().get()
         assertEquals(AppWidgetEditorActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(jump.isFinishing)
+    }
+
+    @Test
+    fun theSmallAndBigWidgetsShowTheirAppsAndTheBigOneLaunchesOne() {
+        val alpha = install("com.example.alpha", "Alpha")
+        val (small, smallPreview) = storeWidget("quickStart_samll_1", WidgetStyle.W2H2, alpha)
+        assertEquals("Alpha", (smallPreview as QuickStartSmallWidget).contentDrawable.text)
+        placeWidget(small.widgetId, W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2, 150, 150)
+
+        val (big, bigPreview) = storeWidget("quickStart_big_1", WidgetStyle.W4H4, alpha, install("com.example.beta", "Beta"))
+        with((bigPreview as QuickStartBig1Widget).previewHelper.binding) {
+            assertEquals("Alpha", quickstartMiddle1Content1Name.text.toString())
+            assertEquals("Beta", quickstartMiddle1Content2Name.text.toString())
+        }
+        val frame = placeWidget(big.widgetId, W4H4AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h4, 300, 300)
+        frame.findViewById<View>(R.id.item_slot2)!!.performClick()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(ShortCutJumpActivity::class.java.name, tap.component!!.className)
+        assertEquals("com.example.beta", tap.getStringExtra(IntentExtraKeys.packageNameKey))
     }
 }
