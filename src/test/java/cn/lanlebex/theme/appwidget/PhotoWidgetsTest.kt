@@ -4,10 +4,13 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.ViewFlipper
@@ -15,6 +18,8 @@ import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
 import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetContext
+import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -51,15 +57,20 @@ class PhotoWidgetsTest {
         return file.absolutePath
     }
 
-    private fun place(netId: String, photos: List<String>, every: Long = 0): Int {
-        AppWidgetTable.insert(AppWidgetItemBean().apply {
-            this.netId = netId
-            whStyle = "W2H2"
-            layoutId = netId.hashCode()
-            urls.addAll(photos)
-            contentUrls.addAll(photos)
-            if (every > 0) interval = every
-        }, WidgetType.PHOTO)
+    private fun bean(netId: String, photos: List<String>) = AppWidgetItemBean().apply {
+        this.netId = netId
+        whStyle = "W2H2"
+        layoutId = netId.hashCode()
+        urls.addAll(photos)
+    }
+
+    private fun place(netId: String, photos: List<String>, every: Long = 0): Int = place(bean(netId, photos).apply {
+        contentUrls.addAll(photos)
+        if (every > 0) interval = every
+    })
+
+    private fun place(bean: AppWidgetItemBean): Int {
+        AppWidgetTable.insert(bean, WidgetType.PHOTO)
         val appWidgetId = home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
         manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
@@ -100,5 +111,34 @@ class PhotoWidgetsTest {
         assertEquals(0, flipper.displayedChild)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(1, flipper.displayedChild)
+    }
+
+    @Test
+    fun aRollWidgetRollsItsPhotosBy() {
+        // The editor's preview lays the picked photos out in a strip, the content the widget shows.
+        val bean = bean("photo_roll_small_2", listOf(photo("first", Color.RED), photo("second", Color.BLUE)))
+        WidgetModelRegistry.instance.findModelByLayoutId(bean.netId, bean.whStyle)
+            .baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app))).bind(bean)
+        repeat(100) { if (bean.contentUrls.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val widget = home.getViewFor(place(bean))!!
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(widget)
+        shadowOf(Looper.getMainLooper()).idle()
+        val strip = widget.findViewById<View>(R.id.first_view)!!
+        val row = strip.parent.parent as View
+
+        // The photo a quarter of the strip's height in from the widget's left edge (a photo is 90
+        // wide and 120 high in the strip, 8 apart), as the rolling row draws at the time of a
+        // screen's frame. Robolectric's window draws no frames: the row gets the frame time and is
+        // drawn twice, as a screen's frames follow each other.
+        fun leftPhoto(): Int {
+            ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(widget, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+            val shot = Bitmap.createBitmap(widget.width, widget.height, Bitmap.Config.ARGB_8888)
+            repeat(2) { row.draw(Canvas(shot)) }
+            return shot.getPixel(strip.height / 4, widget.height / 2)
+        }
+        assertEquals(Color.RED, leftPhoto())
+        // The strip rolls by in 30 s: 3 s later the next photo has come in.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(Color.BLUE, leftPhoto())
     }
 }
