@@ -2,7 +2,6 @@ package cn.lanlebex.theme.appwidget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -21,8 +20,9 @@ import cn.lanlebex.theme.R
 import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
-import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -69,22 +69,28 @@ class PhotoWidgetsTest {
         if (every > 0) interval = every
     })
 
-    private fun place(bean: AppWidgetItemBean): Int {
+    private fun place(bean: AppWidgetItemBean): Int = put(bean).also { shown(it) }
+
+    private fun put(bean: AppWidgetItemBean): Int {
         AppWidgetTable.insert(bean, WidgetType.PHOTO)
-        val appWidgetId = home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+        val appWidgetId = when (bean.whStyle) {
+            "W4H2" -> home.createWidget(W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2)
+            "W4H4" -> home.createWidget(W4H4AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h4)
+            else -> home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+        }
         manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
         })
+        // Placing it draws it half a second later (one render: a second one could land in a later test).
         AppWidgetConfigDao.insertConfig(appWidgetId, AppWidgetTable.getMaxId()!!)
-        home.getAppWidgetProviderFor(appWidgetId).onReceive(
-            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return appWidgetId
-            Thread.sleep(50)
-        }
         return appWidgetId
+    }
+
+    private fun shown(appWidgetId: Int) = repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return
+        Thread.sleep(50)
     }
 
     private fun colorOf(appWidgetId: Int, id: Int): Int? =
@@ -111,6 +117,20 @@ class PhotoWidgetsTest {
         assertEquals(0, flipper.displayedChild)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(1, flipper.displayedChild)
+    }
+
+    @Test
+    fun everyPhotoModelBuildsItsPreviewAndShowsItsStoredPhoto() {
+        val photos = listOf(photo("stored", Color.RED))
+        WidgetModelRegistry.instance.modelsByLayoutId.filterKeys { it.startsWith("photo_") }.map { (key, model) ->
+            model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
+                .bind(bean(key, photos).apply { whStyle = model.whStyle.name })
+            key to put(bean(key, photos).apply { whStyle = model.whStyle.name; contentUrls.addAll(photos) })
+        }.forEach { (key, appWidgetId) ->
+            shown(appWidgetId)
+            // A wall's picture, a flipping widget's photo, a roll widget's strip.
+            assertEquals(key, Color.RED, listOf(R.id.widget_image, R.id.image, R.id.first_view).firstNotNullOfOrNull { colorOf(appWidgetId, it) })
+        }
     }
 
     @Test
