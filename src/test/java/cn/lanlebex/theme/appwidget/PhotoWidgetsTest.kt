@@ -153,7 +153,7 @@ class PhotoWidgetsTest {
         fun leftPhoto(): Int {
             ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(widget, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
             val shot = Bitmap.createBitmap(widget.width, widget.height, Bitmap.Config.ARGB_8888)
-            repeat(2) { row.draw(Canvas(shot)) }
+            repeat(2) { shot.eraseColor(Color.TRANSPARENT); row.draw(Canvas(shot)) }
             return shot.getPixel(strip.height / 4, widget.height / 2)
         }
         assertEquals(Color.RED, leftPhoto())
