@@ -2,12 +2,14 @@ package cn.lanlebex.theme.appwidget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.ViewFlipper
@@ -15,9 +17,12 @@ import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
 import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetContext
+import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
-import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -51,29 +57,40 @@ class PhotoWidgetsTest {
         return file.absolutePath
     }
 
-    private fun place(netId: String, photos: List<String>, every: Long = 0): Int {
-        AppWidgetTable.insert(AppWidgetItemBean().apply {
-            this.netId = netId
-            whStyle = "W2H2"
-            layoutId = netId.hashCode()
-            urls.addAll(photos)
-            contentUrls.addAll(photos)
-            if (every > 0) interval = every
-        }, WidgetType.PHOTO)
-        val appWidgetId = home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+    private fun bean(netId: String, photos: List<String>) = AppWidgetItemBean().apply {
+        this.netId = netId
+        whStyle = "W2H2"
+        layoutId = netId.hashCode()
+        urls.addAll(photos)
+    }
+
+    private fun place(netId: String, photos: List<String>, every: Long = 0): Int = place(bean(netId, photos).apply {
+        contentUrls.addAll(photos)
+        if (every > 0) interval = every
+    })
+
+    private fun place(bean: AppWidgetItemBean): Int = put(bean).also { shown(it) }
+
+    private fun put(bean: AppWidgetItemBean): Int {
+        AppWidgetTable.insert(bean, WidgetType.PHOTO)
+        val appWidgetId = when (bean.whStyle) {
+            "W4H2" -> home.createWidget(W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2)
+            "W4H4" -> home.createWidget(W4H4AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h4)
+            else -> home.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
+        }
         manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
         })
+        // Placing it draws it half a second later (one render: a second one could land in a later test).
         AppWidgetConfigDao.insertConfig(appWidgetId, AppWidgetTable.getMaxId()!!)
-        home.getAppWidgetProviderFor(appWidgetId).onReceive(
-            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return appWidgetId
-            Thread.sleep(50)
-        }
         return appWidgetId
+    }
+
+    private fun shown(appWidgetId: Int) = repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return
+        Thread.sleep(50)
     }
 
     private fun colorOf(appWidgetId: Int, id: Int): Int? =
@@ -100,5 +117,48 @@ class PhotoWidgetsTest {
         assertEquals(0, flipper.displayedChild)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(1, flipper.displayedChild)
+    }
+
+    @Test
+    fun everyPhotoModelBuildsItsPreviewAndShowsItsStoredPhoto() {
+        val photos = listOf(photo("stored", Color.RED))
+        WidgetModelRegistry.instance.modelsByLayoutId.filterKeys { it.startsWith("photo_") }.map { (key, model) ->
+            model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
+                .bind(bean(key, photos).apply { whStyle = model.whStyle.name })
+            key to put(bean(key, photos).apply { whStyle = model.whStyle.name; contentUrls.addAll(photos) })
+        }.forEach { (key, appWidgetId) ->
+            shown(appWidgetId)
+            // A wall's picture, a flipping widget's photo, a roll widget's strip.
+            assertEquals(key, Color.RED, listOf(R.id.widget_image, R.id.image, R.id.first_view).firstNotNullOfOrNull { colorOf(appWidgetId, it) })
+        }
+    }
+
+    @Test
+    fun aRollWidgetRollsItsPhotosBy() {
+        // The editor's preview lays the picked photos out in a strip, the content the widget shows.
+        val bean = bean("photo_roll_small_2", listOf(photo("first", Color.RED), photo("second", Color.BLUE)))
+        WidgetModelRegistry.instance.findModelByLayoutId(bean.netId, bean.whStyle)
+            .baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app))).bind(bean)
+        repeat(100) { if (bean.contentUrls.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val widget = home.getViewFor(place(bean))!!
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(widget)
+        shadowOf(Looper.getMainLooper()).idle()
+        val strip = widget.findViewById<View>(R.id.first_view)!!
+        val row = strip.parent.parent as View
+
+        // The photo a quarter of the strip's height in from the widget's left edge (a photo is 90
+        // wide and 120 high in the strip, 8 apart), as the rolling row draws at the time of a
+        // screen's frame. Robolectric's window draws no frames: the row gets the frame time and is
+        // drawn twice, as a screen's frames follow each other.
+        fun leftPhoto(): Int {
+            ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(widget, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+            val shot = Bitmap.createBitmap(widget.width, widget.height, Bitmap.Config.ARGB_8888)
+            repeat(2) { shot.eraseColor(Color.TRANSPARENT); row.draw(Canvas(shot)) }
+            return shot.getPixel(strip.height / 4, widget.height / 2)
+        }
+        assertEquals(Color.RED, leftPhoto())
+        // The strip rolls by in 30 s: 3 s later the next photo has come in.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(Color.BLUE, leftPhoto())
     }
 }
