@@ -21,7 +21,7 @@ class PhotoRollSmallWidget(
             layoutNetId = "photo_roll_small_2",
             styleName = "PhotoWidgetStyle3Model2Small",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = PhotoRollSmallRenderer(),
+            baseRemoteView = ThemePanelAlt2(),
             baseAppWidgetFactory = ::create,
             appWidgetType = WidgetType.PHOTO,
             layoutXmlId = AppResources.DrawableNames.style_photo_roll_small_2,

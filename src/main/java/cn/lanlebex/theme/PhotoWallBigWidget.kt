@@ -31,7 +31,7 @@ class PhotoWallBigWidget(
             layoutNetId = "photo_wall_big_1",
             styleName = "PhotoWidgetStyle2BigModel1",
             whStyle = WidgetStyle.W4H4,
-            baseRemoteView = PhotoWallBigRenderer(),
+            baseRemoteView = ClockThemeSource(),
             baseAppWidgetFactory = ::create,
             appWidgetType = WidgetType.PHOTO,
             category = LayoutIds.photo_wall_big,

@@ -26,7 +26,7 @@ class PhotoWallSmallWidget2(mViewBinding: TripleImageBinding, baseAppWidgetItemB
             layoutNetId = "photo_wall_small_3",
             styleName = "photo_wall_small_3",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = PhotoWallSmallRemoteView(),
+            baseRemoteView = MainScopeProvider(),
             baseAppWidgetFactory = Factory::getphoto_wall_small_3,
             appWidgetType = WidgetType.PHOTO,
             category = LayoutIds.photo_wall_small,
