@@ -20,8 +20,9 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
     val rootView: View = viewBinding.root
     val context = rootView.context
     
-    val backgroundImage = rootView.findViewById<ImageView>(ViewIds.viewIds.primaryId())!!
-    val foregroundImage = rootView.findViewById<ImageView>(ViewIds.viewIds.secondaryId())!!
+    // A preview that is one image alone (the not-supported templates) has neither view.
+    val backgroundImage = rootView.findViewById<ImageView>(ViewIds.viewIds.primaryId()) ?: ImageView(context)
+    val foregroundImage = rootView.findViewById<ImageView>(ViewIds.viewIds.secondaryId()) ?: ImageView(context)
     
     var overlayImage: ImageView? = null
     

@@ -8,6 +8,7 @@ import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 import cn.lanlebex.theme.HomeFragment
 import cn.lanlebex.theme.HomeTabFragment
+import cn.lanlebex.theme.NoticeDialog
 import cn.lanlebex.theme.StandInServer
 import cn.lanlebex.theme.StyleListFragment
 import cn.lanlebex.theme.WidgetModelRegistry
@@ -17,6 +18,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -140,5 +143,22 @@ class HomePageTest {
         val editor = shadowOf(home.mContext).nextStartedActivity
         assertEquals(AppWidgetEditorActivity::class.java.name, editor.component!!.className)
         assertTrue(editor.getStringExtra(IntentExtraKeys.contentKey)!!.contains("clock_normal_middle_1"))
+    }
+
+    @Test
+    fun aTappedTemplateTheAppDoesNotSupportOpensTheNotice() {
+        // The first clock template is one of a newer app: its cell shows the not-supported preview.
+        area("clock").getJSONObject(0)["layoutId"] = "clock_from_a_newer_app"
+        val home = openHome()
+        waitFor("the pages") { home.getFragments().isNotEmpty() }
+        val list = grid(page(home, 0))
+        waitFor("the grid's cells") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val notice = ShadowDialog.getLatestDialog() as NoticeDialog
+        assertTrue(notice.isShowing)
+        assertEquals(home.getString(cn.lanlebex.theme.R.string.market_notice_title),
+            notice.binding.wiNoticeDialogTitle.text.toString())
+        assertNull(shadowOf(home.mContext).nextStartedActivity)
     }
 }
