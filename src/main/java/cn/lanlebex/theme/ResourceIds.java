@@ -226,7 +226,7 @@ public final class ResourceIds {
         return cn.lanlebex.theme.R.id.brightness_text_id;
     }
     public static int clockTextId() {
-        return cn.lanlebex.theme.R.id.clock_text_id;
+        return cn.lanlebex.theme.R.id.app_widget_provider_hhmm;
     }
     public static int contentImageId() {
         return cn.lanlebex.theme.R.id.content_image_id;

@@ -257,7 +257,7 @@ public final class AppWidgetResources {
         public static final int view_flipper = cn.lanlebex.theme.R.id.view_flipper;
         public static final int A1 = cn.lanlebex.theme.R.id.a1;
         public static final int A2 = cn.lanlebex.theme.R.id.a2;
-        public static final int A4 = cn.lanlebex.theme.R.id.a4;
+        public static final int A4 = cn.lanlebex.theme.R.id.clock_simple_3_content_layout;
         public static final int B2 = cn.lanlebex.theme.R.id.b2;
         public static final int H1 = cn.lanlebex.theme.R.id.h1;
         public static final int H2 = cn.lanlebex.theme.R.id.h2;
@@ -351,7 +351,7 @@ public final class AppWidgetResources {
         public static final int fallback_color_text = cn.lanlebex.theme.R.id.fallback_color_text;
         public static final int fifth_day_color = cn.lanlebex.theme.R.id.fifth_day_color;
         public static final int firstTextColor = cn.lanlebex.theme.R.id.first_text_color;
-        public static final int first_day_color = cn.lanlebex.theme.R.id.first_day_color;
+        public static final int first_day_color = cn.lanlebex.theme.R.id.analog_clock;
         public static final int first_image = cn.lanlebex.theme.R.id.first_image;
         public static final int first_row = cn.lanlebex.theme.R.id.first_row;
         public static final int first_text = cn.lanlebex.theme.R.id.first_text;
@@ -432,7 +432,7 @@ public final class AppWidgetResources {
         public static final int secondImage = cn.lanlebex.theme.R.id.second_image;
         public static final int secondTextColor = cn.lanlebex.theme.R.id.second_text_color;
         public static final int second_clock = cn.lanlebex.theme.R.id.second_clock;
-        public static final int second_day_color = cn.lanlebex.theme.R.id.second_day_color;
+        public static final int second_day_color = cn.lanlebex.theme.R.id.app_widget_provider_yyyymmdd;
         public static final int second_image = cn.lanlebex.theme.R.id.second_image;
         public static final int second_row = cn.lanlebex.theme.R.id.second_row;
         public static final int second_text = cn.lanlebex.theme.R.id.second_text;
@@ -501,7 +501,7 @@ public final class AppWidgetResources {
         public static final int time_text = cn.lanlebex.theme.R.id.time_text;
         public static final int titleText = cn.lanlebex.theme.R.id.title_text;
         public static final int title_text = cn.lanlebex.theme.R.id.title_text;
-        public static final int v1 = cn.lanlebex.theme.R.id.v1;
+        public static final int v1 = cn.lanlebex.theme.R.id.analog_clock;
         public static final int v2 = cn.lanlebex.theme.R.id.v2;
         public static final int v4 = cn.lanlebex.theme.R.id.v4;
         public static final int valueText = cn.lanlebex.theme.R.id.value_text;

@@ -102,7 +102,7 @@ class FamilyWidgetsTest {
     @Test
     fun analogAndDigitalClocksShowTheTimeThroughTheirClockViews() {
         val analog = place("clock_normal_small_1")
-        val dial = shown<AnalogClock>(analog, R.id.first_day_color)
+        val dial = shown<AnalogClock>(analog, R.id.analog_clock)
         assertNotNull("the analog clock's dial", dial)
         assertEquals(View.VISIBLE, dial!!.visibility)
 
