@@ -6,6 +6,7 @@ import java.io.File
  * 组件样式信息 <br/>
  * @param[layoutNetId] 网络布局ID
  * @param[widgetType] the layout of the home-screen RemoteViews
+ * @param[variant] the default text colour (dark grey, as the fallback text, for a model that names none)
  * @param[baseAppWidgetFactory] builds the in-app preview holder
  * @param[layoutXmlId] the legacy numeric key older rows stored in layoutId
  */
@@ -18,7 +19,7 @@ class WidgetStyleInfo(
     val baseRemoteView: BaseRemoteView,
     val baseAppWidgetFactory: (widgetContext: WidgetContext) -> AppWidgetHolder<*>,
     val appWidgetType: WidgetType,
-    val variant: Int = 0,
+    val variant: Int = 0xFF333333.toInt(),
     val titleRes: Int? = null,
     val pageStyle: KeyCodePair? = null,
     val previewFile: File? = null,

@@ -7,7 +7,10 @@ import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.Bundle
 import android.os.Looper
+import android.graphics.Color
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AnalogClock
 import android.widget.TextClock
 import android.widget.TextView
@@ -16,8 +19,11 @@ import cn.lanlebex.theme.AppWidgetRegistry2
 import cn.lanlebex.theme.CalendarWidgetStore
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.BaseRemoteView
 import cn.lanlebex.theme.R
+import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
+import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
@@ -102,15 +108,51 @@ class FamilyWidgetsTest {
     @Test
     fun analogAndDigitalClocksShowTheTimeThroughTheirClockViews() {
         val analog = place("clock_normal_small_1")
+        waitFor { shown<AnalogClock>(analog, R.id.analog_clock) != null }
         val dial = shown<AnalogClock>(analog, R.id.analog_clock)
         assertNotNull("the analog clock's dial", dial)
         assertEquals(View.VISIBLE, dial!!.visibility)
 
         val digital = place("clock_simple_small_1")
+        waitFor { shown<TextClock>(digital, R.id.app_widget_provider_clock_hour) != null }
+        Thread.sleep(600) // the second render of the placement, before the views join a window
+        shadowOf(Looper.getMainLooper()).idle()
         // On the launcher's screen (a window) the text clock ticks.
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(home.getViewFor(digital))
         val hour = shown<TextClock>(digital, R.id.app_widget_provider_clock_hour)!!
         assertTrue(hour.text.toString(), hour.text.matches(Regex("\\d\\d")))
+    }
+
+    /**
+     * Laid out at a widget's size: a visible analog clock, or a visible text clock that formats
+     * the hour or minute in a readable size and a colour that is not transparent.
+     */
+    private fun showsTime(v: View): Boolean = v.visibility == View.VISIBLE && v.height > 0 && when (v) {
+        is AnalogClock -> true
+        is TextClock -> v.format24Hour.contains(Regex("[Hm]")) && v.textSize >= 8 * v.resources.displayMetrics.density &&
+            Color.alpha(v.currentTextColor) > 0
+        is ViewGroup -> (0 until v.childCount).any { showsTime(v.getChildAt(it)) }
+        else -> false
+    }
+
+    @Test
+    fun everyClockModelShowsTheTimeInItsPreviewAndOnTheHomeScreen() {
+        val clocks = WidgetModelRegistry.instance.modelsByLayoutId.values.filter { it.appWidgetType == WidgetType.CLOCK }
+        assertEquals(17, clocks.size)
+        for (model in clocks) {
+            val key = model.layoutNetId
+            val (width, height) = model.whStyle.width to model.whStyle.height
+            val preview = model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
+            preview.bind(AppWidgetItemBean().apply { netId = key; whStyle = model.whStyle.name; layoutId = key.hashCode() })
+            BaseRemoteView.measureAndLayout(width, height, preview.rootView)
+            assertTrue("$key preview", showsTime(preview.rootView))
+
+            // Placing renders the widget twice, off the main thread: wait for the time to show.
+            val widget = home.getViewFor(place(key, model.whStyle.name))
+            var shows = false
+            waitFor { BaseRemoteView.measureAndLayout(width, height, widget); shows = showsTime(widget); shows }
+            assertTrue("$key on the home screen", shows)
+        }
     }
 
     @Test
