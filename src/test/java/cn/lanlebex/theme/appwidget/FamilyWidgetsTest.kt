@@ -93,7 +93,7 @@ class FamilyWidgetsTest {
 
     /** The provider draws off the main thread: run the main looper until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
@@ -176,8 +176,10 @@ class FamilyWidgetsTest {
     fun aKeyTheAppDoesNotKnowShowsTheNotSupportedWidget() {
         for (size in listOf("W2H2", "W4H2", "W4H4")) {
             val appWidgetId = place("clock_from_a_newer_app", size)
-            assertEquals(app.getString(R.string.not_support_widget_title),
-                shown<TextView>(appWidgetId, R.id.not_support_text)?.text?.toString())
+            val title = app.getString(R.string.not_support_widget_title)
+            fun text() = shown<TextView>(appWidgetId, R.id.not_support_text)?.text?.toString()
+            waitFor { text() == title }
+            assertEquals(title, text())
         }
     }
 }

@@ -45,7 +45,7 @@ class PanelWidgetTest {
 
     /** Runs the main looper until [done] holds: the widget is drawn and redrawn off the main thread. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

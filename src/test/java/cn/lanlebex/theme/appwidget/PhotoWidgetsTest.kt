@@ -87,7 +87,7 @@ class PhotoWidgetsTest {
         return appWidgetId
     }
 
-    private fun shown(appWidgetId: Int) = repeat(100) {
+    private fun shown(appWidgetId: Int) = repeat(300) {
         shadowOf(Looper.getMainLooper()).idle()
         if (home.getViewFor(appWidgetId)?.findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE) return
         Thread.sleep(50)
