@@ -19,7 +19,7 @@ class SimpleDigitalClockSmallWidget(
             layoutNetId = "clock_simple_small_1",
             styleName = "SimpleDigitalClockSmallModel1",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = AppDefaultSource(),
+            baseRemoteView = TextSizeAdjustedWidget(),
             baseAppWidgetFactory = ::getSimpleDigitalClockSmallModel1,
             appWidgetType = WidgetType.CLOCK,
             variant = ResourceUtil.getColor2(R.Color2.clock_simple_small_color),

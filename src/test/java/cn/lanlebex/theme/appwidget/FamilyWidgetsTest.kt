@@ -114,12 +114,12 @@ class FamilyWidgetsTest {
         assertEquals(View.VISIBLE, dial!!.visibility)
 
         val digital = place("clock_simple_small_1")
-        waitFor { shown<TextClock>(digital, R.id.app_widget_provider_clock_hour) != null }
+        waitFor { shown<TextClock>(digital, R.id.digit_text_1) != null }
         Thread.sleep(600) // the second render of the placement, before the views join a window
         shadowOf(Looper.getMainLooper()).idle()
         // On the launcher's screen (a window) the text clock ticks.
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(home.getViewFor(digital))
-        val hour = shown<TextClock>(digital, R.id.app_widget_provider_clock_hour)!!
+        val hour = shown<TextClock>(digital, R.id.digit_text_1)!!
         assertTrue(hour.text.toString(), hour.text.matches(Regex("\\d\\d")))
     }
 

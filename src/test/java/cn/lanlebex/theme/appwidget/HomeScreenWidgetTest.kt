@@ -88,7 +88,7 @@ class HomeScreenWidgetTest {
         val frame = home.getViewFor(appWidgetId)!!
         assertEquals(View.VISIBLE, frame.findViewById<View>(R.id.content_view)!!.visibility)
         assertEquals(View.INVISIBLE, frame.findViewById<View>(R.id.click_view)!!.visibility)
-        assertNotNull(frame.findViewById<View>(R.id.app_widget_provider_clock_hour))
+        assertNotNull(frame.findViewById<View>(R.id.digit_text_1))
         val bitmap = (bg!!.drawable as BitmapDrawable).bitmap
         assertEquals(0xFF336699.toInt(), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
