@@ -20,7 +20,7 @@ class  PhotoMiddle1Holder(mViewBinding: ImageListBinding, baseAppWidgetItemBean:
             layoutNetId = "photo_roll_middle_1",
             styleName = "PhotoWidgetStyle3Model1Middle",
             whStyle = WidgetStyle.W4H2,
-            baseRemoteView = PhotoWidgetConfig(),
+            baseRemoteView = ThemeConfigSourceAlt(),
             baseAppWidgetFactory = ::createWidget,
             appWidgetType = WidgetType.PHOTO,
             layoutXmlId = 2131431430,

@@ -129,7 +129,7 @@ class PhotoWidgetsTest {
         }.forEach { (key, appWidgetId) ->
             shown(appWidgetId)
             // A wall's picture, a flipping widget's photo, a roll widget's strip.
-            assertEquals(key, Color.RED, listOf(R.id.widget_image, R.id.image, R.id.first_view).firstNotNullOfOrNull { colorOf(appWidgetId, it) })
+            assertEquals(key, Color.RED, listOf(R.id.widget_image, R.id.image, R.id.first_view, R.id.photo_image).firstNotNullOfOrNull { colorOf(appWidgetId, it) })
         }
     }
 
