@@ -21,7 +21,7 @@ class PhotoWidgetStyle3Small1(
             layoutNetId = "photo_roll_small_1",
             styleName = "PhotoWidgetStyle3Model1Small",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = PhotoThemeItemConfig(),
+            baseRemoteView = PhotoWidgetItemBinder(),
             baseAppWidgetFactory = ::getPhotoWidgetStyle3SmallModel1,
             appWidgetType = WidgetType.PHOTO,
             layoutXmlId = 2131431431,

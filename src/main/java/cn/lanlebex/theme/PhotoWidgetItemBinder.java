@@ -6,8 +6,8 @@ public final class PhotoWidgetItemBinder extends BaseWidgetItemBinder {
     @Override
     @NotNull
     public WidgetStyleInfo getHolder() {
-        // The @NotNull promise depends on getStyleInfo from PhotoWidgetStyle3Small1's companion
+        // The @NotNull promise depends on the model from PhotoWidgetStyle3Small1's companion
         // never returning null.
-        return PhotoWidgetStyle3Small1.Companion.getStyleInfo();
+        return PhotoWidgetStyle3Small1.Companion.getModel();
     }
 }
