@@ -24,7 +24,6 @@ import cn.lanlebex.theme.R
 import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
-import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
@@ -82,9 +81,8 @@ class FamilyWidgetsTest {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 150)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 150)
         })
+        // Placing it draws it half a second later (one render: a second one could land in a later test).
         AppWidgetConfigDao.insertConfig(appWidgetId, AppWidgetTable.getMaxId()!!)
-        home.getAppWidgetProviderFor(appWidgetId).onReceive(
-            app, Intent(BaseAppWidgetProvider.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
         waitFor { shown<View>(appWidgetId, R.id.content_view)?.visibility == View.VISIBLE }
         return appWidgetId
     }
@@ -115,7 +113,7 @@ class FamilyWidgetsTest {
 
         val digital = place("clock_simple_small_1")
         waitFor { shown<TextClock>(digital, R.id.digit_text_1) != null }
-        Thread.sleep(600) // the second render of the placement, before the views join a window
+        Thread.sleep(600) // a later render of the placement, before the views join a window
         shadowOf(Looper.getMainLooper()).idle()
         // On the launcher's screen (a window) the text clock ticks.
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(home.getViewFor(digital))
