@@ -25,6 +25,7 @@ import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.ui.editor.ClockEditorActivity
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
@@ -110,6 +111,9 @@ class FamilyWidgetsTest {
         val dial = shown<AnalogClock>(analog, R.id.analog_clock)
         assertNotNull("the analog clock's dial", dial)
         assertEquals(View.VISIBLE, dial!!.visibility)
+        // A tap on the widget opens the clock editor, its renderer's launch intent.
+        shown<View>(analog, R.id.content_view)!!.performClick()
+        assertEquals(ClockEditorActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
 
         val digital = place("clock_simple_small_1")
         waitFor { shown<TextClock>(digital, R.id.digit_text_1) != null }
