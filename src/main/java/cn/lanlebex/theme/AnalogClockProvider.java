@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AnalogClockProvider extends ImageWidgetConfigurator {
+public final class AnalogClockProvider extends BaseThemeProvider {
     /**
      * The style info comes from the AnalogClockSmallWidget companion rather than being built here.
      */

@@ -22,7 +22,7 @@ internal class AnalogClockSmallWidget(
             layoutNetId = "clock_normal_small_2",
             styleName = "AnalogClockNormalWidgetSmallModel1",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = AnalogClockRemoteViewsBuilder(),
+            baseRemoteView = AnalogClockProvider(),
             baseAppWidgetFactory = ::getAnalogClockNormalWidgetSmallModel1,
             appWidgetType = WidgetType.CLOCK,
             category = LayoutIds.clock_normal_small,

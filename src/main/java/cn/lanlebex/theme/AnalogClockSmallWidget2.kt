@@ -27,7 +27,7 @@ class AnalogClockSmallWidget2(
             layoutNetId = "clock_normal_small_1",
             styleName = "AnalogClockNormalWidgetSmallModel2",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = ModelFactory(),
+            baseRemoteView = ThemeConfigSource(),
             baseAppWidgetFactory = ::createWidget,
             appWidgetType = WidgetType.CLOCK,
             category = LayoutIds.clock_normal_small,

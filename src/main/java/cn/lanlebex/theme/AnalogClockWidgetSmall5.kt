@@ -22,7 +22,7 @@ class AnalogClockWidgetSmall5(
             layoutNetId = "clock_normal_small_5",
             styleName = "AnalogClockNormalWidgetSmallModel5",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = AnalogClockConfigurator(),
+            baseRemoteView = ThemePanelDefault(),
             baseAppWidgetFactory = ::getAnalogClockNormalWidgetSmallModel5,
             appWidgetType = WidgetType.CLOCK,
             variant = 0xFF242529.toInt(),

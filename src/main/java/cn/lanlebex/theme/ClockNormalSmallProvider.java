@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ClockNormalSmallProvider extends ImageWidgetConfigurator {
+public final class ClockNormalSmallProvider extends BaseThemeProvider {
     @Override
     @NotNull
     public WidgetStyleInfo getHolder() {

@@ -26,7 +26,7 @@ class ClockNormalSmallWidget(
             layoutNetId = "clock_normal_small_4",
             styleName = "AnalogClockNormalWidgetSmallModel4",
             whStyle = WidgetStyle.W2H2,
-            baseRemoteView = DefaultPaletteProvider(),
+            baseRemoteView = ClockNormalSmallProvider(),
             baseAppWidgetFactory = { getAnalogClockNormalWidgetSmallModel4(it) },
             appWidgetType = WidgetType.CLOCK,
             category = LayoutIds.clock_normal_small,

@@ -94,7 +94,7 @@ class ColorPickerFragment : BasePagingFragment<BackgroundStyle, ColorPickerViewM
         rootView?.visibility = if (
             config !is PlainWidget &&
             config !is PhotoEditorWidgetBase &&
-            config !is ImageWidgetConfigurator
+            config !is BaseThemeProvider
         ) View.VISIBLE else View.GONE
     }
 }

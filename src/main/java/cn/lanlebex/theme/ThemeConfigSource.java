@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThemeConfigSource extends ImageWidgetConfigurator {
+public final class ThemeConfigSource extends BaseThemeProvider {
 
   @Override
   public @NotNull WidgetStyleInfo getHolder() {

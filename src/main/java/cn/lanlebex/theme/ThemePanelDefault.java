@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThemePanelDefault extends ImageWidgetConfigurator {
+public final class ThemePanelDefault extends BaseThemeProvider {
 
     @Override
     @NotNull
