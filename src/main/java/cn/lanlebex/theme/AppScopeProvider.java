@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AppScopeProvider extends ImageWidgetConfigurator {
+public final class AppScopeProvider extends ScopeProviderBase {
     @Override
     @NotNull
     public WidgetStyleInfo getHolder() {

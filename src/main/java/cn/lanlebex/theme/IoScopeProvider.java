@@ -2,7 +2,7 @@ package cn.lanlebex.theme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class IoScopeProvider extends ImageWidgetConfigurator {
+public final class IoScopeProvider extends ScopeProviderBase {
     @Override
     @NotNull
     public WidgetStyleInfo getHolder() {

@@ -7,6 +7,6 @@ class TextItemWidget : ThemeListViewModel() {
      * Auto-loads only when the holder's remote view is a ScopeProviderBase.
      */
     override val autoLoad: Boolean
-        get() = holderBean.baseRemoteView is ImageWidgetConfigurator
+        get() = holderBean.baseRemoteView is ScopeProviderBase
 
 }
