@@ -20,7 +20,7 @@ class AnalogClockMiddleWidget(
             layoutNetId = "clock_normal_middle_2",
             styleName = "AnalogClockNormalWidgetMiddleModel1",
             whStyle = WidgetStyle.W4H2,
-            baseRemoteView = MediumWidgetConfig(),
+            baseRemoteView = ClockNormalMiddleConfig(),
             baseAppWidgetFactory = AnalogClockMiddleWidget.Companion::createWidget,
             appWidgetType = WidgetType.CLOCK,
             variant = ResourceUtil.getColor2(R.Color2.clockWidgetColor),

@@ -15,6 +15,6 @@ public final class ClockNormalMiddleConfig extends AbstractScreen {
   @NotNull
   @Override
   public WidgetStyleInfo getHolder() {
-    return ClockNormalMiddleHolder.Companion.getStyleInfo();
+    return AnalogClockMiddleWidget.Companion.getModel();
   }
 }
