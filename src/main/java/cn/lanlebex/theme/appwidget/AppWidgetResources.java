@@ -1026,7 +1026,7 @@ public final class AppWidgetResources {
         public static final int clockSimpleMiddle3Preview = cn.lanlebex.theme.R.layout.clock_simple_middle3_preview;
         public static final int clockSimpleSmall2 = cn.lanlebex.theme.R.layout.clock_simple_small2;
         public static final int clockWidget = cn.lanlebex.theme.R.layout.clock_widget;
-        public static final int clockWidgetLabel = cn.lanlebex.theme.R.layout.clock_widget_label;
+        public static final int clockWidgetLabel = cn.lanlebex.theme.R.layout.clock_normal_middle_label;
         public static final int clock_face = cn.lanlebex.theme.R.layout.clock_face;
         public static final int clock_normal_small_desc = cn.lanlebex.theme.R.layout.clock_normal_small_desc;
         public static final int clock_simple_big_3_preview_name = cn.lanlebex.theme.R.layout.clock_simple_big_3_preview_name;
@@ -1053,7 +1053,7 @@ public final class AppWidgetResources {
         public static final int photoWallSmallTitle = cn.lanlebex.theme.R.layout.photo_wall_small_title;
         public static final int photoWallType = cn.lanlebex.theme.R.layout.photo_wall_type;
         public static final int photo_roll_middle_1 = cn.lanlebex.theme.R.layout.photo_roll_middle_1;
-        public static final int photo_roll_small_1_preview_name = cn.lanlebex.theme.R.layout.photo_roll_small_1_preview_name;
+        public static final int photo_roll_small_1_preview_name = cn.lanlebex.theme.R.layout.photo_roll_middle_1;
         public static final int photo_roll_small_tip = cn.lanlebex.theme.R.layout.photo_roll_small_tip;
         public static final int photo_wall_big_3_intro = cn.lanlebex.theme.R.layout.photo_wall_big_3_intro;
         public static final int photo_wall_big_tip = cn.lanlebex.theme.R.layout.photo_wall_big_tip;
