@@ -1,11 +1,13 @@
 package cn.lanlebex.theme
 
+import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.oaid.OaidApplication
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +48,25 @@ class OaidCertificateTest {
         } finally {
             http.stop(0)
         }
+    }
+
+    /** After consent the device-id SDK starts (reading its certificate) only while no id is stored. */
+    @Test
+    fun theDeviceIdSdkStartsOnlyWhileNoIdIsStored() {
+        StandInServer.server
+        val oaid = OaidApplication.mApplication
+        oaid.oaidFile.delete()
+        SystemConfigManager.current().bean.hasInit = true
+        LibApp.getInstance().initSdk()
+        // The first start puts the bundled certificate in place for the SDK.
+        waitFor { oaid.oaidFile.exists() }
+
+        // The SDK's answer is stored; the next start leaves the SDK alone.
+        LibApp.getInstance().setOaid("stored device id")
+        oaid.oaidFile.delete()
+        LibApp.getInstance().initSdk()
+        Thread.sleep(300)
+        assertFalse(oaid.oaidFile.exists())
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -63,7 +63,7 @@ class ThemeApplication : LibApp() {
 
     override fun getVersionName(): String = VersionUtils.getVersionName(this)
 
-    override fun getAppDeviceId(): String = SystemConfigManager.current().getDeviceId()
+    override fun getAppDeviceId(): String = SystemConfigManager.current().bean.oaid
 
     override fun setOaid(oaid: String?) {
         oaid?.let { SystemConfigManager.current().setOaid(it) }

@@ -131,6 +131,8 @@ class HomePageTest {
         assertEquals("Nothing here yet",
             empty.stateLayout!!.findViewById<TextView>(cn.lanlebex.theme.R.id.viewLoadingEmptyLayoutTip)!!.text.toString())
         assertEquals(View.GONE, empty.stateLayout!!.findViewById<View>(cn.lanlebex.theme.R.id.viewLoadingLoadingLayout)!!.visibility)
+        // The tip alone: the retry button shows only where the code shows it.
+        assertEquals(View.GONE, empty.stateLayout!!.findViewById<View>(cn.lanlebex.theme.R.id.wiViewLoadingEmptyBtn)!!.visibility)
     }
 
     @Test

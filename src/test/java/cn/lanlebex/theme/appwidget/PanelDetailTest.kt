@@ -1,16 +1,23 @@
 package cn.lanlebex.theme.appwidget
 
+import android.Manifest
 import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
 import cn.lanlebex.theme.PanelSmall2AppWidget
+import cn.lanlebex.theme.appwidget.service.AppWidgetForegroundService
 import cn.lanlebex.theme.appwidget.ui.panel.PanelDetailActivity
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +67,17 @@ class PanelDetailTest {
         assertEquals("68%", storage.cardContent.text.toString())
         assertEquals("40.0GB", storage.firstRow.text.toString())
         assertEquals("128.0GB", storage.secondRow.text.toString())
+    }
+
+    /** Android 14 lets startForeground through only for a declared type whose permission is held. */
+    @Test
+    fun theKeepAliveServiceGoesForegroundUnderItsDeclaredType() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getServiceInfo(ComponentName(app, AppWidgetForegroundService::class.java), 0)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, info.foregroundServiceType)
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(Manifest.permission.FOREGROUND_SERVICE_SPECIAL_USE in requested)
+        val service = Robolectric.setupService(AppWidgetForegroundService::class.java)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
     }
 }
