@@ -47,7 +47,15 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
     var positionCheck: ((AppWidgetHolder<*>, AppWidgetItemBean, Int) -> Boolean)? = null
     var titleProvider: ((AppWidgetHolder<*>, AppWidgetItemBean, Int) -> String)? = null
     var positionCallback: ((AppWidgetHolder<*>, AppWidgetItemBean, Int) -> Unit)? = null
+    /**
+     * Setting it runs setUrlModeState, where the quick-start previews make their slots clickable.
+     */
     var urlMode = false
+        set(value) {
+            if (field == value) return
+            field = value
+            setUrlModeState(value)
+        }
     var textOverride = false
     var overlay = false
     

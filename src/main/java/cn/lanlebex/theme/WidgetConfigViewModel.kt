@@ -188,7 +188,11 @@ class WidgetConfigViewModel : LoadingViewModel() {
 
     fun isItemEnabled(bean: AppWidgetItemBean, index: Int): Boolean = editorFor(bean).isWidgetVisible(index)
 
-    fun updateIndex(bean: AppWidgetItemBean, index: Int) = editorFor(bean).cacheWidgetState(bean, index)
+    /** A tap on a quick-start slot in the preview: the app panel turns to that slot's app. */
+    fun updateIndex(bean: AppWidgetItemBean, index: Int) {
+        editorFor(bean).cacheWidgetState(bean, index)
+        refreshedLive.value = true
+    }
 
     fun findWidgetData(bean: AppWidgetItemBean): Drawable? = editorFor(bean).layerHolderIfReady
 

@@ -111,7 +111,7 @@ public final class AppWidgetResources {
     public final static class DimenIds {
         public static final int batteryIcon = cn.lanlebex.theme.R.drawable.battery_icon;
         public static final int m = cn.lanlebex.theme.R.drawable.m;
-        public static final int quickstart_selected = cn.lanlebex.theme.R.dimen.quickstart_selected;
+        public static final int quickstart_selected = cn.lanlebex.theme.R.drawable.quickstart_selected;
         public static int dimen_a = 2131165269;
         public static int dimen_b = 2131165299;
         public static int dimen_c = 2131165300;

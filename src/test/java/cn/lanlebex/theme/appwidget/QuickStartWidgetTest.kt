@@ -11,6 +11,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
+import cn.lanlebex.theme.AppInfoEditorFragment
+import cn.lanlebex.theme.AppListFragment2
 import cn.lanlebex.theme.AppShortcut
 import cn.lanlebex.theme.AppWidgetHolder
 import cn.lanlebex.theme.AppWidgetConfigDao
@@ -20,6 +22,7 @@ import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.QuickStartBig1Widget
 import cn.lanlebex.theme.QuickStartSmallWidget
 import cn.lanlebex.theme.R
+import cn.lanlebex.theme.StandInServer
 import cn.lanlebex.theme.ShortcutPreviewWidget
 import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
@@ -31,6 +34,8 @@ import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
+import cn.lanlebex.theme.base.application.LibApp
+import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -43,6 +48,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeScreenShadow::class])
@@ -78,7 +85,7 @@ class QuickStartWidgetTest {
         bean.widgetId = AppWidgetTable.getMaxId()!!
         val preview = WidgetModelRegistry.instance.findModelByLayoutId(netId, style.name)
             .baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
-        preview.setUrlModeState(true)
+        preview.urlMode = true
         preview.bind(bean)
         preview.migrateLocalFiles(bean, WidgetThemeBean(), style)
         AppWidgetTable.update(bean, false)
@@ -157,5 +164,44 @@ class QuickStartWidgetTest {
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(ShortCutJumpActivity::class.java.name, tap.component!!.className)
         assertEquals("com.example.beta", tap.getStringExtra(IntentExtraKeys.packageNameKey))
+    }
+
+    private fun idleUntil(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun appsChosenForSlotsTappedInTheEditorsPreviewLandInThoseSlots() {
+        StandInServer.server
+        val chosen = listOf(1 to "Alpha", 3 to "Gamma").onEach { (_, label) -> install("com.example.${label.lowercase()}", label) }
+        val (bean, _) = storeWidget("quickStart_middle_1", WidgetStyle.W4H2)
+        LibApp.getInstance().startAppWidgetEditorActivity(app, null, 0, bean.widgetId, false)
+        val editor = Robolectric.buildActivity(AppWidgetEditorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil("the app panel") { editor.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is AppInfoEditorFragment } } }
+        val panel = editor.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<AppInfoEditorFragment>().single()
+        val preview = editor.getAppWidget(editor.baseViewModel.requireItem().itemId) as ShortcutPreviewWidget
+        val appName = panel.viewDataBinding.wiAppwidgetDetailEditorLayoutAppInfoCurrentAppLayoutValue
+        chosen.forEach { (slot, label) ->
+            // A tap on the slot in the preview, then the panel's app row opens the picker.
+            assertTrue(preview.thumbViews[slot].performClick())
+            (appName.parent as View).performClick()
+            val picker = Robolectric.buildActivity(InstallAppListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+            picker.viewDataBinding.wiInstallAppListInput.setText(label)
+            ShadowLooper.idleMainLooper()
+            picker.supportFragmentManager.fragments.filterIsInstance<AppListFragment2>().single().holders.values.single().itemView.performClick()
+            idleUntil("the app chosen for slot $slot") { appName.text.toString() == label }
+        }
+        editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd.performClick()
+        idleUntil("the row to hold the chosen apps in their slots") {
+            val apps = AppWidgetTable.findById(bean.widgetId)!!.quickStartBeans.orEmpty().map { it?.packageName }
+            chosen.all { (slot, label) -> apps.getOrNull(slot) == "com.example.${label.lowercase()}" }
+        }
     }
 }
