@@ -7,8 +7,8 @@ public final class RemoteViewIds {
     public static final int backgroundId = cn.lanlebex.theme.R.id.background_id;
     public static final int batteryBar = cn.lanlebex.theme.R.id.battery_bar;
     public static final int batteryIconId = cn.lanlebex.theme.R.id.battery_icon_id;
-    public static final int batteryText = cn.lanlebex.theme.R.id.battery_text;
-    public static final int batteryTextId = cn.lanlebex.theme.R.id.battery_text_id;
+    public static final int batteryText = cn.lanlebex.theme.R.id.d4;
+    public static final int batteryTextId = cn.lanlebex.theme.R.id.a2;
     public static final int bluetoothIconId = cn.lanlebex.theme.R.id.bluetooth_icon_id;
     public static int bluetoothPrimaryViewId() {
         return cn.lanlebex.theme.R.id.bluetooth_primary_view_id;
@@ -16,8 +16,8 @@ public final class RemoteViewIds {
     public static int bluetoothSecondaryViewId() {
         return cn.lanlebex.theme.R.id.bluetooth_secondary_view_id;
     }
-    public static final int bluetoothTextId = cn.lanlebex.theme.R.id.bluetooth_text_id;
-    public static final int brightnessTextId = cn.lanlebex.theme.R.id.brightness_text_id;
+    public static final int bluetoothTextId = cn.lanlebex.theme.R.id.d2;
+    public static final int brightnessTextId = cn.lanlebex.theme.R.id.g2;
     public static int containerId() {
         return cn.lanlebex.theme.R.id.container_id;
     }
@@ -34,48 +34,48 @@ public final class RemoteViewIds {
         return cn.lanlebex.theme.R.id.battery_level_text_id;
     }
     public static int getBatteryTextId() {
-        return cn.lanlebex.theme.R.id.battery_text_id;
+        return cn.lanlebex.theme.R.id.a2;
     }
     public static int getBluetoothImageId() {
         return cn.lanlebex.theme.R.id.bluetooth_image_id;
     }
     public static int getBluetoothTextId() {
-        return cn.lanlebex.theme.R.id.bluetooth_text_id;
+        return cn.lanlebex.theme.R.id.d2;
     }
     public static int getBrightnessTextId() {
-        return cn.lanlebex.theme.R.id.brightness_text_id;
+        return cn.lanlebex.theme.R.id.g2;
     }
     public static int getDeviceImageId() {
         return cn.lanlebex.theme.R.id.device_image_id;
     }
     public static int getDeviceNameTextId() {
-        return cn.lanlebex.theme.R.id.device_name_text_id;
+        return cn.lanlebex.theme.R.id.p2;
     }
     public static int getHeadlineTextId() {
-        return cn.lanlebex.theme.R.id.headline_text_id;
+        return cn.lanlebex.theme.R.id.s1;
     }
     public static int getMobileDataImageId() {
         return cn.lanlebex.theme.R.id.mobile_data_image_id;
     }
     public static int getMobileDataTextId() {
-        return cn.lanlebex.theme.R.id.mobile_data_text_id;
+        return cn.lanlebex.theme.R.id.x2;
     }
     public static int getPhoneNameTextId() {
-        return cn.lanlebex.theme.R.id.phone_name_text_id;
+        return cn.lanlebex.theme.R.id.b2;
     }
     public static int getWifiImageId() {
         return cn.lanlebex.theme.R.id.wifi_image_id;
     }
     public static int getWifiTextId() {
-        return cn.lanlebex.theme.R.id.wifi_text_id;
+        return cn.lanlebex.theme.R.id.k2;
     }
     public static final int hotspotIconId = cn.lanlebex.theme.R.id.hotspot_icon_id;
-    public static final int hotspotTextId = cn.lanlebex.theme.R.id.hotspot_text_id;
+    public static final int hotspotTextId = cn.lanlebex.theme.R.id.k2;
     public static final int mobileIcon = cn.lanlebex.theme.R.id.mobile_icon;
-    public static final int mobileText = cn.lanlebex.theme.R.id.mobile_text;
-    public static final int nameTextId = cn.lanlebex.theme.R.id.name_text_id;
+    public static final int mobileText = cn.lanlebex.theme.R.id.x2;
+    public static final int nameTextId = cn.lanlebex.theme.R.id.p2;
     public static final int networkIconId = cn.lanlebex.theme.R.id.network_icon_id;
-    public static final int networkTextId = cn.lanlebex.theme.R.id.network_text_id;
+    public static final int networkTextId = cn.lanlebex.theme.R.id.x2;
     public static final int overlayId = cn.lanlebex.theme.R.id.overlay_id;
     public static final int progressBar = cn.lanlebex.theme.R.id.progress_bar;
     public static int roamingPrimaryViewId() {
@@ -85,9 +85,9 @@ public final class RemoteViewIds {
         return cn.lanlebex.theme.R.id.roaming_secondary_view_id;
     }
     public static final int scaleBar = cn.lanlebex.theme.R.id.scale_bar;
-    public static final int speedText = cn.lanlebex.theme.R.id.speed_text;
-    public static final int textSizeId = cn.lanlebex.theme.R.id.text_size_id;
-    public static final int titleId = cn.lanlebex.theme.R.id.title_id;
+    public static final int speedText = cn.lanlebex.theme.R.id.h4;
+    public static final int textSizeId = cn.lanlebex.theme.R.id.s1;
+    public static final int titleId = cn.lanlebex.theme.R.id.b2;
     public static final int weightBar = cn.lanlebex.theme.R.id.weight_bar;
     public static final int wifiIcon = cn.lanlebex.theme.R.id.wifi_icon;
     public static int wifiPrimaryViewId() {
@@ -96,5 +96,5 @@ public final class RemoteViewIds {
     public static int wifiSecondaryViewId() {
         return cn.lanlebex.theme.R.id.wifi_secondary_view_id;
     }
-    public static final int wifiText = cn.lanlebex.theme.R.id.wifi_text;
+    public static final int wifiText = cn.lanlebex.theme.R.id.k2;
 }

@@ -214,16 +214,16 @@ public final class ResourceIds {
         return cn.lanlebex.theme.R.id.battery_ratio_layout_id;
     }
     public static int batteryTextId() {
-        return cn.lanlebex.theme.R.id.battery_text_id;
+        return cn.lanlebex.theme.R.id.a2;
     }
     public static int bluetoothIconId() {
         return cn.lanlebex.theme.R.id.bluetooth_icon_id;
     }
     public static int bluetoothTextId() {
-        return cn.lanlebex.theme.R.id.bluetooth_text_id;
+        return cn.lanlebex.theme.R.id.d2;
     }
     public static int brightnessTextId() {
-        return cn.lanlebex.theme.R.id.brightness_text_id;
+        return cn.lanlebex.theme.R.id.g2;
     }
     public static int clockTextId() {
         return cn.lanlebex.theme.R.id.app_widget_provider_hhmm;
@@ -232,10 +232,10 @@ public final class ResourceIds {
         return cn.lanlebex.theme.R.id.content_image_id;
     }
     public static int displayNameTextId() {
-        return cn.lanlebex.theme.R.id.display_name_text_id;
+        return cn.lanlebex.theme.R.id.b2;
     }
     public static int extraTextId() {
-        return cn.lanlebex.theme.R.id.extra_text_id;
+        return cn.lanlebex.theme.R.id.j2;
     }
     public static int memoryBarId() {
         return cn.lanlebex.theme.R.id.memory_bar_id;
@@ -247,7 +247,7 @@ public final class ResourceIds {
         return cn.lanlebex.theme.R.id.network_icon_id;
     }
     public static int networkTextId() {
-        return cn.lanlebex.theme.R.id.network_text_id;
+        return cn.lanlebex.theme.R.id.k2;
     }
     public static int panelImageId() {
         return cn.lanlebex.theme.R.id.panel_image_id;
@@ -259,18 +259,18 @@ public final class ResourceIds {
         return cn.lanlebex.theme.R.id.primary_image_id;
     }
     public static int primaryTextId() {
-        return cn.lanlebex.theme.R.id.primary_text_id;
+        return cn.lanlebex.theme.R.id.p2;
     }
     public static int secondaryImageId() {
         return cn.lanlebex.theme.R.id.secondary_image_id;
     }
     public static int secondaryTextId() {
-        return cn.lanlebex.theme.R.id.secondary_text_id;
+        return cn.lanlebex.theme.R.id.a2;
     }
     public static int wifiIconId() {
         return cn.lanlebex.theme.R.id.wifi_icon_id;
     }
     public static int wifiTextId() {
-        return cn.lanlebex.theme.R.id.wifi_text_id;
+        return cn.lanlebex.theme.R.id.k2;
     }
 }

@@ -429,19 +429,25 @@ public final class AppWidgetResources {
         public static final int overlay = cn.lanlebex.theme.R.id.overlay;
         public static final int overlayImage = cn.lanlebex.theme.R.id.overlay_image;
         public static final int p2 = cn.lanlebex.theme.R.id.p2;
-        public static final int panelText1 = cn.lanlebex.theme.R.id.panel_text1;
-        public static final int panelText10 = cn.lanlebex.theme.R.id.panel_text10;
-        public static final int panelText2 = cn.lanlebex.theme.R.id.panel_text2;
-        public static final int panelText3 = cn.lanlebex.theme.R.id.panel_text3;
-        public static final int panelText4 = cn.lanlebex.theme.R.id.panel_text4;
-        public static final int panelText5 = cn.lanlebex.theme.R.id.panel_text5;
-        public static final int panelText6 = cn.lanlebex.theme.R.id.panel_text6;
-        public static final int panelText7 = cn.lanlebex.theme.R.id.panel_text7;
-        public static final int panelText8 = cn.lanlebex.theme.R.id.panel_text8;
-        public static final int panelText9 = cn.lanlebex.theme.R.id.panel_text9;
-        public static final int panelTextPrimary = cn.lanlebex.theme.R.id.panel_text_primary;
-        public static final int panelTextSecondary = cn.lanlebex.theme.R.id.panel_text_secondary;
-        public static final int panelTextTertiary = cn.lanlebex.theme.R.id.panel_text_tertiary;
+        /**
+         * The panel renderers' text colour ids, each pointing at the id its role has in
+         * StatusIconsWidget's list (S1 time, w4 date, P1 weekday, B2 phone name, p2 chip, a2
+         * battery, K2 Wi-Fi, x2 mobile data, d2 Bluetooth, g2 brightness), the order of their
+         * previews' text views.
+         */
+        public static final int panelText1 = cn.lanlebex.theme.R.id.s1;
+        public static final int panelText10 = cn.lanlebex.theme.R.id.g2;
+        public static final int panelText2 = cn.lanlebex.theme.R.id.w4;
+        public static final int panelText3 = cn.lanlebex.theme.R.id.p1;
+        public static final int panelText4 = cn.lanlebex.theme.R.id.b2;
+        public static final int panelText5 = cn.lanlebex.theme.R.id.p2;
+        public static final int panelText6 = cn.lanlebex.theme.R.id.a2;
+        public static final int panelText7 = cn.lanlebex.theme.R.id.k2;
+        public static final int panelText8 = cn.lanlebex.theme.R.id.x2;
+        public static final int panelText9 = cn.lanlebex.theme.R.id.d2;
+        public static final int panelTextPrimary = cn.lanlebex.theme.R.id.s1;
+        public static final int panelTextSecondary = cn.lanlebex.theme.R.id.a2;
+        public static final int panelTextTertiary = cn.lanlebex.theme.R.id.k2;
         public static final int photoContainer = cn.lanlebex.theme.R.id.photo_container;
         public static final int photoImage = cn.lanlebex.theme.R.id.photo_image;
         public static final int playIcon = cn.lanlebex.theme.R.id.play_icon;
@@ -469,9 +475,9 @@ public final class AppWidgetResources {
         public static final int signalText = cn.lanlebex.theme.R.id.signal_text;
         public static final int sixth_day_color = cn.lanlebex.theme.R.id.sixth_day_color;
         public static final int statusIcon = cn.lanlebex.theme.R.id.status_icon;
-        public static final int statusPrimaryText = cn.lanlebex.theme.R.id.status_primary_text;
-        public static final int statusSecondaryText = cn.lanlebex.theme.R.id.status_secondary_text;
-        public static final int statusTertiaryText = cn.lanlebex.theme.R.id.status_tertiary_text;
+        public static final int statusPrimaryText = cn.lanlebex.theme.R.id.s1;
+        public static final int statusSecondaryText = cn.lanlebex.theme.R.id.a2;
+        public static final int statusTertiaryText = cn.lanlebex.theme.R.id.k2;
         public static final int statusText = cn.lanlebex.theme.R.id.status_text;
         public static final int stepText = cn.lanlebex.theme.R.id.step_text;
         public static final int styleItem10 = cn.lanlebex.theme.R.id.style_item10;
