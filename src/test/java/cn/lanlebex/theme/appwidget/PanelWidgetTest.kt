@@ -15,18 +15,25 @@ import android.widget.TextView
 import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.BaseRemoteView
+import cn.lanlebex.theme.ColorPickerFragment
+import cn.lanlebex.theme.ColorPickerViewModel
 import cn.lanlebex.theme.R
 import cn.lanlebex.theme.WidgetContext
 import cn.lanlebex.theme.WidgetModelRegistry
 import cn.lanlebex.theme.WidgetType
+import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
+import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
 import cn.lanlebex.theme.appwidget.widget.receiver.network.NetworkChangeReceiver
+import cn.lanlebex.theme.base.application.LibApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,23 +96,23 @@ class PanelWidgetTest {
         fun text(id: Int) = host.getViewFor(appWidgetId).findViewById<TextView>(id)?.text?.toString()
         fun icon(id: Int) = shadowOf(host.getViewFor(appWidgetId).findViewById<ImageView>(id)!!.drawable).createdFromResId
         fun contentShown() = host.getViewFor(appWidgetId).findViewById<View>(R.id.content_view)?.visibility == View.VISIBLE
-        waitFor { text(R.id.battery_text_id) == "40%" && contentShown() }
-        assertEquals("40%", text(R.id.battery_text_id))
+        waitFor { text(R.id.a2) == "40%" && contentShown() }
+        assertEquals("40%", text(R.id.a2))
         assertEquals(R.drawable.battery_icon70, icon(R.id.battery_icon_id))
-        assertEquals(app.getString(R.string.wifi_on_text), text(R.id.network_text_id))
+        assertEquals(app.getString(R.string.wifi_on_text), text(R.id.k2))
         assertEquals(R.drawable.wifi_on_icon, icon(R.id.network_icon_id))
         assertEquals(true, contentShown())
 
         // The battery drains and Wi-Fi goes off: the placed widget follows.
         app.sendStickyBroadcast(battery(15))
-        waitFor { text(R.id.battery_text_id) == "15%" }
-        assertEquals("15%", text(R.id.battery_text_id))
+        waitFor { text(R.id.a2) == "15%" }
+        assertEquals("15%", text(R.id.a2))
         assertEquals(R.drawable.battery_icon20, icon(R.id.battery_icon_id))
 
         wifi.setWifiEnabled(false)
         app.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
-        waitFor { text(R.id.network_text_id) == app.getString(R.string.wifi_off_text) }
-        assertEquals(app.getString(R.string.wifi_off_text), text(R.id.network_text_id))
+        waitFor { text(R.id.k2) == app.getString(R.string.wifi_off_text) }
+        assertEquals(app.getString(R.string.wifi_off_text), text(R.id.k2))
         assertEquals(R.drawable.wifi_off_icon, icon(R.id.network_icon_id))
     }
 
@@ -120,5 +127,43 @@ class PanelWidgetTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertNotNull(key, preview.backgroundImage.drawable)
         }
+    }
+
+    @Test
+    fun aTextColourSavedInTheEditorShowsOnAPlacedPanel() {
+        // The editor's save redraws the widget through the provider's update broadcast.
+        app.registerReceiver(W4H2AppWidgetProvider(), IntentFilter(BaseAppWidgetProvider.action), Context.RECEIVER_NOT_EXPORTED)
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            netId = "panel_middle_2"
+            whStyle = "W4H2"
+            layoutId = netId.hashCode()
+        }, WidgetType.PANEL)
+        val widgetId = AppWidgetTable.getMaxId()!!
+        val manager = AppWidgetManager.getInstance(app)
+        val host = shadowOf(manager)
+        val appWidgetId = host.createWidget(W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2)
+        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 320)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
+        })
+        AppWidgetConfigDao.insertConfig(appWidgetId, widgetId)
+        fun battery() = host.getViewFor(appWidgetId).findViewById<TextView>(R.id.a2)
+        waitFor { battery()?.text?.isNotEmpty() == true }
+
+        // A tap on the widget opens its editor; the user picks a text colour and saves.
+        LibApp.getInstance().startAppWidgetEditorActivity(app, null, appWidgetId, widgetId, false)
+        val editor = Robolectric.buildActivity(AppWidgetEditorActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        fun picker() = editor.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ColorPickerFragment>().firstOrNull()
+        waitFor {
+            BaseRemoteView.measureAndLayout(1080, 4000, editor.window.decorView)
+            picker() != null
+        }
+        val save = editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd
+        picker()!!.bind(save, 1, ColorPickerViewModel.colorList.first { it.colors == listOf(0xFF629FBD.toInt()) })
+        save.performClick()
+
+        waitFor { battery()?.currentTextColor == 0xFF629FBD.toInt() }
+        assertEquals(0xFF629FBD.toInt(), battery()!!.currentTextColor)
     }
 }
