@@ -25,7 +25,17 @@ class BackgroundStyle : BaseBean() {
     @JSONField(name = "colors")
     var colors: MutableList<Int> = ArrayList()
 
-    /** The kind of entry (the presets' itemId: PIC, TRANSPARENT, PANEL, or "" for a colour). */
+    /**
+     * The entry's key, which the lists compare with url and the editor stores: its kind (PIC,
+     * TRANSPARENT, PANEL) or, for a colour, its colour string (url).
+     */
+    override var itemId: String
+        get() = super.itemId.ifEmpty { url }
+        set(value) {
+            super.itemId = value
+        }
+
+    /** The kind of entry: its itemId. */
     @get:JSONField(serialize = false, deserialize = false)
     var type: String
         get() = itemId
@@ -121,6 +131,7 @@ class BackgroundStyle : BaseBean() {
 
         private val PANEL = BackgroundStyle().apply {
             itemId = "PANEL"
+            url = itemId
             position = 2
         }
 

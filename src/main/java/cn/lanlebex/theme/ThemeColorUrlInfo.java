@@ -20,10 +20,18 @@ public final class ThemeColorUrlInfo extends BaseBean {
     public String url;
 
     /**
-     * The colour or style the user picked, as its list item id ("" when none).
+     * The colour or style the user picked: its list item's key, kept as this bean's itemId ("" when
+     * none), which the editor reads back.
      */
-    @JSONField(name = "colorText")
-    public String colorText = "";
+    @JSONField(serialize = false, deserialize = false)
+    public String getColorText() {
+        return getItemId();
+    }
+
+    @JSONField(serialize = false, deserialize = false)
+    public void setColorText(String colorText) {
+        setItemId(colorText);
+    }
 
     @Nullable
     public final Integer getColor() {

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
@@ -120,7 +121,7 @@ class WidgetEditorTest {
     private inline fun <reified T : Fragment> AppWidgetEditorActivity.panel(): T = panels(this).filterIsInstance<T>().single()
 
     @Test
-    fun savingAPlacedClockStoresAndShowsTheChosenBackgroundAndTextColour() {
+    fun savingAPlacedClockStoresAndShowsTheChosenBackgroundAndTextColourAndKeepsThemOnReopen() {
         val (widgetId, appWidgetId) = placedClock()
         val editor = openEditor(null, appWidgetId, widgetId).get()
         val save = editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd
@@ -141,6 +142,15 @@ class WidgetEditorTest {
             val bg = frame().findViewById<ImageView>(R.id.app_widget_provider_bg)?.drawable as? BitmapDrawable
             bg != null && bg.bitmap.getPixel(bg.bitmap.width / 2, bg.bitmap.height / 2) == 0xFF2F3F5E.toInt()
         }
+
+        // Reopened, the editor marks and shows the stored pick; saved again unchanged, it stays.
+        val reopened = openEditor(null, appWidgetId, widgetId).get()
+        assertTrue(reopened.panel<BgColorListFragment>().baseViewModel.isSelected(background))
+        val preview = reopened.getAppWidget(reopened.baseViewModel.requireItem().itemId)!!.backgroundImage
+        idleUntil("the stored background in the preview") { preview.drawable is BitmapDrawable }
+        reopened.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd.performClick()
+        val saved = BitmapFactory.decodeFile(LocalInfoCache.instance.getOrLoad(widgetId).bgColor!!.getUrl())
+        assertEquals(0xFF2F3F5E.toInt(), saved.getPixel(saved.width / 2, saved.height / 2))
     }
 
     @Test
