@@ -32,9 +32,9 @@ class ColorPickerFragment : BasePagingFragment<BackgroundStyle, ColorPickerViewM
     }
 
     override fun bind(view: View, position: Int, bean: BackgroundStyle) {
-        // The default entry does not apply itself. It opens a color panel, and the picked color
+        // The panel entry does not apply itself. It opens a color panel, and the picked color
         // becomes a single-color custom style of the same type.
-        if (bean == BackgroundStyle.defaultStyle) {
+        if (bean == BackgroundStyle.panel) {
             ColorPanelDialog(mContext) { color ->
                 val style = viewModel.newCustomStyle()
                 style.type = bean.type
