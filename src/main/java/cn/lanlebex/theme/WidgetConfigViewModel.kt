@@ -138,6 +138,8 @@ class WidgetConfigViewModel : LoadingViewModel() {
     fun updateInterval(interval: Long) {
         requireCurrentItem().setItemTimestamp(interval)
         changed(layoutChangedLive)
+        // The interval panel shows the item's interval as it loads.
+        itemLoadedLive.value = true
     }
 
     // Panel widget
