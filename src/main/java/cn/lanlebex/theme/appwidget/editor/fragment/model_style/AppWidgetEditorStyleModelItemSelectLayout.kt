@@ -3,27 +3,14 @@ package cn.lanlebex.theme.appwidget.editor.fragment.model_style
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
+import cn.lanlebex.theme.appwidget.editor.fragment.preview_list.AppWidgetEditorPreviewItemLayout
 
 /**
  * A style grid cell's container: holds the widget built for that sibling style, and the selection
  * flag over it. The holder hands the widget's size in pixels over as scaleX and scaleY; the widget
  * is laid out at that size and shown whole, scaled to the cell's width (the cell keeps its aspect).
  */
-class AppWidgetEditorStyleModelItemSelectLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-
-    private var widgetWidth = 0
-    private var widgetHeight = 0
-
-    override fun setScaleX(scaleX: Float) {
-        widgetWidth = scaleX.toInt()
-        requestLayout()
-    }
-
-    override fun setScaleY(scaleY: Float) {
-        widgetHeight = scaleY.toInt()
-        requestLayout()
-    }
+class AppWidgetEditorStyleModelItemSelectLayout(context: Context, attrs: AttributeSet?) : AppWidgetEditorPreviewItemLayout(context, attrs) {
 
     private fun View.isWidget() = this !is AppWidgetEditorStyleModelItemSelectView
 

@@ -9,9 +9,11 @@ import android.widget.FrameLayout
  * holders give it the widget's pixel size through scaleX and scaleY; each child is laid out at
  * that size and scaled, about its centre, to fit whole into the space this container gets.
  */
-class AppWidgetEditorPreviewItemLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private var widgetWidth = 0
-    private var widgetHeight = 0
+open class AppWidgetEditorPreviewItemLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    protected var widgetWidth = 0
+        private set
+    protected var widgetHeight = 0
+        private set
 
     override fun setScaleX(scaleX: Float) {
         widgetWidth = scaleX.toInt()
