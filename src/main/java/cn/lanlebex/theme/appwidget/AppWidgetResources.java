@@ -1641,7 +1641,7 @@ public final class AppWidgetResources {
     }
 
     public static final class Frames {
-        public static final int photoSlot = cn.lanlebex.theme.R.id.photo_slot;
+        public static final int photoSlot = cn.lanlebex.theme.R.drawable.photo_slot;
     }
 
     public static final class Id {
@@ -1770,7 +1770,7 @@ public final class AppWidgetResources {
     }
 
     public static final class ViewIds {
-        public static final int photoWallContent = cn.lanlebex.theme.R.id.photo_wall_content;
+        public static final int photoWallContent = cn.lanlebex.theme.R.drawable.photo_wall_content;
     }
 
     public static final class WidgetIds {
