@@ -27,7 +27,7 @@ abstract class ImageThemeItem<VB : ViewBinding> constructor(
     var pageDrawable: PageDrawable? = null
 
     init {
-        isReady = true
+        overlay = true
     }
 
     override fun updateSourceUrls(value: List<String>) {
@@ -37,7 +37,7 @@ abstract class ImageThemeItem<VB : ViewBinding> constructor(
             val size = pageLayouts.size
             // Every pass copies only the currently selected slot's url
             with(ResourceUtil) { size.repeat { _ -> urls[index] = value[index] } }
-            onItemUpdated(it)
+            rebind(it)
         }
     }
 

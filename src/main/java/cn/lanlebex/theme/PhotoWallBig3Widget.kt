@@ -15,7 +15,7 @@ class PhotoWallBig3Widget(mViewBinding: FrameImagesBinding, baseAppWidgetItemBea
 
 
     override val pageLayouts: List<PreviewLayoutMetrics> get() {
-        return pageLayouts
+        return Companion.pageLayouts
     }
 
     companion object {

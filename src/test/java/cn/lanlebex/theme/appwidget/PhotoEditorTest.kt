@@ -3,18 +3,25 @@ package cn.lanlebex.theme.appwidget
 import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.content.ContentUris
+import android.content.Context
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import cn.lanlebex.theme.AppSelectedEvent
 import cn.lanlebex.theme.AppWidgetConfigDao
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
+import cn.lanlebex.theme.ImageThemeItem
 import cn.lanlebex.theme.NoticeDialog
 import cn.lanlebex.theme.PhotoPickerTest
 import cn.lanlebex.theme.PhotoSelectFragment
@@ -23,10 +30,12 @@ import cn.lanlebex.theme.TimeSelectFragment
 import cn.lanlebex.theme.TimeSelectorDialog
 import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.editor.ui.AppWidgetEditorActivity
+import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.permission.ui.crop.CropActivity
 import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,10 +57,10 @@ class PhotoEditorTest {
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
 
-    /** A placed 2x2 flipping photo widget with no photos yet: its row id and the launcher's id. */
-    private fun placedPhotoWidget(): Pair<Int, Int> {
+    /** A placed 2x2 photo widget (flipping, unless [netId] says otherwise) with no photos yet: its row id and the launcher's id. */
+    private fun placedPhotoWidget(netId: String = "photo_normal_small_1"): Pair<Int, Int> {
         AppWidgetTable.insert(AppWidgetItemBean().apply {
-            netId = "photo_normal_small_1"
+            this.netId = netId
             whStyle = "W2H2"
             layoutId = netId.hashCode()
         }, WidgetType.PHOTO)
@@ -78,7 +87,7 @@ class PhotoEditorTest {
     private fun panels(activity: AppWidgetEditorActivity): List<Fragment> =
         activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
 
-    private fun openEditor(widgetId: Int, appWidgetId: Int): AppWidgetEditorActivity {
+    private fun openEditor(widgetId: Int, appWidgetId: Int, wall: Boolean = false): AppWidgetEditorActivity {
         LibApp.getInstance().startAppWidgetEditorActivity(app, null, appWidgetId, widgetId, false)
         val intent = shadowOf(app).nextStartedActivity
         val editor = Robolectric.buildActivity(AppWidgetEditorActivity::class.java, intent).setup().get()
@@ -86,7 +95,7 @@ class PhotoEditorTest {
         idleUntil("the photo and interval panels") {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 4000)
-            panels(editor).any { it is PhotoSelectFragment } && panels(editor).any { it is TimeSelectFragment }
+            panels(editor).any { it is PhotoSelectFragment } && (wall || panels(editor).any { it is TimeSelectFragment })
         }
         return editor
     }
@@ -165,5 +174,43 @@ class PhotoEditorTest {
         dialog.binding.wiDialogTimeSelectorComplete.performClick()
         editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd.performClick()
         idleUntil("the row to hold the interval") { AppWidgetTable.findById(widgetId)!!.interval == choice }
+    }
+
+    @Test
+    fun aPhotoPutInAWallSlotIsComposedIntoThePlacedWall() {
+        val photo = File(app.filesDir, "wall.png")
+        Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .also { b -> photo.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        val (widgetId, appWidgetId) = placedPhotoWidget("photo_wall_small_2")
+        val editor = openEditor(widgetId, appWidgetId, wall = true)
+
+        // A tap on the wall's slot in the preview asks the picker for one photo for that slot.
+        val wall = wallImage(editor.window.decorView)!!
+        val slot = (wall.drawable as ImageThemeItem<*>.PageDrawable).slots[0]
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            wall.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, slot.bounds.exactCenterX(), slot.bounds.exactCenterY(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as NoticeDialog?)?.binding?.wiNoticeDialogSure?.performClick()
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals(1, pick.getIntExtra("WI_COUNT", 0))
+        // The crop screen hands the photo back tagged for the panel that asked.
+        EventBus.getDefault().post(AppSelectedEvent().apply { text = pick.getStringExtra("FLAG")!!; items.add(photo.absolutePath) })
+        idleUntil("the preview to show the photo in its slot") { slot.image != null }
+
+        // Saving sends the placed widget its update (Robolectric delivers it to a provider registered at run time).
+        app.registerReceiver(W2H2AppWidgetProvider(), IntentFilter(BaseAppWidgetProvider.action), Context.RECEIVER_NOT_EXPORTED)
+        editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd.performClick()
+        fun shown() = (home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.widget_image)?.drawable as? BitmapDrawable)?.bitmap
+        idleUntil("the wall to show the photo") { shown()?.let { it.getPixel(it.width / 2, it.height / 2) } == Color.RED }
+        assertEquals(1, AppWidgetTable.findById(widgetId)!!.contentUrls.size)
+    }
+
+    /** The preview's view that shows a wall's slots. */
+    private fun wallImage(view: View): ImageView? = when (view) {
+        is ImageView -> view.takeIf { it.drawable is ImageThemeItem<*>.PageDrawable }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wallImage(view.getChildAt(it)) }
+        else -> null
     }
 }
