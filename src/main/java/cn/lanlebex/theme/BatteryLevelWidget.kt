@@ -24,8 +24,8 @@ class BatteryLevelWidget : PowerEditorLauncher() {
     override fun applyBackgroundImageFromItem(configItemBean: WidgetLayoutInfo) {
         super.applyBackgroundImageFromItem(configItemBean)
         val remoteViews = configItemBean.remoteViews
-        // Bottom padding grows with the column: paddingUnit * columnIndex / columnCount, using
-        // integer division. For example, unit 12 in column 1 of 4 gives 3.
+        // Bottom padding is paddingUnit scaled by the widget's height (columnIndex) over the
+        // size's design height, using integer division: unit 24 on a 300 px widget of 300 gives 24.
         remoteViews.setViewPadding(
             RemoteViewIds.getBatteryLevelTextId(), 0, 0, 0,
             DensityUtils.getPaddingUnit() * configItemBean.columnIndex /

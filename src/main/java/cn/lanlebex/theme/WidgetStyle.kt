@@ -36,7 +36,8 @@ enum class WidgetStyle(
     fun pixelWidth(): Int = width
     fun pixelHeight(): Int = height
     fun cornerRadius(): Int = radius
-    fun getColumnCount(): Int = columns
+    /** The design height in pixels, against which a renderer scales a size by the placed widget's height. */
+    fun getColumnCount(): Int = height
     fun getStyleKey(): String = name
 
     /** Panel widgets of this size show the phone's name (the small frame has no room for it). */
