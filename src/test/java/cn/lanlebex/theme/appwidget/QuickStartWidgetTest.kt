@@ -166,16 +166,6 @@ class QuickStartWidgetTest {
         assertEquals("com.example.beta", tap.getStringExtra(IntentExtraKeys.packageNameKey))
     }
 
-    private fun idleUntil(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     @Test
     fun appsChosenForSlotsTappedInTheEditorsPreviewLandInThoseSlots() {
         StandInServer.server

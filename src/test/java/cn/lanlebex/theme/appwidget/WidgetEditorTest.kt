@@ -90,16 +90,6 @@ class WidgetEditorTest {
         return appWidgetId
     }
 
-    private fun idleUntil(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     /** Opens the editor the way a tap on a placed widget does, through the Application. */
     private fun openEditor(bean: AppWidgetItemBean?, appWidgetId: Int, widgetId: Int): ActivityController<AppWidgetEditorActivity> {
         LibApp.getInstance().startAppWidgetEditorActivity(app, bean, appWidgetId, widgetId, false)
@@ -196,4 +186,15 @@ class WidgetEditorTest {
         notice.findViewById<View>(R.id.wi_notice_dialog_sure)!!.performClick()
         assertTrue("leaving once the notice is confirmed", edited.isFinishing)
     }
+}
+
+/** Runs the main looper until [check] holds (8 s at most); the editor tests share it. */
+internal fun idleUntil(what: String, check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 8000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (check()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("timed out waiting for $what")
 }
