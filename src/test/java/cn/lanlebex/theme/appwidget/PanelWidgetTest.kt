@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Bundle
@@ -38,9 +40,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeScreenShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PanelWidgetTest {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -165,5 +169,8 @@ class PanelWidgetTest {
 
         waitFor { battery()?.currentTextColor == 0xFF629FBD.toInt() }
         assertEquals(0xFF629FBD.toInt(), battery()!!.currentTextColor)
+        // The background saved from the editor's preview fills the widget, to its side edges.
+        val background = (host.getViewFor(appWidgetId).findViewById<ImageView>(R.id.app_widget_provider_bg)!!.drawable as BitmapDrawable).bitmap
+        assertEquals(0xFF, Color.alpha(background.getPixel(1, background.height / 2)))
     }
 }
