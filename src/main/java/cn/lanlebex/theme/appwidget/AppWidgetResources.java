@@ -1031,7 +1031,9 @@ public final class AppWidgetResources {
         public static final int clockNormalSmallPreview = cn.lanlebex.theme.R.layout.clock_normal_small_preview;
         public static final int clockSimpleMiddle3Preview = cn.lanlebex.theme.R.layout.clock_simple_middle3_preview;
         public static final int clockSimpleSmall2 = cn.lanlebex.theme.R.layout.clock_simple_small2;
-        public static final int clockWidget = cn.lanlebex.theme.R.layout.clock_widget;
+        // ClockWidgetBinding3 (panel_middle_3's preview) and ClockWidgetBinding6 name this layout;
+        // the other clock bindings share clock_widget.
+        public static final int clockWidget = cn.lanlebex.theme.R.layout.clock_widget_3;
         public static final int clockWidgetLabel = cn.lanlebex.theme.R.layout.clock_normal_middle_label;
         public static final int clock_face = cn.lanlebex.theme.R.layout.clock_face;
         public static final int clock_normal_small_desc = cn.lanlebex.theme.R.layout.clock_normal_small_desc;
