@@ -1,6 +1,7 @@
 package cn.lanlebex.theme.appwidget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -63,6 +64,22 @@ class PanelWidgetTest {
         }
     }
 
+    /** The user's [netId] row and the launcher's widget for it, [width] x 160 dp: the row id and the launcher's id. */
+    private fun placedPanel(netId: String, style: String, provider: Class<out AppWidgetProvider>, frame: Int, width: Int): Pair<Int, Int> {
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            this.netId = netId
+            whStyle = style
+            layoutId = netId.hashCode()
+        }, WidgetType.PANEL)
+        val manager = AppWidgetManager.getInstance(app)
+        val appWidgetId = shadowOf(manager).createWidget(provider, frame)
+        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
+        })
+        return AppWidgetTable.getMaxId()!! to appWidgetId
+    }
+
     @Test
     fun placedPanelWidgetShowsBatteryAndWifiAndFollowsTheirBroadcasts() {
         // The app registers its receivers once per process, on the first test's Application; each
@@ -76,19 +93,8 @@ class PanelWidgetTest {
         app.sendBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION))
 
         // The user's panel_small_2 widget, placed on the home screen.
-        AppWidgetTable.insert(AppWidgetItemBean().apply {
-            netId = "panel_small_2"
-            whStyle = "W2H2"
-            layoutId = 1
-        }, WidgetType.PANEL)
-        val widgetId = AppWidgetTable.getMaxId()!!
-        val manager = AppWidgetManager.getInstance(app)
-        val host = shadowOf(manager)
-        val appWidgetId = host.createWidget(W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2)
-        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 160)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
-        })
+        val host = shadowOf(AppWidgetManager.getInstance(app))
+        val (widgetId, appWidgetId) = placedPanel("panel_small_2", "W2H2", W2H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w2h2, 160)
         // Placing drew the frame and scheduled a first render (half a second later), before the
         // widget had its config: let it run, then store the config and ask for the update.
         Thread.sleep(700)
@@ -137,19 +143,8 @@ class PanelWidgetTest {
     fun aTextColourSavedInTheEditorShowsOnAPlacedPanel() {
         // The editor's save redraws the widget through the provider's update broadcast.
         app.registerReceiver(W4H2AppWidgetProvider(), IntentFilter(BaseAppWidgetProvider.action), Context.RECEIVER_NOT_EXPORTED)
-        AppWidgetTable.insert(AppWidgetItemBean().apply {
-            netId = "panel_middle_2"
-            whStyle = "W4H2"
-            layoutId = netId.hashCode()
-        }, WidgetType.PANEL)
-        val widgetId = AppWidgetTable.getMaxId()!!
-        val manager = AppWidgetManager.getInstance(app)
-        val host = shadowOf(manager)
-        val appWidgetId = host.createWidget(W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2)
-        manager.updateAppWidgetOptions(appWidgetId, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 320)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
-        })
+        val host = shadowOf(AppWidgetManager.getInstance(app))
+        val (widgetId, appWidgetId) = placedPanel("panel_middle_2", "W4H2", W4H2AppWidgetProvider::class.java, R.layout.app_widget_provider_w4h2, 320)
         AppWidgetConfigDao.insertConfig(appWidgetId, widgetId)
         fun battery() = host.getViewFor(appWidgetId).findViewById<TextView>(R.id.a2)
         waitFor { battery()?.text?.isNotEmpty() == true }
