@@ -57,6 +57,9 @@ class CalendarWidgetTest {
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
 
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
+
     @Before
     fun setUp() = forgetWidgetsOfEarlierTests()
     private val zone = TimeZone.getDefault()

@@ -29,6 +29,7 @@ import cn.lanlebex.theme.appwidget.ui.editor.ClockEditorActivity
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -59,6 +60,9 @@ class FamilyWidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     @Before
     fun setUp() = forgetWidgetsOfEarlierTests()

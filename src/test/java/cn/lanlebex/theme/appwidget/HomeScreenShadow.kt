@@ -2,10 +2,12 @@ package cn.lanlebex.theme.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.widget.RemoteViews
+import cn.lanlebex.theme.AppExecutors
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAppWidgetManager
+import java.util.concurrent.ThreadPoolExecutor
 
 /**
  * Stands in for the launcher's handling of a partial update, which Robolectric's home screen
@@ -23,4 +25,13 @@ class HomeScreenShadow : ShadowAppWidgetManager() {
     override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) = synchronized(HomeScreenShadow::class.java) {
         super.updateAppWidget(appWidgetId, views)
     }
+}
+
+/**
+ * The app's pool outlives a test's Application: an update still rendering there (it waits 500 ms
+ * first) would write into the next test's database. The home-screen tests wait for it after each test.
+ */
+internal fun letPooledWidgetUpdatesFinish() {
+    val pool = AppExecutors::class.java.getDeclaredField("cachedPool").apply { isAccessible = true }.get(AppExecutors.ins) as ThreadPoolExecutor?
+    idleUntil("the pooled widget updates") { pool == null || pool.activeCount == 0 }
 }

@@ -21,6 +21,7 @@ import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.BaseAppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.config.W2H2AppWidgetConfigActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -40,6 +41,9 @@ class HomeScreenWidgetTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     @Before
     fun deliverUpdateBroadcastsToTheProvider() {

@@ -32,6 +32,7 @@ import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.widget.receiver.battery.BatteryBroadcastReceiver
 import cn.lanlebex.theme.appwidget.widget.receiver.network.NetworkChangeReceiver
 import cn.lanlebex.theme.base.application.LibApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -49,6 +50,9 @@ import org.robolectric.annotation.GraphicsMode
 class PanelWidgetTest {
 
     private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     private fun battery(level: Int) = Intent(Intent.ACTION_BATTERY_CHANGED)
         .putExtra(BatteryManager.EXTRA_LEVEL, level)

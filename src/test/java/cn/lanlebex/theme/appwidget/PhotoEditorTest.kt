@@ -36,6 +36,7 @@ import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.permission.ui.crop.CropActivity
 import cn.lanlebex.theme.permission.ui.photo.PhotoSelectActivity
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +57,9 @@ class PhotoEditorTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     /** A placed 2x2 photo widget (flipping, unless [netId] says otherwise) with no photos yet: its row id and the launcher's id. */
     private fun placedPhotoWidget(netId: String = "photo_normal_small_1"): Pair<Int, Int> {

@@ -23,6 +23,7 @@ import cn.lanlebex.theme.WidgetType
 import cn.lanlebex.theme.appwidget.receiver.W2H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H2AppWidgetProvider
 import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +46,9 @@ class PhotoWidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     @Before
     fun setUp() = forgetWidgetsOfEarlierTests()

@@ -36,6 +36,7 @@ import cn.lanlebex.theme.appwidget.receiver.W4H4AppWidgetProvider
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 import cn.lanlebex.theme.base.application.LibApp
 import cn.lanlebex.theme.settings.ui.app_list.InstallAppListActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -58,6 +59,9 @@ class QuickStartWidgetTest {
     private val app = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(app)
     private val home = shadowOf(manager)
+
+    @After
+    fun finishPooledUpdates() = letPooledWidgetUpdatesFinish()
 
     /** Installs an app with a launcher activity in Robolectric's package manager. */
     private fun install(pkg: String, label: String): PackageInfo {
