@@ -67,7 +67,8 @@ object Dimens {
     fun gridSize1(): Int = px(cn.lanlebex.theme.R.dimen.grid_size1)
     fun gridSize2(): Int = px(cn.lanlebex.theme.R.dimen.grid_size2)
     fun gridSize4(): Int = px(cn.lanlebex.theme.R.dimen.grid_size4)
-    fun smallWidgetSize(): Int = px(cn.lanlebex.theme.R.dimen.small_widget_size)
+    /** The 2x2 photo walls' square slot: the small widget less its 8.5dp insets (the widget itself is small_widget_size). */
+    fun smallWidgetSize(): Int = px(cn.lanlebex.theme.R.dimen.small_widget_item_size)
     fun smallWidgetItemSize(): Int = px(cn.lanlebex.theme.R.dimen.small_widget_item_size)
     fun shadowSize(): Int = px(cn.lanlebex.theme.R.dimen.shadow_size)
     fun secondPhotoSize(): Int = px(cn.lanlebex.theme.R.dimen.second_photo_size)
@@ -112,8 +113,9 @@ object Dimens {
     val itemPadding: Int get() = px(cn.lanlebex.theme.R.dimen.item_padding)
     val horizontalPadding: Int get() = px(cn.lanlebex.theme.R.dimen.horizontal_padding)
     val verticalPadding: Int get() = px(cn.lanlebex.theme.R.dimen.vertical_padding)
-    val w4h4Width: Int get() = px(cn.lanlebex.theme.R.dimen.w4h4_width)
-    val w4h4Height: Int get() = px(cn.lanlebex.theme.R.dimen.w4h4_height)
+    /** photo_wall_big_1's slot: the 4x4 widget less its 12dp paddings (w4h4_width stays the whole widget). */
+    val w4h4Width: Int get() = px(cn.lanlebex.theme.R.dimen.w4h4_item_size)
+    val w4h4Height: Int get() = px(cn.lanlebex.theme.R.dimen.w4h4_item_size)
     val widthScale: Float get() = LibApp.getInstance().resources.getDimension(cn.lanlebex.theme.R.dimen.width_scale)
     val baseWidth: Int get() = px(cn.lanlebex.theme.R.dimen.base_width)
     val topPadding: Int get() = px(cn.lanlebex.theme.R.dimen.top_padding)

@@ -39,7 +39,7 @@ class PhotoWallBigWidget(
         )
 
         /**
-         * One preview layout at 4x4 size, inset by the same padding on both sides. getLayoutItems
+         * One preview layout filling the 4x4 widget inside the same padding on every side. getLayoutItems
          * and getPageLayouts return this same mutable list, so a change shows in both.
          */
         private val layoutItems = mutableListOf(

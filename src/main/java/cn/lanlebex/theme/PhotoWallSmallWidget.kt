@@ -26,7 +26,7 @@ open class PhotoWallSmallWidget(mViewBinding: TripleImageBinding, baseAppWidgetI
         )
 
         /**
-         * A single square preview at small widget size, inset 8.5dp on every side. The list is
+         * A single square preview filling the small widget inside an 8.5dp inset on every side. The list is
          * mutable and is shared by every instance through getPageLayouts.
          */
         val ITEMS = mutableListOf(

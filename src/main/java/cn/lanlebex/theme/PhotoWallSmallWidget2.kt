@@ -33,7 +33,7 @@ class PhotoWallSmallWidget2(mViewBinding: TripleImageBinding, baseAppWidgetItemB
         )
 
         /**
-         * One preview layout of small widget size, inset 8.5dp on every side around the photo wall
+         * One preview layout filling the small widget inside an 8.5dp inset on every side of the photo wall
          * content view.
          */
         val decorations: List<PreviewLayoutMetrics> = mutableListOf(PreviewLayoutMetrics(Dimens.smallWidgetSize(),
