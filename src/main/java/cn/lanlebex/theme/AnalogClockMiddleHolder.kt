@@ -44,11 +44,11 @@ class AnalogClockMiddleHolder(
         }
 
         /**
-         * Registers the shared style info with ImageAppWidgetHolder, using the widget width and
-         * height that DensityUtils reports at call time.
+         * Registers the shared style info with ImageAppWidgetHolder, using half the widget width
+         * (the home layout's right half) and the height that DensityUtils reports at call time.
          */
         fun register() {
-            ImageAppWidgetHolder.generateCover(DensityUtils.getWidgetWidth(), DensityUtils.getWidgetHeight(),
+            ImageAppWidgetHolder.generateCover(DensityUtils.getWidgetWidth() / 2, DensityUtils.getWidgetHeight(),
                 getStyleInfo(),
                 holderFactory)
         }
