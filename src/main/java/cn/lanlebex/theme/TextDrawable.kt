@@ -98,6 +98,8 @@ class TextDrawable : AbstractIconWidget() {
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
+        // The label's offset is measured from the bounds' height: lay it out again for the new bounds.
+        layout = null
 
         shadowBounds.right = Dimens.shadowSize()
         shadowBounds.bottom = Dimens.shadowSize()
