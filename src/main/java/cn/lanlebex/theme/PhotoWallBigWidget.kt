@@ -39,8 +39,8 @@ class PhotoWallBigWidget(
         )
 
         /**
-         * One preview layout filling the 4x4 widget inside the same padding on every side. getLayoutItems
-         * and getPageLayouts return this same mutable list, so a change shows in both.
+         * One preview layout filling the 4x4 widget inside the same padding on every side.
+         * getLayoutItems and getPageLayouts return this same mutable list, so a change shows in both.
          */
         private val layoutItems = mutableListOf(
             PreviewLayoutMetrics(

@@ -26,8 +26,8 @@ open class PhotoWallSmallWidget(mViewBinding: TripleImageBinding, baseAppWidgetI
         )
 
         /**
-         * A single square preview filling the small widget inside an 8.5dp inset on every side. The list is
-         * mutable and is shared by every instance through getPageLayouts.
+         * A single square preview filling the small widget inside an 8.5dp inset on every side. The
+         * list is mutable and is shared by every instance through getPageLayouts.
          */
         val ITEMS = mutableListOf(
             PreviewLayoutMetrics(

@@ -33,8 +33,8 @@ class PhotoWallSmallWidget2(mViewBinding: TripleImageBinding, baseAppWidgetItemB
         )
 
         /**
-         * One preview layout filling the small widget inside an 8.5dp inset on every side of the photo wall
-         * content view.
+         * One preview layout filling the small widget inside an 8.5dp inset on every side of the
+         * photo wall content view.
          */
         val decorations: List<PreviewLayoutMetrics> = mutableListOf(PreviewLayoutMetrics(Dimens.smallWidgetSize(),
             Dimens.smallWidgetSize(),
