@@ -34,6 +34,8 @@ abstract class AnalogClockAppWidget<VB : ViewBinding>(
     /** The image a template of this family draws its content into. */
     open fun getContentImageView(): ImageView? = backgroundView
 
+    override fun provideOverlayView(): ImageView? = getContentImageView()
+
 
     /**
      * Base binding comes first. The background image is bound on every Android version.

@@ -77,7 +77,7 @@ public final class AnalogClockWidgetBinding implements ViewBinding {
   @NonNull
   public static AnalogClockWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppWidgetResources.StringIds.analogClockWidget, parent, false);
+    View root = inflater.inflate(R.layout.clock_normal_middle_4_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

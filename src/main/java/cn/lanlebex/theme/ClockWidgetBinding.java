@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.lanlebex.theme.appwidget.R;
 
 /**
- * Binds the views of R.layout.clock_widget. Every field is non-null once bind returns, and
+ * Binds the views of R.layout.calendar_middle_1_preview. Every field is non-null once bind returns, and
  * rootView and container are the same FrameLayout.
  */
 public final class ClockWidgetBinding implements ViewBinding {
@@ -87,7 +87,7 @@ public final class ClockWidgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params. Passing
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.clock_widget, parent, false);
+    View root = inflater.inflate(R.layout.calendar_middle_1_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

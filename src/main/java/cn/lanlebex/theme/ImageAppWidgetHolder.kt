@@ -29,6 +29,8 @@ abstract class ImageAppWidgetHolder<VB : ViewBinding>(
     /** The image view the content (the rendered calendar or clock face) is shown in. */
     open fun getContentImageView(): ImageView = imageView
 
+    override fun provideOverlayView(): ImageView? = getContentImageView()
+
     companion object {
 
         // Loads the cover from the item's network info into the cover view

@@ -153,16 +153,20 @@ class CalendarWidgetTest {
             .mapNotNull { it.previewFile }.map { ImageAppWidgetHolder.getPngFile(it) }
         waitFor { drawn.all { BitmapClipper.isDecodableImage(it) } }
         for (model in models) {
-            // The in-app preview: the model's holder, bound to a template of it.
-            model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
-                .bind(AppWidgetItemBean().apply { netId = model.layoutNetId; whStyle = model.whStyle.name })
+            // The in-app preview: the model's holder, bound to a template of it, as a home grid cell.
+            val preview = model.baseAppWidgetFactory(WidgetContext(app, LayoutInflater.from(app)))
+            preview.bind(AppWidgetItemBean().apply { netId = model.layoutNetId; whStyle = model.whStyle.name })
             val appWidgetId = place(model)
             val monthId = model.baseRemoteView.fallbackColor
             if (model.previewFile != null && monthId != null) {
-                // A month drawn for today is shown where its renderer puts it.
+                val month = BitmapFactory.decodeFile(ImageAppWidgetHolder.getPngFile(model.previewFile!!).path)
+                // A month drawn for today is shown where its renderer puts it, and in the preview's
+                // view for it.
                 waitFor { shown(appWidgetId, monthId) != null }
-                assertTrue(model.layoutNetId, shown(appWidgetId, monthId)!!.sameAs(
-                    BitmapFactory.decodeFile(ImageAppWidgetHolder.getPngFile(model.previewFile!!).path)))
+                assertTrue(model.layoutNetId, shown(appWidgetId, monthId)!!.sameAs(month))
+                val monthView = (preview as ImageAppWidgetHolder<*>).getContentImageView()
+                waitFor { monthView.drawable is BitmapDrawable }
+                assertTrue(model.layoutNetId, (monthView.drawable as BitmapDrawable).bitmap.sameAs(month))
             } else {
                 // The others write the date of the device's clock: on the launcher's screen (a
                 // window) it shows.
