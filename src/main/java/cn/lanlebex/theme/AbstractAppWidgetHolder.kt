@@ -92,15 +92,15 @@ abstract class AbstractAppWidgetHolder<VB : ViewBinding>(
                 val bitmap =
                     BitmapClipper.decodeAndClip(url, width, height, style.cornerRadius())
                 WidgetImageFiles.writeTo(remoteViewFile, bitmap)
-                appWidgetItemBean.contentUrls.add(remoteViewFile.absolutePath)
 
-                val previewFile = File(previewDir, sourceFile.name)
+                val previewFile = File(previewDir, fileName)
                 if (!url.startsWith(previewPath)) {
                     WidgetImageFiles.copyTo(sourceFile, previewFile)
                     appWidgetItemBean.urls.add(previewFile.absolutePath)
                 } else {
                     appWidgetItemBean.urls.add(sourceFile.absolutePath)
                 }
+                appWidgetItemBean.contentUrls.add(remoteViewFile.absolutePath)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }

@@ -151,8 +151,8 @@ class PhotoEditorTest {
         editor.viewDataBinding.wiAppwidgetDetailEditorLayoutAdd.performClick()
         assertTrue(editor.isFinishing)
         idleUntil("the row to hold both photos") { AppWidgetTable.findById(widgetId)!!.urls.size == 2 }
-        // Saving copies the photos into the widget's own folder under the same names.
-        assertEquals(paths.map { File(it).name }, AppWidgetTable.findById(widgetId)!!.urls.map { File(it).name })
+        // Saving copies the photos into the widget's own folder, each name led by its slot.
+        assertEquals(paths.mapIndexed { i, it -> "${i}_${File(it).name}" }, AppWidgetTable.findById(widgetId)!!.urls.map { File(it).name })
     }
 
     @Test
