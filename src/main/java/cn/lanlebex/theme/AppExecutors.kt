@@ -33,8 +33,12 @@ class AppExecutors {
 
     fun executeFixed(runnable: Runnable?) {
         if (fixedPool == null) {
-            // Five threads at most; further tasks wait in the queue.
-            fixedPool = Executors.newFixedThreadPool(5)
+            synchronized(this) {
+                if (fixedPool == null) {
+                    // Five threads at most; further tasks wait in the queue.
+                    fixedPool = Executors.newFixedThreadPool(5)
+                }
+            }
         }
         fixedPool!!.execute(runnable)
     }
