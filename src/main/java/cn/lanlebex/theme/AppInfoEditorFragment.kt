@@ -120,9 +120,9 @@ class AppInfoEditorFragment :
                }
             )
             applyEditorBean(viewModel.requireCurrentItem())
-         }
-         // A null selectItem passes null to bindItem.
-         viewModel.bindItem(selectItem?.let { JsonUtils.parseObject(it, WidgetAppInfo::class.java) })
+            // A null selectItem passes null to bindItem.
+            viewModel.bindItem(selectItem?.let { JsonUtils.parseObject(it, WidgetAppInfo::class.java) })
+         }.onFailure { it.printStackTrace() }
       }
    }
 
