@@ -27,6 +27,8 @@ class AppListViewModel : PagedListViewModel<AppScanItem>() {
     val lowAppCountLiveData =
         MutableLiveData<Boolean>()
 
+    private var reloadGeneration = 0
+
     override fun onResume() {
         super.onResume()
         CustomLetterView.LETTER_CHAR_LIST.forEach {
@@ -36,7 +38,8 @@ class AppListViewModel : PagedListViewModel<AppScanItem>() {
         visibleItems.clear()
         allApps.clear()
         // Lists are emptied at once, but refilled only one second later on the main thread.
-        LibApp.getInstance().postToMainThreadDelayed({ reloadAppList() }, 1000)
+        val generation = ++reloadGeneration
+        LibApp.getInstance().postToMainThreadDelayed({ if (generation == reloadGeneration) reloadAppList() }, 1000)
     }
 
     private fun reloadAppList() {
