@@ -217,9 +217,11 @@ class AppShortcut {
             // arrives. Otherwise the fallback branch runs.
             with(CommonUtils) { logoUrl.ifNotEmptyLet {
                 ImageManager.ImageRequestBuilder().setContext(context).setModel(it)
-                    .setTarget(DrawableTarget {
+                    .setTarget(DrawableTarget({
                         block(it)
-                    }).load()
+                    }, {
+                        if (callbackOnly) fallback?.invoke()
+                    })).load()
             } } ?: run {
                 // callbackOnly leaves the fallback to the caller and never draws a preset icon.
                 if (callbackOnly) fallback?.invoke() else {
@@ -270,10 +272,14 @@ class AppShortcut {
     }
 
     /**
-     * Forwards the loaded drawable to the callback. Load failures are not forwarded.
+     * Forwards the loaded drawable to the callback. Load failures are forwarded to onFailed.
      */
-    private class DrawableTarget(private val callback: (drawable: Drawable) -> Unit) :
+    private class DrawableTarget(private val callback: (drawable: Drawable) -> Unit, private val onFailed: (() -> Unit)? = null) :
         SimpleTarget<Drawable>() {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            onFailed?.invoke()
+        }
+
         override fun onResourceReady(
             drawable: Drawable,
             transition: Transition<in Drawable>?
