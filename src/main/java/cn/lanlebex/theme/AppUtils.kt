@@ -225,7 +225,11 @@ object AppUtils {
         intent.data = Uri.parse("market://details?id=${LibApp.getInstance().packageName}")
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
-        context.startActivity(intent)
+        runCatching {
+            context.startActivity(intent)
+        }.getOrElse {
+            ResourceUtil.toastRes(AppResources.Strings.TOAST_FAILED)
+        }
     }
 
     /**
