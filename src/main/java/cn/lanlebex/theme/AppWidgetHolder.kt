@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import java.io.File
+import java.util.Collections
 
 abstract class AppWidgetHolder<out VB : ViewBinding>(
     val viewBinding: VB,
@@ -272,13 +273,9 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
             with(CommonUtils) { url.toFile() }.exists()
         }
         
-        // The old remote-views directory is deleted before copying, so only files that existed
-        // when filtered survive.
-        WidgetImageFiles.deleteRecursive(oldDir)
-        
-        validFiles.forEachIndexed { index, url ->
+        appWidgetItemBean.contentUrls.toList().forEachIndexed { index, url ->
             val file = File(url)
-            if (file.exists()) {
+            if (url in validFiles && file.exists()) {
                 val newFile = File(previewDir, file.name)
                 // Files already inside the preview directory keep their path. Others are copied
                 // there and the entry points at the copy.
@@ -290,12 +287,15 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
                 }
             }
         }
+        
+        // The old remote-views directory is deleted after copying.
+        WidgetImageFiles.deleteRecursive(oldDir)
     }
     
     companion object {
         private val TAG = AppWidgetHolder::class.java.simpleName
         // URLs whose bitmaps are currently being written to disk
-        private val downloadingUrls = mutableSetOf<String>()
+        private val downloadingUrls: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
         fun getTag(): String = TAG
 
@@ -381,13 +381,16 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
         }
         
         fun saveBitmapToCache(owner: AppWidgetHolder<*>, url: String, drawable: BitmapDrawable, width: Int, height: Int, radius: Int) {
-            val userPreviewFile = WidgetImageFiles.getWidgetFile(owner.holderBean.styleName, url)
-            // The bitmap is clipped to width x height with corner radius before being written as
-            // PNG off the main thread.
-            val originalBitmap = drawable.bitmap
-            val processedBitmap = BitmapClipper.clipBitmap(originalBitmap, width, height, radius)
-            WidgetImageFiles.writeTo(userPreviewFile, processedBitmap)
-            downloadingUrls.remove(url)
+            try {
+                val userPreviewFile = WidgetImageFiles.getWidgetFile(owner.holderBean.styleName, url)
+                // The bitmap is clipped to width x height with corner radius before being written as
+                // PNG off the main thread.
+                val originalBitmap = drawable.bitmap
+                val processedBitmap = BitmapClipper.clipBitmap(originalBitmap, width, height, radius)
+                WidgetImageFiles.writeTo(userPreviewFile, processedBitmap)
+            } finally {
+                downloadingUrls.remove(url)
+            }
         }
     }
 
@@ -471,8 +474,7 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
     fun saveUrl(url: String, drawable: BitmapDrawable, width: Int, height: Int, radius: Int = 0) {
         // Only URLs starting with "http" are written. A URL already in downloadingUrls is skipped
         // until saveBitmapToCache removes it after the PNG is written.
-        if (url.startsWith("http") && !downloadingUrls.contains(url)) {
-            downloadingUrls.add(url)
+        if (url.startsWith("http") && downloadingUrls.add(url)) {
             val widget = this
             // The bitmap is clipped and written off the main thread. The URL is marked before this
             // so a second request for it is skipped.
