@@ -135,6 +135,8 @@ class AppWidgetInstallHelper : Runnable {
         handler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
         DialogManager.getInstance().dismissAll(activity)
+        // A delayed update still reaches the widget, but no longer touches the released activity.
+        activity = null
     }
 
     override fun run() {
