@@ -3,6 +3,7 @@ package cn.lanlebex.theme
 import android.content.Context
 import android.content.SharedPreferences
 import android.widget.RemoteViews
+import java.util.concurrent.ConcurrentHashMap
 import cn.lanlebex.theme.base.application.LibApp
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -11,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 class AppWidgetRegistry2 : BaseRemoteViewUpdater() {
     var prefs: SharedPreferences = LibApp.getInstance().getSharedPreferences("x-panel-widget-2", Context.MODE_PRIVATE)
     private val widgetIds = mutableSetOf<Int>()
-    private val netIdsByWidgetId = mutableMapOf<Int, String>()
+    private val netIdsByWidgetId = ConcurrentHashMap<Int, String>()
     private var initialized = false
 
     /**
