@@ -172,7 +172,7 @@ class BackgroundStyle : BaseBean() {
             val start = colors[0]
             val end = colors[1]
             // The angle is matched by exact float equality. 45 runs top-left to bottom-right, 90
-            // top to bottom, 135 top-right to bottom-left, 180 right to left, 235 bottom-right to
+            // top to bottom, 135 top-right to bottom-left, 180 right to left, 225 or 235 bottom-right to
             // top-left, 270 bottom to top and 315 bottom-left to top-right. Any other value runs
             // left to right.
             return when (angle) {
@@ -216,7 +216,7 @@ class BackgroundStyle : BaseBean() {
                     Shader.TileMode.CLAMP
                 )
 
-                235f -> LinearGradient(
+                225f, 235f -> LinearGradient(
                     width,
                     height,
                     0f,
