@@ -51,7 +51,10 @@ abstract class BaseFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> : Mul
         // refresh.
         if (!delayedPending) {
             delayedPending = true
-            handler.postDelayed({ refreshIfNeeded() }, 250)
+            handler.postDelayed({
+                delayedPending = false
+                refreshIfNeeded()
+            }, 250)
         }
     }
 
@@ -111,7 +114,7 @@ abstract class BaseFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> : Mul
         if (LoadingViewModel::class.java.isAssignableFrom(t)) {
             @Suppress("UNCHECKED_CAST")
             baseViewModel = ViewModelProvider(this)[t as Class<BVM>]
-            baseViewModel.uiState.observe(viewLifecycleOwner, FunctionObserver(::handleUiAction))
+            baseViewModel.uiState.observe(this, FunctionObserver(::handleUiAction))
             onModelBound()
         } else if (ViewDataBinding::class.java.isAssignableFrom(t)) {
             // Calls the generated static inflate(LayoutInflater, ViewGroup, boolean) with attach
@@ -157,7 +160,7 @@ abstract class BaseFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> : Mul
 
     open fun observeState() {
         baseViewModel.onPrepare()
-        baseViewModel.loadingState.observe(viewLifecycleOwner, FunctionObserver { state ->
+        baseViewModel.loadingState.observe(this, FunctionObserver { state ->
             when (state) {
                 LoadState.SHOW_LOADING -> onLoadingShown()
                 LoadState.HIDE -> onHidden()
@@ -187,8 +190,8 @@ abstract class BaseFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> : Mul
         if (existing != null) {
             existing.parent?.let { (it as ViewGroup).removeView(existing) }
         } else {
-            // Failures here are swallowed; if no binding was inflated, rootView stays null and the
-            // fragment has no view.
+            // Failures here are rethrown, so the fragment is never left without a view or a bound
+            // view model.
             runCatching {
                 GenericTypeUtils.forEachSuperTypeArgument(this, object : ClassCallback {
                     override fun onClassFound(t: Class<*>) {
@@ -204,7 +207,7 @@ abstract class BaseFragment<BVM : LoadingViewModel, VDB : ViewDataBinding> : Mul
                     loadingView.hideAll()
                     stateLayout = loadingView
                 }
-            }
+            }.getOrThrow()
         }
         return rootView
     }
