@@ -50,6 +50,9 @@ class BeanBackgroundDrawable : ColorDrawable() {
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
+                        if (currentBean !== bean) {
+                            return
+                        }
                         imageDrawable = resource
                         invalidateSelf()
                     }
