@@ -15,6 +15,7 @@ class CalendarDataViewModel : PagedListViewModel<SortableWidgetItem>() {
         val style = source
         if (style != null) {
             val data = listLiveData
+            itemsByWidgetId.clear()
             val list = mutableListOf<SortableWidgetItem>()
             // The result of map is discarded; the items are collected through list and group.
             AppWidgetTable.queryByStyle(style).map { bean ->
@@ -42,7 +43,7 @@ class CalendarDataViewModel : PagedListViewModel<SortableWidgetItem>() {
     }
 
     /**
-     * Keyed by bean.layoutId. Entries persist across onResume calls.
+     * Keyed by bean.layoutId. Entries are rebuilt on each onResume call.
      */
     val itemsByWidgetId: HashMap<Int, MutableList<SortableWidgetItem>> = HashMap()
 

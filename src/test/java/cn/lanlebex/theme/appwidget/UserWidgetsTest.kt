@@ -104,6 +104,26 @@ class UserWidgetsTest {
     }
 
     @Test
+    fun aTabSelectedAgainListsAWidgetSavedMeanwhileAndNumbersFromOne() {
+        save(clockMiddle, "Wide clock")
+        val screen = Robolectric.buildActivity(UserAppWidgetProviderActivity::class.java).setup()
+        val activity = screen.get()
+        val pager = activity.wiLaViewPager2DataBinding.wiLayoutViewpager2
+        pager.currentItem = 1
+        idle()
+        pager.currentItem = 0
+        idle()
+        AppWidgetTable.insert(AppWidgetItemBean().apply {
+            title = "Wide clock"; netId = clockMiddle.layoutNetId; layoutId = netId.hashCode(); whStyle = clockMiddle.whStyle.name
+        }, clockMiddle.appWidgetType)
+        pager.currentItem = 1
+        idle()
+        val wideTab = activity.fragments[1] as UserAppWidgetFragment
+        assertEquals(listOf("Wide clock #1", "Wide clock #2"), wideTab.adapter.items.map { it.displayLabel }.sorted())
+        screen.destroy()
+    }
+
+    @Test
     fun hidingAWidgetKeepsItsRowWithoutRedrawingItOnTheHomeScreen() {
         val small = save(powerSmall, "Battery")
         // The widget stands on the home screen as appWidgetId 7.
