@@ -18,6 +18,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
     var defaultCover: Drawable? = null
     var needsTint = false
     var tintColor = 0
+    private var bindGeneration = 0
 
     fun coverUrl(name: String): String {
         return "file:///android_asset/cover/${style.name}/$name.png"
@@ -58,6 +59,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
     }
 
     fun bindBean(bean: ShaderColorItem) {
+        val generation = ++bindGeneration
         // The default item drops the bean cover, so the default cover shows, tinted with the
         // bean's color.
         if (bean.coverName() == WidgetCoverViewModel.defaultCover.coverName()) {
@@ -74,6 +76,7 @@ class CoverDrawable(val style: WidgetStyle) : ColorDrawable() {
                         drawable: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
+                        if (generation != bindGeneration) return
                         this@CoverDrawable.beanCover = drawable
                         // The image loads asynchronously, so a redraw is requested once it
                         // arrives.
