@@ -18,6 +18,7 @@ class CoverItemViewHolder(
         super.afterBind()
         if (item == WidgetCoverViewModel.defaultCover) {
             // The empty item never shows a selection mark
+            viewBinding.wiAppwidgetDetailEditorLayoutItemCoverItem.setImageResource(0)
             return
         }
         // The callback reports whether this item is selected. A recycled view may still show
