@@ -18,6 +18,7 @@ class CpuMonitor private constructor() {
      * Each call moves currentPercent one step toward targetPercent, so going from 40 to 43 returns
      * 41, 42, then 43. Once they are equal, a new sample is requested at most every 2000 ms.
      */
+    @Synchronized
     fun advanceDisplay(): Int {
         if (currentPercent == targetPercent) {
             if (System.currentTimeMillis() - lastUpdateTime > 2000) {
@@ -34,6 +35,7 @@ class CpuMonitor private constructor() {
         return currentPercent
     }
 
+    @Synchronized
     fun reset() {
         targetPercent = 0
         currentPercent = 0
@@ -65,11 +67,13 @@ class CpuMonitor private constructor() {
             frequencyText = String.format(Locale.ENGLISH, "%.2f", maxFreq.toFloat() / 1000000f) // kHz to GHz
             // Two cores at 1000000 and 500000 kHz, each with a 2000000 kHz maximum, give 1500000 *
             // 100 / 4000000 = 37.
-            targetPercent = (curFreqSum * 100 / sumMaxFreq).toInt()
-            // After reset or on the first sample, the display jumps straight to the target instead
-            // of counting up from zero.
-            if (currentPercent == 0) {
-                currentPercent = targetPercent
+            synchronized(this) {
+                targetPercent = (curFreqSum * 100 / sumMaxFreq).toInt()
+                // After reset or on the first sample, the display jumps straight to the target instead
+                // of counting up from zero.
+                if (currentPercent == 0) {
+                    currentPercent = targetPercent
+                }
             }
         }
     }
