@@ -142,9 +142,9 @@ abstract class FlipperWidgetRenderer : PhotoEditorWidgetBase() {
         holderBean: WidgetStyleInfo,
         appWidgetItemBean: AppWidgetItemBean
     ): Int {
-        // Indexed by the raw url count, not by the existing-file count used when images are
-        // applied, so a count above 10 throws.
-        return viewIds[appWidgetItemBean.urls.size]
+        // Indexed by the existing-file count, the same count used when images are applied, so a
+        // count above 10 throws.
+        return viewIds[appWidgetItemBean.contentUrls.count { File(it).exists() }]
     }
 
 
