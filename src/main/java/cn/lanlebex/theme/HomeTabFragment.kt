@@ -15,7 +15,7 @@ class HomeTabFragment : BasePagingFragment<WidgetItemModel, HomeTabListViewModel
     val viewModel: WidgetViewModel by activityViewModels()
 
     override fun bind(view: View, position: Int, t: WidgetItemModel) {
-        // Binding an item makes it the selected tab.
+        // Called on a click on an item, which makes it the selected tab.
         selectTabIfChanged(position, t)
     }
 
@@ -43,7 +43,7 @@ class HomeTabFragment : BasePagingFragment<WidgetItemModel, HomeTabListViewModel
     override fun onDataLoaded(dataList: List<WidgetItemModel>) {
         super.onDataLoaded(dataList)
         // The first item is selected by default whenever data arrives.
-        selectTab(0, dataList[0])
+        dataList.firstOrNull()?.let { selectTab(0, it) }
     }
 
     override fun observeState() {

@@ -136,6 +136,17 @@ class HomePageTest {
     }
 
     @Test
+    fun anEmptyMenuShowsNoTabsAndNoPages() {
+        data.getJSONArray("menu").clear()
+        val home = openHome()
+        val tabs = home.childFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
+        waitFor("the empty menu") { home.baseViewModel.resultLiveData.value != null }
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, tabs.viewDataBinding.root.findViewById<RecyclerView>(R.id.wi_recycler_view)!!.childCount)
+        assertTrue(home.getFragments().isEmpty())
+    }
+
+    @Test
     fun aTappedTemplateOpensTheEditorWithIt() {
         val home = openHome()
         waitFor("the pages") { home.getFragments().isNotEmpty() }
