@@ -13,6 +13,6 @@ class HomeTabViewHolder(viewBinding: WiHomeTabItemBinding) :
     }
 
     companion object {
-        val tag: String = UserAppWidgetTabItemViewHolder::class.java.getSimpleName()
+        val tag: String = HomeTabViewHolder::class.java.getSimpleName()
     }
 }
