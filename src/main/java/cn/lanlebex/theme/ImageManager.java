@@ -357,14 +357,18 @@ public class ImageManager {
         @Override
         public void onResourceReady(Drawable resource, Transition transition) {
             applyDrawable(resource);
+            ImageView readyView = viewRef != null ? viewRef.get() : null;
+            if (readyView != null && tag.equals(readyView.getTag(R.id.image_request_tag))) {
+                readyView.setTag(R.id.image_loaded_tag, tag);
+            }
             if (target != null) {
                 target.onResourceReady(resource, transition);
             }
         }
 
         /**
-         * Every callback, including start and clear with a placeholder, marks the tag as loaded. A
-         * repeat load of the same model after that returns early.
+         * Every callback draws into the view and resets the loaded tag; only a ready resource then
+         * marks the tag as loaded, so a repeat load of the same model after that returns early.
          */
         public final void applyDrawable(@Nullable Drawable errorDrawable) {
             if (viewRef != null) {
@@ -372,7 +376,7 @@ public class ImageManager {
                 if (view != null) {
                     Object viewTag = view.getTag(R.id.image_request_tag);
                     if (tag.equals(viewTag)) {
-                        view.setTag(R.id.image_loaded_tag, tag);
+                        view.setTag(R.id.image_loaded_tag, null);
                         view.setImageDrawable(errorDrawable);
                     }
                 }
