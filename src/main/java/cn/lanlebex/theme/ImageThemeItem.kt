@@ -57,8 +57,8 @@ abstract class ImageThemeItem<VB : ViewBinding> constructor(
                 } else if (MotionEvent.ACTION_UP == action) {
                     itemRects.forEachIndexed { i, item ->
                         if (item.contains(x, y)) {
-                            index = i
                             if (i == index) block(i, pageLayouts[i])
+                            index = i
                         }
                     }
                 }
