@@ -31,7 +31,7 @@ object MediaImageQuery {
         if (!TextUtils.isEmpty(bucketCondition)) {
             sb.append(bucketCondition)
         } else {
-            sb.append(MediaStore.MediaColumns.BUCKET_ID).append("=? AND ").append(bucketCondition)
+            sb.append(MediaStore.MediaColumns.BUCKET_ID).append("=?")
         }
         return sb.toString()
     }
