@@ -12,10 +12,12 @@ open class PagedListViewModel<T> : LoadingViewModel() {
     }
 
     fun handleResponse(resp: ApiResponse<PageResult<T>>) {
-        // A missing nextPage becomes 0, which means no more pages. This is updated even when the
-        // response failed.
-        pageIndex = (resp.data?.nextPage ?: 0)
-        hasMore = pageIndex > 0
+        // A missing nextPage becomes 0, which means no more pages. This is updated only when the
+        // response succeeded.
+        if (resp.isSuccess()) {
+            pageIndex = (resp.data?.nextPage ?: 0)
+            hasMore = pageIndex > 0
+        }
         if (resp.isSuccess()) {
             // postValue lets this run from a background thread.
             listLiveData.postValue(resp.data?.list?.toMutableList())
@@ -32,7 +34,7 @@ open class PagedListViewModel<T> : LoadingViewModel() {
     fun retryLoad() {
         LibApp.getInstance().run {
             // After 3000 ms this reloads pageIndex, which holds the next page from the last
-            // response.
+            // successful response.
             postToMainThreadDelayed({
                 reloadPage(this@PagedListViewModel)
             }, 3000)
