@@ -17,15 +17,13 @@ object PermissionChecker {
      * 获取图片存储访问权限状态
      */
     fun getStorageAccess(): PermissionStatus {
-        // On Android 14+ the user may grant only selected photos. READ_MEDIA_VISUAL_USER_SELECTED
-        // alone gives PARTIAL, adding READ_MEDIA_IMAGES gives ALL, and lacking it gives REJECT.
+        // On Android 14+ the user may grant only selected photos. READ_MEDIA_IMAGES gives ALL,
+        // READ_MEDIA_VISUAL_USER_SELECTED alone gives PARTIAL, and lacking both gives REJECT.
         return if (ResourceUtil.isAtLeastAndroid14(Build.VERSION.SDK_INT)) {
-            if (CommonUtils.isPermissionGranted(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)) {
-                if (CommonUtils.isPermissionGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
-                    PermissionStatus.ALL
-                } else {
-                    PermissionStatus.PARTIAL
-                }
+            if (CommonUtils.isPermissionGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
+                PermissionStatus.ALL
+            } else if (CommonUtils.isPermissionGranted(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)) {
+                PermissionStatus.PARTIAL
             } else {
                 PermissionStatus.REJECT
             }
