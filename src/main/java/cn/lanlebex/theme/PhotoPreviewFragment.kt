@@ -60,7 +60,7 @@ class PhotoPreviewFragment :
     }
 
     override fun onModelBound() {
-        onPageSelected(0)
+        if (photoList.isNotEmpty()) onPageSelected(0)
     }
 
     /**
