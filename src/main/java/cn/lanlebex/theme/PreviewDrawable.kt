@@ -28,11 +28,12 @@ class PreviewDrawable(calendarParentFile: File) : ColorDrawable() {
     var drawBounds = Rect()
 
     // Centers the background image inside the bounds, keeping its aspect ratio
-    val fittedBounds by lazy {
+    val fittedBounds: Rect get() = run {
         val bw = bounds.width()
         val bh = bounds.height()
-        val iw = this.backgroundImage!!.intrinsicWidth
-        val ih = this.backgroundImage!!.intrinsicHeight
+        val image = this.backgroundImage ?: return@run Rect(bounds)
+        val iw = image.intrinsicWidth
+        val ih = image.intrinsicHeight
         val centered = { drawW: Int, drawH: Int ->
             val x = (bw - drawW) / 2
             val y = (bh - drawH) / 2
