@@ -35,7 +35,7 @@ class SpeakerCleanHelper {
             // The day key is year * 10000 + month * 100 + day of month. Month (0–11) and day
             // (1–31) fit in the last four digits, so each calendar day maps to a distinct int.
             WiLogger.log(date.year * 10000 + date.month * 100 + date.date)
-            editor.putInt(tag, date.year * 10000 + date.month * 100 + date.date).apply()
+            if (value) editor.putInt(tag, date.year * 10000 + date.month * 100 + date.date).apply()
         }
     var playing: Boolean = false
 
@@ -43,13 +43,13 @@ class SpeakerCleanHelper {
         // 0 means nothing is stored yet. The day of month is at least 1, so a real key is never 0.
         val storedDay = prefs.getInt(tag, 0)
         val date = Date()
-        // This assignment runs the setter too, which stores today's key.
+        // This assignment runs the setter too, which stores today's key when the value is true.
         cleanedToday = storedDay == date.year * 10000 + date.month * 100 + date.date
     }
 
     fun startPlaying() {
         playing = true
-        // Any exception thrown by the player is caught and discarded here.
+        // Any exception thrown by the player is caught here and clears playing.
         runCatching {
             // stopPlaying drops the player, so a new one is built on the next start.
             val mediaPlayer = GenericTypeUtils.firstNonNullOrComputeSafe<MediaPlayer>(player) {
@@ -81,12 +81,15 @@ class SpeakerCleanHelper {
                 // 设置为循环播放
                 mediaPlayer.isLooping = true
 
-                // 异步准备
-                mediaPlayer.prepareAsync()
+                // 准备
+                mediaPlayer.prepare()
 
                 mediaPlayer.start()
             }
 
+        }.onFailure {
+            playing = false
+            it.printStackTrace()
         }
 
     }
@@ -98,6 +101,7 @@ class SpeakerCleanHelper {
         playing = false
         runCatching {
             player?.stop()
+            player?.release()
             player = null
         }.onFailure {
             it.printStackTrace()
