@@ -39,7 +39,7 @@ object StorageSpaceHelper {
                             if (ResourceUtil.isAtLeastAndroid8(sdkInt)) {
                                 val volumeTotalBytesFile = storageVolumeClass.getDeclaredMethod("getFsUuid")
                                 val invoke = volumeTotalBytesFile.invoke(it)
-                                getTotalBytes2(invoke?.toString() ?: "")
+                                getTotalBytes2(invoke?.toString())
                             } else if (ResourceUtil.isAtLeastAndroid7_1(sdkInt)) {
                                 StorageManager::class.java.getMethod("getPrimaryStorageSize").invoke(storageManager) as Long
                             } else {
