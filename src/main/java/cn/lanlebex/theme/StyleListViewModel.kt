@@ -12,6 +12,7 @@ class StyleListViewModel : PagedListViewModel<WidgetItemViewModel>() {
 
     override fun onResume() {
         super.onResume()
+        groupedBeans.clear()
         listLiveData.value = AppWidgetTable.queryByStyle(style)
             .map { b ->
                 WidgetItemViewModel().run {
