@@ -84,7 +84,7 @@ class TextDrawable : AbstractIconWidget() {
         layout ?: createLayout()
         canvas.translate(padding, textOffsetY)
         GenericTypeUtils.firstNonNullOrComputeSafe<Layout?>(layout) { createLayout() }?.draw(canvas)
-        canvas.translate(0f, 0f)
+        canvas.translate(-padding, -textOffsetY)
     }
 
     override fun onAlphaChanged(alpha: Int) {
