@@ -53,7 +53,7 @@ class WeekdayTextDrawable : ViewContentDrawable() {
     }
 
     override fun getIntrinsicWidth(): Int {
-        return holder?.whStyle?.width ?: super.getIntrinsicHeight()
+        return holder?.whStyle?.width ?: super.getIntrinsicWidth()
     }
 
     override fun onAlphaChanged(@ColorInt color: Int) {
