@@ -9,8 +9,8 @@ object WidgetManager {
 
     fun updateWidgets(appWidgetItemBean: AppWidgetItemBean) {
         val ids = AppWidgetConfigDao.queryWidgetIdsByAppWidgetId(appWidgetItemBean.widgetId)
-        // Looked up once by netId with an empty second key, and then reused for every id.
-        val model = WidgetModelRegistry.instance.findModelByLayoutId(appWidgetItemBean.netId, "")
+        // Looked up once by netId and the widget's size style, and then reused for every id.
+        val model = WidgetModelRegistry.instance.findModelByLayoutId(appWidgetItemBean.netId, appWidgetItemBean.whStyle)
         ids.forEach { appWidgetId ->
             AppWidgetInstallHelper.sendUpdate(appWidgetId, model.whStyle)
         }
