@@ -32,7 +32,7 @@ class WidgetStyleCache {
         // If the file is missing or unreadable, the bundled asset at the same relative path is
         // used. A missing asset throws.
         return GenericTypeUtils.firstNonNullOrCompute(runCatching { cacheFile(name).readText() }.getOrNull()) {
-            LibApp.getInstance().assets.open(cacheFileName(name)).readBytes().toString(Charsets.UTF_8)
+            LibApp.getInstance().assets.open(cacheFileName(name)).use { it.readBytes() }.toString(Charsets.UTF_8)
         }
     }
 
