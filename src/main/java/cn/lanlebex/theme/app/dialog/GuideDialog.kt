@@ -61,6 +61,8 @@ class GuideDialog(context: Context) : BaseDialog<WiDialogGuideBinding>(context),
      */
     val player = MediaPlayer()
 
+    private var videoSurface: Surface? = null
+
     init {
         player.setAudioStreamType(AudioManager.STREAM_MUSIC)
         // The player starts only after the asynchronous prepare finishes. The surface may be
@@ -147,14 +149,17 @@ class GuideDialog(context: Context) : BaseDialog<WiDialogGuideBinding>(context),
 
     override fun dismiss() {
         super.dismiss()
-        // The checkbox state is saved on every dismiss. In forced mode the flag is hidden and
-        // cannot be toggled, so its untouched state is what gets stored.
-        SystemConfigManager.current().setNotShowGuide(binding.wiDialogGuideNoticeFlag.isSelected)
+        // The checkbox state is saved on dismiss while the flag is shown. In forced mode the flag
+        // is hidden and cannot be toggled, so the stored preference is kept.
+        if (binding.wiDialogGuideNoticeFlag.visibility == View.VISIBLE) {
+            SystemConfigManager.current().setNotShowGuide(binding.wiDialogGuideNoticeFlag.isSelected)
+        }
         // Playback errors during teardown are ignored because the dialog is already gone.
         try {
             player.stop()
-            player.release()
         } catch (ignore: Throwable) {
+        } finally {
+            player.release()
         }
     }
 
@@ -164,7 +169,9 @@ class GuideDialog(context: Context) : BaseDialog<WiDialogGuideBinding>(context),
             "onSurfaceTextureAvailable"
         )
         // Video frames render into the TextureView through this Surface.
-        player.setSurface(Surface(surface))
+        videoSurface?.release()
+        videoSurface = Surface(surface)
+        player.setSurface(videoSurface)
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
@@ -175,6 +182,8 @@ class GuideDialog(context: Context) : BaseDialog<WiDialogGuideBinding>(context),
             TAG,
             "onSurfaceTextureDestroyed"
         )
+        videoSurface?.release()
+        videoSurface = null
         // Returning true tells the TextureView to release the SurfaceTexture itself.
         return true
     }
