@@ -117,8 +117,8 @@ class MainActivity : BaseViewPager2Activity<MainTabViewModel, WiMainLayoutBindin
 
     /**
      * Tracking and the animation run only when no index is stored yet or the position differs from
-     * it. The index is posted on every call. postValue lands later on the main thread, so a second
-     * call before then still sees the old value.
+     * it. The index is stored at once on every call, so a second call for the same position sees
+     * it and does nothing.
      */
     fun selectTab(position: Int) {
         val value = baseViewModel!!
@@ -142,7 +142,7 @@ class MainActivity : BaseViewPager2Activity<MainTabViewModel, WiMainLayoutBindin
                 viewDataBinding!!.wiMainLayoutTab.wiMainTabMoreAnim.playAnimation()
             }
         }
-        baseViewModel!!.selectedIndex.postValue(position)
+        baseViewModel!!.selectedIndex.value = position
     }
 
     override fun onDestroy() {
