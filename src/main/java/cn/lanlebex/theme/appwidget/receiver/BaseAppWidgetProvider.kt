@@ -182,13 +182,12 @@ abstract class BaseAppWidgetProvider : AppWidgetProvider() {
         appWidgetIds?.onEach { appWidgetId ->
             initAppWidget(getWhStyle(), appWidgetId)
             val activeCount = AppWidgetProviderApplication.mApplication.activeCount
-            // A pending activeCount is consumed once and posted as a WidgetOffset. Because onEach
-            // is inline, this return exits onUpdate, so this id and any later ids in the batch get
-            // no scheduled update.
+            // A pending activeCount is consumed once and posted as a WidgetOffset. This return
+            // skips only this id; later ids in the batch still get their scheduled update.
             if (activeCount > 0) {
                 AppWidgetProviderApplication.mApplication.activeCount = 0
                 EventBus.getDefault().post(WidgetOffset(appWidgetId, activeCount))
-                return
+                return@onEach
             }
             scheduleUpdate(appWidgetId, "APPWIDGET_UPDATE")
 
