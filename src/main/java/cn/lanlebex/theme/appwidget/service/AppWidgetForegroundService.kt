@@ -66,6 +66,7 @@ class AppWidgetForegroundService : Service() {
         val builder = Notification.Builder(this)
             .setSmallIcon(AppResources.Dimens.NOTIFICATION_ICON)
             .setContentTitle(title)
+            .setContentText(content)
             .setDefaults(0) // 不让前台通知使用默认的声音、震动等设置
             .run {
                 setLargeIcon(BitmapFactory.decodeResource(resources, AppResources.Animations.NOTIFICATION_LARGE_ICON))
@@ -100,5 +101,10 @@ class AppWidgetForegroundService : Service() {
             ResourceUtil.getStringRes(AppResources.StringKeys.NOTIFICATION_CONTENT)
         )
         WiLogger.log("AppWidgetForegroundService")
+    }
+
+    override fun onDestroy() {
+        if (INSTANCE === this) INSTANCE = null
+        super.onDestroy()
     }
 }
