@@ -136,8 +136,8 @@ open class AppWidgetListItemContentLayout constructor(
             repeat(childCount) {
                 val child = getChildAt(it)
                 if (it == 0) {
-                    // Child 0 keeps the minimum size and is remeasured only when its size differs.
-                    if (child.measuredWidth != iw || child.measuredHeight != ih) {
+                    // Child 0 keeps the minimum size and is remeasured when its size differs or it requests layout.
+                    if (child.measuredWidth != iw || child.measuredHeight != ih || child.isLayoutRequested) {
                         child.measure(
                             MeasureSpec.makeMeasureSpec(iw, MeasureSpec.EXACTLY),
                             MeasureSpec.makeMeasureSpec(ih, MeasureSpec.EXACTLY),
