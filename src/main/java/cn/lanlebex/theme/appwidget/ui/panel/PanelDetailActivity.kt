@@ -255,6 +255,9 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
         // keep writing to the binding after the activity is destroyed.
         Choreographer.getInstance().removeFrameCallback(this)
         EventBus.getDefault().unregister(this)
+        speakerTimer?.cancel()
+        speakerTimer = null
+        SpeakerCleanHelper.getInstance().stopPlaying()
     }
 
     fun refreshMemory() {
