@@ -84,6 +84,7 @@ public abstract class BaseProvider extends ContentProvider {
       sQLiteDatabase.setTransactionSuccessful();
     } catch (Exception exception) {
       exception.printStackTrace();
+      return 0;
     } finally {
       sQLiteDatabase.endTransaction();
     }
@@ -128,13 +129,15 @@ public abstract class BaseProvider extends ContentProvider {
   @Override
   public final String getType(Uri uri) {
     int i = this.uriMatcher.match(uri);
+    if (i < 0)
+      return null;
     if (this.tableNames.length == 0)
       return "";
     String str = this.tableNames[i / 2];
     // even match codes map to the whole table, odd ones to a single row
     if (i % 2 == 0)
       return "vnd.android.cursor.dir/" + str;
-    return "vnd.android.cursor.items/" + str;
+    return "vnd.android.cursor.item/" + str;
   }
 
   @Override
