@@ -26,6 +26,8 @@ class WiTabItemView(context: Context, attrs: AttributeSet?) : AppCompatTextView(
         canvas?.also {
             val mText = text
             val textPaint = paint
+            textPaint.color = currentTextColor
+            textPaint.drawableState = drawableState
             val textWidth = textPaint.measureText(mText, 0, mText.length)
             val x = (width - textWidth) / 2.0f
             if (isSelected) {
