@@ -108,7 +108,7 @@ public final class FlipperWidgetBinding implements ViewBinding {
     // Each lookup sets id before searching. The error names whichever view was absent first, in
     // the order listed.
     missingId: {
-      id = R.id.thirdImage;
+      id = R.id.firstImage;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
