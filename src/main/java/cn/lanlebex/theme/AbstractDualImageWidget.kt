@@ -65,9 +65,9 @@ abstract class AbstractDualImageWidget<VB : ViewBinding>(
             val widgetPhotoPrefixPath = widgetPhotoDir.absolutePath
 
             WidgetImageFiles.deleteRecursive(widgetPhotoDir) { it.absolutePath in files }
-            files.forEach {
+            files.forEachIndexed { i, it ->
                 val saveFile = File(it)
-                val targetFile = File(widgetPhotoDir, saveFile.name)
+                val targetFile = File(widgetPhotoDir, "${i}_${saveFile.name}")
                 // Files outside this widget's preview dir are copied in; ones already inside are
                 // kept where they are.
                 if (!it.startsWith(widgetPhotoPrefixPath)) {

@@ -195,7 +195,7 @@ abstract class ImageThemeItem<VB : ViewBinding> constructor(
             item.urls.forEachIndexed { i, url ->
                 val file = File(url)
                 if (!file.exists()) return@forEachIndexed
-                val toFile = File(widgetDir, file.name)
+                val toFile = File(widgetDir, "${i}_${file.name}")
                 // Files outside the preview folder are copied in and their url rewritten. Missing
                 // files keep their old url.
                 if (!url.startsWith(abp)) {
