@@ -138,5 +138,20 @@ class MorePageTest {
         val forced = DialogManager.getInstance().getDialogList(main).filterIsInstance<GuideDialog>().single()
         assertEquals(View.GONE, forced.binding.wiDialogGuideNoticeFlag.visibility)
         assertEquals(2, done)
+        // Closing it keeps the opt-out.
+        forced.binding.wiDialogGuideSure.performClick()
+        assertTrue((SystemConfigManager.current().bean as AppPreferences).notShowGuide)
+    }
+
+    @Test
+    fun checkForUpdatesWithNoAppStoreSaysSoInsteadOfCrashing() {
+        val main = openMain()
+        main.viewDataBinding.wiMainLayoutTab.wiMainTabLayout.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        val page = (main.fragments[1] as UserViewModel).viewDataBinding.root
+        shadowOf(LibApp.getInstance()).checkActivities(true)
+        row(page, "Check for updates")!!.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }
