@@ -23,37 +23,37 @@ class AppWidgetRegistry {
      * No thread mode is given, so EventBus runs this on the posting thread.
      */
     @Subscribe
-    fun dispatchSdEvent(sdEvent: ThemeMetadata) {
+    fun dispatchBluetoothChange(event: BluetoothChangeEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
-                it.onStyleBind()
+                it.onBluetoothChange()
             }
         }
     }
 
     @Subscribe
-    fun dispatchIdEvent(idEvent: BatteryEvent) {
+    fun dispatchBatteryChange(event: BatteryEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
-                it.onPreviewBind()
+                it.onBatteryChange()
             }
         }
     }
 
     @Subscribe
-    fun dispatchVdEvent(vdEvent: BrightnessChangeEvent) {
+    fun dispatchBrightnessChange(event: BrightnessChangeEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
-                it.onTagsBind()
+                it.onBrightnessChange()
             }
         }
     }
 
     @Subscribe
-    fun dispatchUwEvent(uwEvent: EmptyMarkerNineteen) {
+    fun dispatchNetworkChange(event: NetworkChangeEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
-                it.onSizeBind()
+                it.onNetworkChange()
             }
         }
     }
@@ -62,7 +62,7 @@ class AppWidgetRegistry {
      * Runs on the main thread. Holders with no current item are skipped.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun dispatchI00Event(i00Event: AppSingleton) {
+    fun dispatchPanelPreviewsReady(event: PanelPreviewsReadyEvent) {
         for (it in widgets.values) {
             if (it is BaseWidgetHolder) {
                 val item = it.currentItem
@@ -74,7 +74,7 @@ class AppWidgetRegistry {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun dispatchHfEvent(hfEvent: ThemeHolderI) {
+    fun dispatchDateChange(event: DateChangeEvent) {
         for (it in widgets.values) {
             // Only these three holder kinds rebind their background.
             if(it is ImageAppWidgetHolder<*> || it is AnalogClockMiddleHolder || it is AppWidgetColorHolder){
@@ -87,11 +87,11 @@ class AppWidgetRegistry {
     }
 
     @Subscribe
-    fun dispatchBatteryChargingChange(hpEvent: EmptyHolderD) {
+    fun dispatchBatteryChargingChange(event: ChargingChangeEvent) {
         for ((_, value) in widgets) {
             if (value is BaseWidgetHolder) {
                 WiLogger.log("onBatteryChargingChange",value)
-                value.onEditorReady()
+                value.onChargingChange()
             }
         }
     }

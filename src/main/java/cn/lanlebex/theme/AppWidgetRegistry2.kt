@@ -42,28 +42,28 @@ class AppWidgetRegistry2 : BaseRemoteViewUpdater() {
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun onEmptyHolderD(event: EmptyHolderD) {
+    fun onChargingChange(event: ChargingChangeEvent) {
         applyToWidgets(netIdsByWidgetId) { baseWidgetClass, views, widget ->
             baseWidgetClass.setupSwitchViews(views, widget)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun onThemeMetadata(event: ThemeMetadata) {
+    fun onBluetoothChange(event: BluetoothChangeEvent) {
         updateWidgets(netIdsByWidgetId) { baseWidgetClass, views ->
             baseWidgetClass.setupSignalViews(views)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun onThemePlaceholderD(event: BrightnessChangeEvent) {
+    fun onBrightnessChange(event: BrightnessChangeEvent) {
         updateWidgets(netIdsByWidgetId) { baseWidgetClass, views ->
             baseWidgetClass.setupExtraViews(views)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun onEmptyMarkerNineteen(event: EmptyMarkerNineteen) {
+    fun onNetworkChange(event: NetworkChangeEvent) {
         updateWidgets(netIdsByWidgetId) { baseWidgetClass, views ->
             // Both setups always run; neither result short-circuits the other.
             val hotspotChanged = baseWidgetClass.setupHotspotViews(views)

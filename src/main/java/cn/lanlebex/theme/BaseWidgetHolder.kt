@@ -100,7 +100,7 @@ abstract class BaseWidgetHolder<VB : ViewBinding>(
 
                 // Posted only after all four registers return. If any of them throws, the
                 // coroutine ends and no event is sent.
-                EventBus.getDefault().post(AppSingleton.instance)
+                EventBus.getDefault().post(PanelPreviewsReadyEvent.instance)
             }
 
         }
@@ -110,24 +110,24 @@ abstract class BaseWidgetHolder<VB : ViewBinding>(
     /**
      * The hooks do nothing by default, so subclasses override only the steps they need.
      */
-    open fun onTagsBind() {
+    open fun onBrightnessChange() {
 
     }
 
-    open fun onSizeBind() {
+    open fun onNetworkChange() {
 
     }
 
-    open fun onPreviewBind() {
+    open fun onBatteryChange() {
 
     }
 
-    open fun onEditorReady() {
+    open fun onChargingChange() {
 
     }
 
 
-    open fun onStyleBind() {
+    open fun onBluetoothChange() {
 
     }
 
@@ -143,11 +143,11 @@ abstract class BaseWidgetHolder<VB : ViewBinding>(
         appWidgetItemBean: AppWidgetItemBean,
     ) {
         super.onPostBind(appWidgetItemBean)
-        onSizeBind()
-        onPreviewBind()
-        onEditorReady()
+        onNetworkChange()
+        onBatteryChange()
+        onChargingChange()
         onOptionsBind()
-        onStyleBind()
-        onTagsBind()
+        onBluetoothChange()
+        onBrightnessChange()
     }
 }

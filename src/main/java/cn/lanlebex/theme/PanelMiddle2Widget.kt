@@ -69,7 +69,7 @@ class PanelMiddle2Widget(viewBinding: MultiClockWidgetBinding, baseAppWidgetItem
         )
     }
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         // Icon thresholds: below 20 uses the 20 icon, 20–39 the 40, 40–69 the 70, 70–89 the 90,
         // and 90 or more the 100. For example, 65% shows panel_battery_70. The icon goes into
         // weatherIcon.
@@ -83,20 +83,20 @@ class PanelMiddle2Widget(viewBinding: MultiClockWidgetBinding, baseAppWidgetItem
         )
     }
 
-    override fun onStyleBind() {
+    override fun onBluetoothChange() {
         // The Bluetooth icon goes into logoImage. Icon and text read the same receiver flag at
         // bind time, so they always agree.
         viewBinding.logoImage.setImageResource(if (BluetoothStateReceiver.instance.bluetoothEnabled) AppWidgetResources.XmlIds.panel_bluetooth_on else AppWidgetResources.XmlIds.panel_bluetooth_off)
         viewBinding.subtitleText.text = if (BluetoothStateReceiver.instance.bluetoothEnabled) ResourceUtil.getStringRes(AppResources.Strings.status_on) else ResourceUtil.getStringRes(AppResources.Strings.status_off)
     }
 
-    override fun onTagsBind() {
+    override fun onBrightnessChange() {
         // With integer values, multiplying before dividing avoids truncating to 0. For example,
         // brightness 128 of max 255 gives 12800 / 255 = 50%.
         viewBinding.badgeText.text = ((BrightnessObserver.instance.brightness * 100) / BrightnessObserver.instance.maxBrightness).toString() + "%"
     }
 
-    override fun onSizeBind() {
+    override fun onNetworkChange() {
 
         // Wi-Fi state drives statusIcon and mobile state drives arrowIcon; both texts use the
         // shared on/off strings.

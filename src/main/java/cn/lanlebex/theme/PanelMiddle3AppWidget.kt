@@ -105,7 +105,7 @@ class PanelMiddle3AppWidget(
         )
     }
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         viewBinding.weatherText.text = BatteryBroadcastReceiver.instance.batteryPercent.toString() + "%"
         viewBinding.batteryIcon.setImageResource(
             if (BatteryBroadcastReceiver.instance.batteryPercent < 20) {
@@ -122,7 +122,7 @@ class PanelMiddle3AppWidget(
         )
     }
 
-    override fun onStyleBind() {
+    override fun onBluetoothChange() {
         viewBinding.signalIcon.setImageResource(
             if (BluetoothStateReceiver.instance.bluetoothEnabled) {
                 AppWidgetResources.XmlIds.O0
@@ -138,12 +138,12 @@ class PanelMiddle3AppWidget(
             }
     }
 
-    override fun onSizeBind() {
+    override fun onNetworkChange() {
         // Multiplies before dividing so integer values keep their precision; 128 of 255 shows 50%.
         viewBinding.signalText.text = "${BrightnessObserver.instance.brightness * 100 / BrightnessObserver.instance.maxBrightness}%"
     }
 
-    override fun onTagsBind() {
+    override fun onBrightnessChange() {
         viewBinding.heartIcon.setImageResource(
             if (NetworkChangeReceiver.instance.wifiEnabled) {
                 AppWidgetResources.XmlIds.T0

@@ -124,7 +124,7 @@ internal class PanelMiddleWidget(
         )
     }
 
-    override fun onStyleBind() {
+    override fun onBluetoothChange() {
         viewBinding.imageThree.setImageResource(
             if (BluetoothStateReceiver.instance
                     .bluetoothEnabled
@@ -138,7 +138,7 @@ internal class PanelMiddleWidget(
             ))
     }
 
-    override fun onTagsBind() {
+    override fun onBrightnessChange() {
         val currentBrightness = BrightnessObserver.instance.brightness
         val maxValue = BrightnessObserver.instance.maxBrightness
         // Multiplying before dividing keeps the result from truncating to 0 with integer values.

@@ -25,7 +25,7 @@ class PanelSmall2AppWidget(
         )
     }
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         // Shown exactly as read, with no clamping, so 45 becomes "45%".
         viewBinding.dateText.text =
             "${BatteryBroadcastReceiver.instance.batteryPercent}%"
@@ -42,7 +42,7 @@ class PanelSmall2AppWidget(
         )
     }
 
-    override fun onSizeBind() {
+    override fun onNetworkChange() {
         // The icon and the status text both come from wifiEnabled, so they always agree.
         viewBinding.statusIconView.setImageResource(
             if (NetworkChangeReceiver.instance.wifiEnabled) AppWidgetResources.XmlIds.wifi_on

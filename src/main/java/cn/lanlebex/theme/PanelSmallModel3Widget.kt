@@ -22,7 +22,7 @@ class PanelSmallModel3Widget(
         viewBinding.clockText, viewBinding.label, viewBinding.detail
     )
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         viewBinding.label.text = "${BatteryBroadcastReceiver.instance.batteryPercent}%"
         // 更新电池图标（根据电量百分比显示不同图标）
         viewBinding.background.setImageResource(
@@ -39,7 +39,7 @@ class PanelSmallModel3Widget(
         )
     }
 
-    override fun onSizeBind() {
+    override fun onNetworkChange() {
         // 更新WiFi图标
         viewBinding.icon.setImageResource(
             if (NetworkChangeReceiver.instance.wifiEnabled)

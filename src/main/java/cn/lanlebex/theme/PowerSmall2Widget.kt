@@ -27,7 +27,7 @@ class PowerSmall2Widget(
      */
     val backgroundDrawable = RoundRectDrawable()
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         viewBinding.appWidgetProviderPowerText.text =
             "${BatteryBroadcastReceiver.instance.batteryPercent}%"
         // scale * 100f makes this Float division. For example, scale 100 and level 50 give a

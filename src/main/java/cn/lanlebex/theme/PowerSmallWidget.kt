@@ -40,15 +40,15 @@ class PowerSmallWidget(mViewBinding: PowerSmall1Binding, baseAppWidgetItemBean: 
         viewBinding.appWidgetProviderPowerText,
     )
 
-    override fun onEditorReady() {
+    override fun onChargingChange() {
         // Runs only while charging, using the first power0List image; when not charging,
-        // onPreviewBind picks the image by level instead.
+        // onBatteryChange picks the image by level instead.
         if (BatteryBroadcastReceiver.instance.charging.not()) return
         val file = currentItem?.netInfo?.power?.power0List?.getOrNull(0)
         loadImageAndSave(file, arrayOf(viewBinding.appWidgetProviderContentBg))
     }
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         viewBinding.appWidgetProviderPowerText.text = "${BatteryBroadcastReceiver.instance.batteryPercent}%"
         // The value is scale over level times 100: scale 100 and level 25 give 400f, and level 100
         // gives 100f.
@@ -81,7 +81,7 @@ class PowerSmallWidget(mViewBinding: PowerSmall1Binding, baseAppWidgetItemBean: 
         }
         viewBinding.appWidgetProviderPowerProgressProgress.setColorFilter(color)
         // Text and colour are set before this check; while charging, the level-based image is
-        // skipped and the background is left to onEditorReady.
+        // skipped and the background is left to onChargingChange.
         if (BatteryBroadcastReceiver.instance.charging) return
         val file = when {
             BatteryBroadcastReceiver.instance.level <= 5 -> {

@@ -37,7 +37,7 @@ abstract class SystemStatusWidgetHolder<VB : ViewBinding>(
     val wifiText: TextView = viewBinding.root.findViewById<TextView>(AppWidgetResources.DrawableIds.wifiText)!!
     val wifiIcon: ImageView = viewBinding.root.findViewById<ImageView>(AppWidgetResources.DrawableIds.wifiIcon)!!
 
-    override fun onPreviewBind() {
+    override fun onBatteryChange() {
         // The text is the label, a space, the percent and "%", for example label + " 80%".
         batteryText.text = ResourceUtil.getStringRes(AppResources.Strings.batteryLevel) + " " + BatteryBroadcastReceiver.instance.batteryPercent + "%"
         batteryBar.max = BatteryBroadcastReceiver.instance.scale
@@ -49,7 +49,7 @@ abstract class SystemStatusWidgetHolder<VB : ViewBinding>(
         batteryRatioLayout.weightSum = ((BatteryBroadcastReceiver.instance.scale * 100.0f) / BatteryBroadcastReceiver.instance.level.toFloat())
     }
 
-    override fun onSizeBind() {
+    override fun onNetworkChange() {
         // Wi-Fi state drives networkIcon and networkText. Mobile-data state drives wifiIcon and
         // wifiText below.
         networkIcon.setImageResource(if (NetworkChangeReceiver.instance.wifiEnabled) AppWidgetResources.XmlIds.wifiConnected else AppWidgetResources.XmlIds.wifiDisconnected)

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Paged list of the user's widgets. Deletions and config edits arrive as WidgetItemOptions over
- * EventBus, and theme refreshes as ThemeHolderI.
+ * EventBus, and date changes, which refresh the previews, as DateChangeEvent.
  */
 class UserAppWidgetFragment :
     BasePagingFragment<
@@ -140,7 +140,7 @@ class UserAppWidgetFragment :
      * Main thread because holders refresh their views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshEvent(themeRefresh: ThemeHolderI) {
+    fun onRefreshEvent(event: DateChangeEvent) {
         for (holder in holders.values) {
             (holder as UserAppWidgetItemHolder).refreshWidgetData()
         }

@@ -20,14 +20,14 @@ import cn.lanlebex.theme.EventReportApi
 import cn.lanlebex.theme.GenericTypeUtils
 import cn.lanlebex.theme.ImageManager
 import cn.lanlebex.theme.MemoryMonitor
-import cn.lanlebex.theme.EmptyMarkerNineteen
+import cn.lanlebex.theme.NetworkChangeEvent
 import cn.lanlebex.theme.PanelPresenter
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.SizeFormatter
 import cn.lanlebex.theme.SpeakerCleanHelper
 import cn.lanlebex.theme.StatisticsEvents
 import cn.lanlebex.theme.StorageSpaceHelper
-import cn.lanlebex.theme.ThemeMetadata
+import cn.lanlebex.theme.BluetoothChangeEvent
 import cn.lanlebex.theme.IntentExtraKeys
 import cn.lanlebex.theme.appwidget.AppWidgetResources
 import cn.lanlebex.theme.appwidget.databinding.ActivityPanelDetailLayoutBinding
@@ -178,7 +178,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
      */
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
-    fun onBluetoothStateChanged(bluetoothEvent: ThemeMetadata) {
+    fun onBluetoothStateChanged(bluetoothEvent: BluetoothChangeEvent) {
         if (BluetoothStateReceiver.instance.bluetoothEnabled) {
             viewDataBinding.activityPanelDetailLayoutBluetooth.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.bluetoothOnIcon, 0, 0, 0)
@@ -208,7 +208,7 @@ class PanelDetailActivity : BaseTitleActivityActivity<PanelPresenter, ActivityPa
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
-    fun onNetworkChanged(networkEvent: EmptyMarkerNineteen) {
+    fun onNetworkChanged(networkEvent: NetworkChangeEvent) {
         if (NetworkChangeReceiver.instance.wifiEnabled) {
             viewDataBinding.activityPanelDetailLayoutWifi.titleText
                 .setCompoundDrawablesWithIntrinsicBounds(AppWidgetResources.XmlIds.wifiOnIcon, 0, 0, 0)

@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.os.BatteryManager
 
 import cn.lanlebex.theme.BatteryEvent
-import cn.lanlebex.theme.EmptyHolderD
+import cn.lanlebex.theme.ChargingChangeEvent
 import cn.lanlebex.theme.GenericTypeUtils
 import cn.lanlebex.theme.base.application.LibApp
 
@@ -43,7 +43,7 @@ class BatteryBroadcastReceiver : BroadcastReceiver() {
 
         val levelChangedEvent = BatteryEvent()
 
-        val chargingEvent = EmptyHolderD()
+        val chargingEvent = ChargingChangeEvent()
 
         private fun updateLevel(
             level: Int,

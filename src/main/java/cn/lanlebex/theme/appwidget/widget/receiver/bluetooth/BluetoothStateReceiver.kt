@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import cn.lanlebex.theme.ThemeMetadata
+import cn.lanlebex.theme.BluetoothChangeEvent
 import cn.lanlebex.theme.WiLogger
 import cn.lanlebex.theme.base.application.LibApp
 import org.greenrobot.eventbus.EventBus
@@ -60,7 +60,7 @@ class BluetoothStateReceiver : BroadcastReceiver() {
     companion object {
         val TAG = BluetoothStateReceiver::class.java.simpleName
         val instance: BluetoothStateReceiver by lazy { BluetoothStateReceiver() }
-        val statusEvent : ThemeMetadata = ThemeMetadata()
+        val statusEvent : BluetoothChangeEvent = BluetoothChangeEvent()
         fun registerReceiver() {
             // Reads the current state before registering, because ACTION_STATE_CHANGED only
             // reports later transitions. This refresh posts no event.

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import cn.lanlebex.theme.AppExecutors
 import cn.lanlebex.theme.CalendarWidgetStore
 import cn.lanlebex.theme.ImageAppWidgetHolder
-import cn.lanlebex.theme.ThemeHolderI
+import cn.lanlebex.theme.DateChangeEvent
 import cn.lanlebex.theme.WiLogger
 import cn.lanlebex.theme.base.application.LibApp
 import org.greenrobot.eventbus.EventBus
@@ -127,7 +127,7 @@ class CalendarChangeReceiver : BroadcastReceiver() {
             ImageAppWidgetHolder.resetStates()
             if (refresh && function != null) function()
         }
-        val dateChangeEvent : ThemeHolderI = ThemeHolderI()
+        val dateChangeEvent : DateChangeEvent = DateChangeEvent()
         fun registerReceiver() {
             // The initial sync passes no callback, so it neither restores widgets nor posts
             // dateChangeEvent.

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.telephony.TelephonyManager
-import cn.lanlebex.theme.EmptyMarkerNineteen
+import cn.lanlebex.theme.NetworkChangeEvent
 import cn.lanlebex.theme.GenericTypeUtils
 import cn.lanlebex.theme.ResourceUtil
 import cn.lanlebex.theme.base.application.LibApp
@@ -153,7 +153,7 @@ class NetworkChangeReceiver : BroadcastReceiver() {
     companion object {
         val TAG = NetworkChangeReceiver::class.java.simpleName
 
-        val connectionEvent : EmptyMarkerNineteen = EmptyMarkerNineteen()
+        val connectionEvent : NetworkChangeEvent = NetworkChangeEvent()
 
         val instance: NetworkChangeReceiver by lazy {
             NetworkChangeReceiver()

@@ -3,4 +3,4 @@ package cn.lanlebex.theme;
 /**
  * Final and empty: declares no state and no behavior.
  */
-public final class EmptyHolderD {}
+public final class ChargingChangeEvent {}

@@ -3,6 +3,6 @@ package cn.lanlebex.theme;
 /**
  * Declares no fields or methods, so instances carry no state at all.
  */
-public final class EmptyMarkerNineteen {
+public final class NetworkChangeEvent {
 
 }

@@ -1,10 +1,10 @@
 package cn.lanlebex.theme
 
-class AppSingleton {
+class PanelPreviewsReadyEvent {
     companion object{
         /**
          * Created once, when the companion is initialised.
          */
-        val instance: AppSingleton = AppSingleton()
+        val instance: PanelPreviewsReadyEvent = PanelPreviewsReadyEvent()
     }
 }

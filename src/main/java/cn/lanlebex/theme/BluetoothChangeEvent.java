@@ -1,0 +1,4 @@
+package cn.lanlebex.theme;
+
+public final class BluetoothChangeEvent {
+}

@@ -1,4 +1,0 @@
-package cn.lanlebex.theme;
-
-public final class ThemeMetadata {
-}
