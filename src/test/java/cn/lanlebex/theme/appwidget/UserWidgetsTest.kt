@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The user's widgets screen (J8), with the manifest's Application: saved widgets are listed under
+ * The user's widgets screen, with the manifest's Application: saved widgets are listed under
  * their size's tab; delete and hide go through WidgetItemOptions to AppWidgetProviderApplication,
  * which writes AppWidgetTable off the main thread.
  */
