@@ -54,9 +54,9 @@ object Dimens {
     fun dialogHorizontalMargin(): Int = px(R.Dimen.wi_dialog_horizontal_margin)
 
     /** Text sizes of a home menu tab, selected and not. */
-    val selectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_selected)
+    val selectedTabTextSize: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_selected)
 
-    val unselectedIconRes: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_normal)
+    val unselectedTabTextSize: Int get() = px(cn.lanlebex.theme.R.dimen.menu_tab_text_normal)
 
     // Sizes the widget previews and renderers lay out with (res/values/dimens_appwidget.xml).
     fun photoWallVerticalMargin(): Int = px(cn.lanlebex.theme.R.dimen.photo_wall_vertical_margin)

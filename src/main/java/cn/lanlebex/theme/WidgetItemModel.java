@@ -72,8 +72,8 @@ public final class WidgetItemModel extends BaseBean {
             deserialize = false
     )
     @Bindable
-    public final int getIconRes() {
-        return this.selected ? Dimens.INSTANCE.getSelectedIconRes() : Dimens.INSTANCE.getUnselectedIconRes();
+    public final int getTextSize() {
+        return this.selected ? Dimens.INSTANCE.getSelectedTabTextSize() : Dimens.INSTANCE.getUnselectedTabTextSize();
     }
 
     public final void setPageNo(int pageNo) {
@@ -82,7 +82,7 @@ public final class WidgetItemModel extends BaseBean {
 
     /**
      * Change selection here, not through the field: passing 0 (BR._all) refreshes every bound
-     * property, including color and icon.
+     * property, including color and text size.
      */
     public final void setSelected(boolean selected) {
         this.selected = selected;

@@ -93,7 +93,7 @@ public class WiHomeTabItemBindingImpl extends WiHomeTabItemBinding {
     WidgetItemModel itemBean = mItemBean;
     String itemBeanObjectName = null;
     int itemBeanSelectedColor = 0;
-    int itemBeanIconRes = 0;
+    int itemBeanTextSize = 0;
     boolean itemBeanIsSelected = false;
 
     // 0x3 covers both an itemBean change (0x1) and a full invalidation (0x2).
@@ -108,8 +108,8 @@ public class WiHomeTabItemBindingImpl extends WiHomeTabItemBinding {
           itemBeanObjectName = itemBean.objectName;
           // read itemBean.selectedColor
           itemBeanSelectedColor = itemBean.getSelectedColor();
-          // read itemBean.iconRes
-          itemBeanIconRes = itemBean.getIconRes();
+          // read itemBean.textSize
+          itemBeanTextSize = itemBean.getTextSize();
           // read itemBean.isSelected
           itemBeanIsSelected = itemBean.isSelected();
         }
@@ -118,7 +118,7 @@ public class WiHomeTabItemBindingImpl extends WiHomeTabItemBinding {
 
       TextViewBindingAdapter.setText(this.wiHomeTabItem, itemBeanObjectName);
       this.wiHomeTabItem.setTextColor(itemBeanSelectedColor);
-      TextViewBindingAdapter.setTextSize(this.wiHomeTabItem, itemBeanIconRes);
+      TextViewBindingAdapter.setTextSize(this.wiHomeTabItem, itemBeanTextSize);
       WidgetBindingAdapters.setViewSelected(this.wiHomeTabItem, itemBeanIsSelected);
     }
   }
