@@ -57,7 +57,7 @@ abstract class AppWidgetColorHolder<VB : ViewBinding>(
 
     override fun onTextColor(i: Int) {
         labelView.setTextColor(i)
-        backgroundDrawable.onAlphaChanged(i)
+        backgroundDrawable.onTextColorChanged(i)
         val maskedColor = i and maskColor
         for (view in getTitleViews()) {
             view.setTextColor(maskedColor)
@@ -66,7 +66,7 @@ abstract class AppWidgetColorHolder<VB : ViewBinding>(
 
     override fun applyDefaultTextColor(appWidgetItemBean: AppWidgetItemBean) {
         labelView.setTextColor(Color.WHITE)
-        backgroundDrawable.onAlphaChanged(Color.WHITE)
+        backgroundDrawable.onTextColorChanged(Color.WHITE)
         for (view in getTitleViews()) {
             // With the default white, the titles get the mask color itself: white at 0x99 alpha.
             view.setTextColor(maskColor)
@@ -75,7 +75,7 @@ abstract class AppWidgetColorHolder<VB : ViewBinding>(
 
     override fun applyTextColor(i: Int) {
         labelView.setTextColor(i)
-        backgroundDrawable.onAlphaChanged(i)
+        backgroundDrawable.onTextColorChanged(i)
         val maskedColor = i and maskColor
         for (view in getTitleViews()) {
             view.setTextColor(maskedColor)

@@ -48,19 +48,19 @@ abstract class PanelSmallContentWidget(
     }
 
     override fun onTextColor(i: Int) {
-        contentDrawable.onAlphaChanged(i)
+        contentDrawable.onTextColorChanged(i)
     }
 
     /**
      * The default colour is holderBean.variant. Every colour hook feeds only the drawable's
-     * onAlphaChanged, not any TextView.
+     * onTextColorChanged, not any TextView.
      */
     override fun applyDefaultTextColor(appWidgetItemBean: AppWidgetItemBean) {
-        contentDrawable.onAlphaChanged(holderBean.variant)
+        contentDrawable.onTextColorChanged(holderBean.variant)
     }
 
     override fun applyTextColor(i: Int) {
-        contentDrawable.onAlphaChanged(i)
+        contentDrawable.onTextColorChanged(i)
     }
 
     override fun migrateLocalFiles(

@@ -78,10 +78,10 @@ class QuickstartMiddle1Item : AbstractBaseState() {
         bgViews.forEach { it.setImageDrawable(null) }
     }
 
-    override fun onAlphaChanged(alpha: Int) {
-        super.onAlphaChanged(alpha)
+    override fun onTextColorChanged(color: Int) {
+        super.onTextColorChanged(color)
         itemViews.forEach {
-            it.textView.setTextColor(alpha)
+            it.textView.setTextColor(color)
         }
         invalidateSelf()
     }

@@ -59,17 +59,17 @@ class ShortcutPreviewWidget(mViewBinding: QuickstartMiddle1Binding, baseAppWidge
 
     override fun onTextColor(textColor: Int) {
         super.onTextColor(textColor)
-        previewHelper.onAlphaChanged(textColor)
+        previewHelper.onTextColorChanged(textColor)
     }
 
     override fun applyDefaultTextColor(appWidgetItemBean: AppWidgetItemBean) {
         super.applyDefaultTextColor(appWidgetItemBean)
-        previewHelper.onAlphaChanged(Color.WHITE)
+        previewHelper.onTextColorChanged(Color.WHITE)
     }
 
     override fun applyTextColor(themeColor: Int) {
         super.applyTextColor(themeColor)
-        previewHelper.onAlphaChanged(themeColor)
+        previewHelper.onTextColorChanged(themeColor)
     }
 
     override fun migrateLocalFiles(appWidgetItemBean: AppWidgetItemBean, localInfoBean: WidgetThemeBean, style: WidgetStyle) {

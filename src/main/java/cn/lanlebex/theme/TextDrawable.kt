@@ -87,8 +87,8 @@ class TextDrawable : AbstractIconWidget() {
         canvas.translate(-padding, -textOffsetY)
     }
 
-    override fun onAlphaChanged(alpha: Int) {
-        textPaint.color = alpha
+    override fun onTextColorChanged(color: Int) {
+        textPaint.color = color
         invalidateSelf()
     }
 

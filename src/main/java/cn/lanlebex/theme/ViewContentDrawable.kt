@@ -35,7 +35,7 @@ abstract class ViewContentDrawable : ColorDrawable() {
     // 切换到使用边界大小
     open fun onBoundsSizeApplied() {}
 
-    open fun onAlphaChanged(alpha: Int) {}
+    open fun onTextColorChanged(color: Int) {}
 
     override fun draw(canvas: Canvas) {
         super.draw(canvas)

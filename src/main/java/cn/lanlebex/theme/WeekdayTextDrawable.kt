@@ -56,7 +56,7 @@ class WeekdayTextDrawable : ViewContentDrawable() {
         return holder?.whStyle?.width ?: super.getIntrinsicWidth()
     }
 
-    override fun onAlphaChanged(@ColorInt color: Int) {
+    override fun onTextColorChanged(@ColorInt color: Int) {
         textView.setTextColor(color)
     }
 
