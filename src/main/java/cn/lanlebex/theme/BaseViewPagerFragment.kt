@@ -20,7 +20,7 @@ abstract class BaseViewPagerFragment<
     val adapter: BaseBeanPagerAdapter<T> = object : BaseBeanPagerAdapter<T>() {
         override fun createHolder(
             parent: ViewGroup,
-            layoutResId: Int,
+            pagePosition: Int,
             viewType: Int
         ): BaseBindingViewHolder<T, *> {
             return createItemHolder(parent, viewType).apply {
@@ -28,7 +28,7 @@ abstract class BaseViewPagerFragment<
                 attachInflater(this@BaseViewPagerFragment.mLayoutInflater)
                 bindClickListener(object : ItemBinder<T> {
                     override fun bind(view: View, position: Int, t: T) {
-                        this@BaseViewPagerFragment.bind(view, layoutResId, t)
+                        this@BaseViewPagerFragment.bind(view, pagePosition, t)
                     }
 
                 })
