@@ -12,5 +12,5 @@ abstract class BaseStoreProvider : ShortcutRemoteView() {
         get() = provideStore()
 
     override val widgetIds: IntArray
-        get() = intArrayOf(layoutId)
+        get() = intArrayOf(backgroundViewId)
 }

@@ -9,7 +9,7 @@ import cn.lanlebex.theme.appwidget.ui.editor.ShortCutEditorActivity
 import cn.lanlebex.theme.appwidget.ui.editor.ShortCutJumpActivity
 
 abstract class ShortcutRemoteView : BaseRemoteView() {
-    val layoutId: Int = AppWidgetResources.DrawableIds.shortcutBackground
+    val backgroundViewId: Int = AppWidgetResources.DrawableIds.shortcutBackground
 
     open val widgetIds: IntArray? = null
 
@@ -19,7 +19,7 @@ abstract class ShortcutRemoteView : BaseRemoteView() {
      */
     override fun applyBackgroundImageFromItem(configItemBean: WidgetLayoutInfo) {
         super.applyBackgroundImageFromItem(configItemBean)
-        setImageViewUrlDefault(configItemBean.remoteViews, configItemBean.itemBean.contentUrl, layoutId)
+        setImageViewUrlDefault(configItemBean.remoteViews, configItemBean.itemBean.contentUrl, backgroundViewId)
         widgetIds?.forEachIndexed { index, i ->
             bindShortcut(configItemBean, index, i)
         }
