@@ -31,7 +31,7 @@ abstract class BaseSettingsWidget : BaseRemoteView() {
     override fun applyConfigItem(configItemBean: WidgetLayoutInfo) {
         super.applyConfigItem(configItemBean)
         val pageIndex = configItemBean.pageIndex
-        AppWidgetRegistry2.instance.saveWidget(pageIndex, configItemBean.itemBean.netId)
+        PanelWidgetRegistry.instance.saveWidget(pageIndex, configItemBean.itemBean.netId)
     }
 
     /**

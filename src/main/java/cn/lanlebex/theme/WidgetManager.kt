@@ -28,7 +28,7 @@ object WidgetManager {
 
     fun removeWidget(widgetId: Int) {
         // Both stores must be told, or one keeps a stale entry.
-        AppWidgetRegistry2.instance.onWidgetMissing(widgetId)
+        PanelWidgetRegistry.instance.onWidgetMissing(widgetId)
         CalendarWidgetStore.getInstance().onWidgetMissing(widgetId)
     }
 
@@ -36,7 +36,7 @@ object WidgetManager {
      * 摘要：清理全部数据。
      */
     fun clearAllWidgets() {
-        AppWidgetRegistry2.instance.loadFromPrefs()
+        PanelWidgetRegistry.instance.loadFromPrefs()
         CalendarWidgetStore.getInstance().release()
     }
 }

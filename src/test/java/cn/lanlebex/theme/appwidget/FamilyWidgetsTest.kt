@@ -15,7 +15,7 @@ import android.widget.AnalogClock
 import android.widget.TextClock
 import android.widget.TextView
 import cn.lanlebex.theme.AppWidgetConfigDao
-import cn.lanlebex.theme.AppWidgetRegistry2
+import cn.lanlebex.theme.PanelWidgetRegistry
 import cn.lanlebex.theme.CalendarWidgetStore
 import cn.lanlebex.theme.AppWidgetItemBean
 import cn.lanlebex.theme.AppWidgetTable
@@ -48,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode
  * its widgets from 1 again: the widgets earlier tests placed are gone from this one.
  */
 internal fun forgetWidgetsOfEarlierTests() = (1..50).forEach {
-    AppWidgetRegistry2.instance.onWidgetMissing(it)
+    PanelWidgetRegistry.instance.onWidgetMissing(it)
     CalendarWidgetStore.getInstance().onWidgetMissing(it)
 }
 

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AppWidgetRegistry2 : BaseRemoteViewUpdater() {
+class PanelWidgetRegistry : BaseRemoteViewUpdater() {
     var prefs: SharedPreferences = LibApp.getInstance().getSharedPreferences("x-panel-widget-2", Context.MODE_PRIVATE)
     private val widgetIds = mutableSetOf<Int>()
     private val netIdsByWidgetId = ConcurrentHashMap<Int, String>()
@@ -139,8 +139,8 @@ class AppWidgetRegistry2 : BaseRemoteViewUpdater() {
          * Kotlin's default lazy is synchronized, so only one instance is created; prefs are not
          * read until loadFromPrefs runs.
          */
-        private val instanceLazy = lazy { AppWidgetRegistry2() }
-        val instance: AppWidgetRegistry2 by instanceLazy
-        val tag: String = AppWidgetRegistry2::class.java.simpleName
+        private val instanceLazy = lazy { PanelWidgetRegistry() }
+        val instance: PanelWidgetRegistry by instanceLazy
+        val tag: String = PanelWidgetRegistry::class.java.simpleName
     }
 }
