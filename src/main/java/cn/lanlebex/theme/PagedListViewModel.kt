@@ -12,13 +12,11 @@ open class PagedListViewModel<T> : LoadingViewModel() {
     }
 
     fun handleResponse(resp: ApiResponse<PageResult<T>>) {
-        // A missing nextPage becomes 0, which means no more pages. This is updated only when the
-        // response succeeded.
         if (resp.isSuccess()) {
+            // A missing nextPage becomes 0, which means no more pages. This is updated only when
+            // the response succeeded.
             pageIndex = (resp.data?.nextPage ?: 0)
             hasMore = pageIndex > 0
-        }
-        if (resp.isSuccess()) {
             // postValue lets this run from a background thread.
             listLiveData.postValue(resp.data?.list?.toMutableList())
         } else {
