@@ -81,10 +81,8 @@ class SpeakerCleanHelper {
                 // 设置为循环播放
                 mediaPlayer.isLooping = true
 
-                // 准备
-                mediaPlayer.prepare()
-
-                mediaPlayer.start()
+                // 异步准备
+                mediaPlayer.prepareAsync()
             }
 
         }.onFailure {
