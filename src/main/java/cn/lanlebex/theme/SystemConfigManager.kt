@@ -111,6 +111,8 @@ class SystemConfigManager: LocalCache<AppPreferences>() {
             saveAsync()
             return true
         }else{
+            bean.sqliteUpgrade=true
+            saveAsync()
             return false
         }
     }

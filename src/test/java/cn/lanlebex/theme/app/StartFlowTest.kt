@@ -80,6 +80,8 @@ class StartFlowTest {
         val splash = follow<SplashActivity>(welcome)
         assertTrue(splash.isFinishing)
         val main = follow<MainActivity>(splash)
+        // Finished screens leave the app's list of open activities.
+        assertEquals(listOf(main), LibApp.getInstance().activities)
         assertEquals(0, main.wiLaViewPager2DataBinding.wiLayoutViewpager2.currentItem)
         assertTrue(main.fragments[0] is HomeFragment)
         assertEquals(0, main.baseViewModel.selectedIndex.value)

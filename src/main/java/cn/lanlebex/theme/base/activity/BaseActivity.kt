@@ -36,7 +36,7 @@ abstract class BaseActivity<BVM : LoadingViewModel, VDB : ViewDataBinding> : App
 
     lateinit var mContext: AppCompatActivity
 
-    private val registered = false
+    private val registered = true
 
 
     open fun loadData() = baseViewModel.onPrepare()
@@ -201,8 +201,8 @@ abstract class BaseActivity<BVM : LoadingViewModel, VDB : ViewDataBinding> : App
 
     override fun finish() {
         super.finish()
-        // registered is always false here, so removal only happens when a subclass overrides
-        // isRegistered, although addActivity ran unconditionally.
+        // onCreate added every activity to the app's list, so registered is true and it leaves
+        // the list here.
         if (isRegistered()) {
             LibApp.getInstance().removeActivity(this)
         }
