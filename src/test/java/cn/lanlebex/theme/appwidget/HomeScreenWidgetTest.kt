@@ -79,8 +79,11 @@ class HomeScreenWidgetTest {
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val bg = home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.app_widget_provider_bg)
-            if (bg?.drawable != null) return bg
+            // Read between updates: a pooled thread applies each update's actions one by one.
+            val bg = synchronized(HomeScreenShadow::class.java) {
+                home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.app_widget_provider_bg)?.takeIf { it.drawable != null }
+            }
+            if (bg != null) return bg
             Thread.sleep(50)
         }
         return null
@@ -112,7 +115,8 @@ class HomeScreenWidgetTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
         assertShowsClock(appWidgetId)
 
-        // Removing the widget from the home screen removes its row.
+        // Removing the widget from the home screen, once its update is done, removes its row.
+        letPooledWidgetUpdatesFinish()
         home.getAppWidgetProviderFor(appWidgetId).onDeleted(app, intArrayOf(appWidgetId))
         assertNull(AppWidgetConfigDao.queryConfigByAppWidgetId(appWidgetId))
     }
