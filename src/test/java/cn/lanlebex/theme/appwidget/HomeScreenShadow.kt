@@ -1,6 +1,8 @@
 package cn.lanlebex.theme.appwidget
 
 import android.appwidget.AppWidgetManager
+import android.os.Handler
+import android.os.Looper
 import android.widget.RemoteViews
 import cn.lanlebex.theme.AppExecutors
 import org.robolectric.RuntimeEnvironment
@@ -15,14 +17,21 @@ import java.util.concurrent.ThreadPoolExecutor
  */
 @Implements(AppWidgetManager::class)
 class HomeScreenShadow : ShadowAppWidgetManager() {
-    // The launcher applies one update at a time; the app sends them from several pooled threads.
+    // The launcher applies each update whole on its main thread; the app sends them from pooled
+    // threads. So a test, which reads the views on the main thread, never sees half an update.
+    private val launcherThread = Handler(Looper.getMainLooper())
+
+    private fun onLauncherThread(apply: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) apply() else launcherThread.post(apply)
+    }
+
     @Implementation
-    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) = synchronized(HomeScreenShadow::class.java) {
+    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) = onLauncherThread {
         getViewFor(appWidgetId)?.let { views.reapply(RuntimeEnvironment.getApplication(), it) }
     }
 
     @Implementation
-    override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) = synchronized(HomeScreenShadow::class.java) {
+    override fun updateAppWidget(appWidgetId: Int, views: RemoteViews) = onLauncherThread {
         super.updateAppWidget(appWidgetId, views)
     }
 }

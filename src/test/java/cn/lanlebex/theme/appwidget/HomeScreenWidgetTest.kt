@@ -79,11 +79,8 @@ class HomeScreenWidgetTest {
         val deadline = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            // Read between updates: a pooled thread applies each update's actions one by one.
-            val bg = synchronized(HomeScreenShadow::class.java) {
-                home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.app_widget_provider_bg)?.takeIf { it.drawable != null }
-            }
-            if (bg != null) return bg
+            val bg = home.getViewFor(appWidgetId)?.findViewById<ImageView>(R.id.app_widget_provider_bg)
+            if (bg?.drawable != null) return bg
             Thread.sleep(50)
         }
         return null
