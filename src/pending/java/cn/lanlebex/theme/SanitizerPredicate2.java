@@ -7,7 +7,7 @@ import androidx.core.util.Predicate;
  * The combinators delegate to PredicateUtils. test hands the raw object to
  * IntentSanitizer.Builder.l without any check here.
  */
-public final class SanitizerPredicate implements Predicate {
+public final class SanitizerPredicate2 implements Predicate {
 
     // Implement the and() method of the Predicate interface
     @Override
