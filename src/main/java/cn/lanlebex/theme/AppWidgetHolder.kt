@@ -275,7 +275,7 @@ abstract class AppWidgetHolder<out VB : ViewBinding>(
         
         appWidgetItemBean.contentUrls.toList().forEachIndexed { index, url ->
             val file = File(url)
-            if (url in validFiles && file.exists()) {
+            if (url in validFiles) {
                 val newFile = File(previewDir, file.name)
                 // Files already inside the preview directory keep their path. Others are copied
                 // there and the entry points at the copy.
